@@ -1,0 +1,49 @@
+/*
+ * Immutable value for one parsed book: slug id, display name and chapter list, compared field by
+ * field in equals and hashed from the same three fields.
+ */
+package app.reader2;
+
+import app.coroutine.w_2;
+import a8.l_2;
+
+import java.util.List;
+
+public final class BomBook {
+
+    public final String id;
+
+    public final String name;
+
+    public final List chapters;
+
+    public BomBook(String id, String name, List chapters) {
+        this.id = id;
+        // Only name is null-checked here, yet hashCode calls id.hashCode() and
+        // chapters.hashCode(), so both must be non-null.
+        l_2.e(name, "name");
+        this.name = name;
+        this.chapters = chapters;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BomBook)) {
+            return false;
+        }
+        BomBook bomBook = (BomBook) o;
+        return l_2.a(this.id, bomBook.id) && l_2.a(this.name, bomBook.name)
+                && l_2.a(this.chapters, bomBook.chapters);
+    }
+
+    public int hashCode() {
+        return this.chapters.hashCode() + w_2.d(this.id.hashCode() * 31, 31, this.name);
+    }
+
+    public String toString() {
+        return "BomBook(id=" + this.id + ", name=" + this.name + ", chapters=" + this.chapters
+                + ")";
+    }
+}

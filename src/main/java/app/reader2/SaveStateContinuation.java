@@ -1,0 +1,29 @@
+/*
+ * Suspension record for BookProgressState.saveState. Its state and label fields keep saveState's
+ * progress between suspensions, and q stores the resumed value, then re-enters saveState with this
+ * same object so it continues where it stopped.
+ */
+package app.reader2;
+
+import app.progress.BookProgressState;
+import r7.c_2;
+
+public final class SaveStateContinuation extends c_2 {
+    public a8.s_2 state;
+    public Object result;
+    public int label;
+    public final BookProgressState this$0;
+
+    public SaveStateContinuation(BookProgressState bookProgressState, c_2 completion) {
+        super(completion);
+        this.this$0 = bookProgressState;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // mark the call as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveState(this);
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Runs when a goal dialog button is clicked, and both kinds start by setting the shared state to
+ * false. Kind 0 then reads the goal from owner.goalStore and, if it is not null, sends a new
+ * GoalDraft into owner.draftFlow before calling the callback. Other kinds do nothing more than
+ * pass the callback to owner.dismiss. Neither kind touches entitlements except to pick the draft's
+ * unit.
+ */
+package app.settings.ui;
+
+import app.billing.Entitlements;
+import app.model.GoalDraft;
+import app.model.ReadingGoal;
+
+import o8.a0_2;
+import o8.p0_2;
+
+import w0.w0_2;
+
+/**
+ * Click action that closes the goal dialog. Kind 0 first publishes a draft built from the current
+ * goal and then runs the callback; other kinds hand the callback to {@link ToggleCallback#dismiss}.
+ */
+public final class EntitlementRefreshAction implements z7.a_2 {
+    public final int kind;
+    public final ToggleCallback owner;
+    public final z7.a_2 callback;
+    public final w0_2 state;
+
+    public EntitlementRefreshAction(int kind, ToggleCallback owner, w0_2 state, z7.a_2 callback) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // The state is cleared before anything else, so it is false even when no goal is
+                // loaded.
+                state.setValue(java.lang.Boolean.FALSE);
+                ReadingGoal goal = (ReadingGoal) ((a0_2) owner.goalStore.goal).f.getValue();
+                // A null goal skips the draft, but the callback below still runs.
+                if (goal != null) {
+                    p0_2 draftFlow = owner.draftFlow;
+                    Entitlements entitlements = owner.entitlements;
+                    a8.l_2.e(entitlements, "entitlements");
+                    // Only the unit is derived, from entitlements.goalUnitFor(goal). Pages,
+                    // chapters, minutes, schedule, strict flag and freezes are copied unchanged
+                    // from the goal.
+                    GoalDraft chosen = new GoalDraft(
+                            entitlements.goalUnitFor(goal),
+                            goal.pageGoal,
+                            goal.chapterGoal,
+                            goal.minuteGoal,
+                            goal.schedule,
+                            goal.strict,
+                            goal.freezes
+                    );
+                    draftFlow.k(null, chosen);
+                }
+                callback.a();
+                break;
+            }
+            default: {
+                state.setValue(java.lang.Boolean.FALSE);
+                owner.dismiss(callback);
+                break;
+            }
+        }
+        return l7.a0_2.a;
+    }
+}
