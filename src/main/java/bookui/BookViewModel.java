@@ -8,9 +8,9 @@ package bookui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import catalog.Library;
+import app.overlay.TaggedHolder;
 
-import data.BookRepository;
+import app.data.BookProgressState;
 
 import jobs.LoadPlansJob;
 
@@ -22,12 +22,12 @@ import o8.p0_2;
 
 public final class BookViewModel extends ViewModel {
     public final a0_2 exposedState;
-    public final Library library;
+    public final TaggedHolder library;
     public final p0_2 mutableState;
     public final a0_2 progressState;
-    public final BookRepository repository;
+    public final BookProgressState repository;
 
-    public BookViewModel(BookRepository repo, Library library) {
+    public BookViewModel(BookProgressState repo, TaggedHolder library) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(library, "library");
         this.repository = repo;

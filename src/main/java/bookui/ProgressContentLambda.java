@@ -176,7 +176,7 @@ public final class ProgressContentLambda implements z7.e_2 {
                         if (locked) {
                             composer.X(-1486594525);
                             w.b_2.d(e1_2.n(modifier, 6), composer);
-                            BlockerComposablesKt.plusBadge(null, null, composer, 0, 3);
+                            BlockerComposablesKt.PlusLabel(null, null, composer, 0, 3);
                         } else {
                             composer.X(-1495693583);
                         }

@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 import l8.a0_2;
 
-import model.Destination;
+import app.domain.PlusFeature;
 import app.domain.ReadingPlan;
 
-public final class ReadingPlanAction implements z7.a_2 {
+public final class ReadingPlanAction implements z7.a_2, functions.ClickAction {
     public final boolean loadingPlans;
     public final z7.c_2 navigator;
     public final BookViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ReadingPlanAction implements z7.a_2 {
     @Override
     public final Object a() {
         if (this.loadingPlans) {
-            this.navigator.h(Destination.READING_PLANS);
+            this.navigator.h(PlusFeature.READING_PLANS);
         } else {
             BookViewModel bookViewModel = this.viewModel;
             // Launching in the view model's scope ties the job's lifetime to the BookViewModel, so

@@ -31,13 +31,13 @@ public final class y_2 extends r7.i_2 implements z7.e_2 {
     public final i_2 o;
 
     public y_2(s1_2 state, g5.x_2 controller, g5.i_2 entry, b0_2 map, i2 entries, i_2 owner, Continuation continuation) {
+        super(2, continuation);
         j = state;
         k = controller;
         l = entry;
         m = map;
         n = entries;
         o = owner;
-        super(2, continuation);
     }
 
     @Override

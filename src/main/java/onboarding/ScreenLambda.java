@@ -17,23 +17,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import booklist.BookListContent;
-import booklist.BookSections;
+import app.reader.ReaderScreens;
 
-import books.BookEntry;
 
 import app.settings.ui.ToggleCallback;
 
 import checks.Preconditions;
 
-import clock.AppClock;
 
 import common.FilledIcons;
 import common.SelectionColorLocals;
 import common.SelectionColors;
 
 import components.AppIcons;
-import components.Panels;
 
 import composables.ComposableLambdas;
 
@@ -103,7 +99,7 @@ import math.Rounding;
 
 import measure.MeasurePolicy;
 
-import model.ReminderConfig;
+import app.data.InstalledAppsSource;
 
 import node.NodeCallback;
 import node.NodeFactory;
@@ -112,22 +108,16 @@ import node.NodeSetters;
 
 import path.PathBuilder;
 
-import planui.PlanCards;
 
-import plans.PlanClick;
-import plans.PlanScreenModel;
 
 import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoState;
 
-import progress.PlanCalculator;
 
 import app.domain.GateState;
-import reading.PlanProgress;
 import app.domain.ReadingPlan;
 import app.domain.SettingsDraft;
-import reading.SubscriptionStore;
 
 import runtime.Applier;
 import runtime.ComposeOps;
@@ -139,14 +129,14 @@ import runtime.LocalMap;
 import runtime.StateHolder;
 import runtime.ValueState;
 
-import screens.ReadingScreenState;
+import app.core.ReadingScreenState;
 
 import semantics.SemanticsModifiers;
 
-import settings.ReminderEditor;
+import app.blocking.BlockAppsScreenKt;
 
-import stats.StatsAction;
-import stats.StatsSections;
+import app.statistics.PaywallAction;
+import app.statistics.StatisticsScreenKt;
 import app.statistics.StatsUi;
 import app.statistics.StatsViewModel;
 
@@ -175,7 +165,7 @@ import vector.VectorImage;
  * Groups several composable bodies behind one ComposableFunction. The caseId field decides how the
  * four captured Object fields are read. Case 0 is an onboarding name step and case 1 a
  * cursor-drawing modifier. Case 2 is the reading-plan screen, case 3 a book list section, case 4 a
- * reminder editor, case 5 the statistics screen, and the default branch a labelled item.
+ * settings app picker, case 5 the statistics screen, and the default branch a labelled item.
  */
 public final class ScreenLambda implements ComposableFunction {
     /**
@@ -195,7 +185,7 @@ public final class ScreenLambda implements ComposableFunction {
 
     /**
      * General constructor used for cases 0, 1 and 2. The caller must pass values whose types match
-     * the casts in that case: for case 2 these are a PlanScreenModel, GateState, ValueState and
+     * the casts in that case: for case 2 these are a BookViewModel, GateState, ValueState and
      * ValueAction, in the order first, third, second, fourth.
      */
     public ScreenLambda(final Object first, final Object third, final Object second, final Object fourth, final int caseId) {
@@ -219,7 +209,7 @@ public final class ScreenLambda implements ComposableFunction {
     }
 
     /**
-     * Builds the reminder-editor case. The visibility state is stored in third and the toggle
+     * Builds the app-picker case. The visibility state is stored in third and the toggle
      * callback in fourth.
      */
     public ScreenLambda(final ReadingScreenState first, final SettingsDraft second, final ToggleCallback fourth, final StateHolder third) {
@@ -246,7 +236,7 @@ public final class ScreenLambda implements ComposableFunction {
      * Builds the statistics case. The two StateHolders in third and fourth back the add and
      * restore dialogs.
      */
-    public ScreenLambda(final StatsUi first, final StatsViewModel second, final StateHolder third, final StateHolder fourth) {
+    public ScreenLambda(final StatsUi first, final StatsViewModel second, final w0.w0_2 third, final w0.w0_2 fourth) {
         this.caseId = 5;
         this.first = first;
         this.second = second;
@@ -283,8 +273,8 @@ public final class ScreenLambda implements ComposableFunction {
                 // 16. When it declines, skipToGroupEnd leaves the previously composed output in
                 // place.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StepTexts.title("Let's make this\npersonal.", null, 36, 0L, composer, 390, 10);
-                    StepTexts.subtitle("What shall we call you?", null, composer, 6);
+                    app.onboarding.OnboardingScreens.StyledText("Let's make this\npersonal.", null, 36, 0L, composer, 390, 10);
+                    app.onboarding.OnboardingScreens.PromptText("What shall we call you?", null, composer, 6);
                     LayoutKit.spacer(Sizes.height(modifier, 40), composer);
                     // The text field shows the current name from nameState. Edits flow back only
                     // through the remembered change callback built below.
@@ -334,7 +324,7 @@ public final class ScreenLambda implements ComposableFunction {
                         composer.updateRememberedValue(changeAction);
                     }
                     TextFields.textField(value, (ValueAction) changeAction, fieldModifier, false, fieldStyle,
-                            OnboardingSingletons.namePlaceholder, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                            app.onboarding.ScreenTimeComposables.overlayAlpha, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                             colors, composer, 12582912);
                     // Spacer between the field and the explanatory caption.
                     LayoutKit.spacer(Sizes.height(modifier, 20), composer);
@@ -417,7 +407,7 @@ public final class ScreenLambda implements ComposableFunction {
                 return modifier;
             }
             case 2: {
-                PlanScreenModel model = (PlanScreenModel) this.first;
+                bookui.BookViewModel model = (bookui.BookViewModel) this.first;
                 GateState gate = (GateState) this.third;
                 ValueState booksState = (ValueState) this.second;
                 ValueAction onPlanSelected = (ValueAction) this.fourth;
@@ -466,22 +456,22 @@ public final class ScreenLambda implements ComposableFunction {
                         // a keyed group at this position.
                         composer.startReplaceGroup(-2022487719);
                         composer.end(false);
-                        AppClock clock = model.clock;
-                        PathBuilder access = ((SubscriptionStore) clock.store).access;
-                        ZoneId zone = clock.now().getZone();
+                        app.data.BookProgressState clock = model.repository;
+                        app.overlay.TaggedHolder access = ((app.domain.GateStateUpdater) clock.store).rules;
+                        ZoneId zone = clock.currentDateTime().getZone();
                         // Sums the chapter count across all books. For example, books with 50, 40
                         // and 27 chapters give 117. An empty list gives 0.
                         int chapterCount = 0;
-                        for (BookEntry book : (Iterable<BookEntry>) books) {
+                        for (app.reader2.BomBook book : (Iterable<app.reader2.BomBook>) books) {
                             chapterCount += book.chapters.size();
                         }
                         // Computes the current plan, start date, target and completed count from
                         // the gate, the subscription access, the clock's zone and the total
                         // chapter count.
-                        PlanProgress progress = PlanCalculator.compute(gate, access, zone, chapterCount);
+                        app.domain.ReadingPlanProgress progress = app.ui.ComposeCalls.bomProgress(gate, access, zone, chapterCount);
                         ReadingPlan currentPlan = progress.plan;
                         // Access decides below whether plans other than NONE are locked.
-                        boolean hasAccess = ((SubscriptionStore) clock.store).access.hasAccess(gate);
+                        boolean hasAccess = ((app.domain.GateStateUpdater) clock.store).rules.isFlagged(gate);
                         // The outer column fills the screen, scrolls vertically and gets 16 of
                         // padding. Its children are spaced 18 apart and centred horizontally.
                         Modifier columnModifier = LayoutKit.padding(Scrolling.verticalScroll(Sizes.FILL_MAX_SIZE,
@@ -512,7 +502,7 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposeOps.set(materialized, composer, setModifier);
                         // Today is taken in the clock's own zone, the same zone that was passed to
                         // the plan calculator.
-                        LocalDate today = clock.now().toLocalDate();
+                        LocalDate today = clock.currentDateTime().toLocalDate();
                         Integer planDays = currentPlan.durationDays;
                         // Share of the target that should be done by today, counting the start day
                         Number expected;
@@ -527,7 +517,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 // 238. A start date in the future still counts as 1 day.
                                 double fraction = Math.min((double) Math.max(1,
                                         (int) ChronoUnit.DAYS.between(startDate, today) + 1) / days, 1.0);
-                                expected = Rounding.roundToInt(progress.target * fraction);
+                                expected = Rounding.roundToInt(progress.totalChapters * fraction);
                             } else {
                                 expected = null;
                             }
@@ -540,12 +530,12 @@ public final class ScreenLambda implements ComposableFunction {
                         // the plan has no duration or no start date.
                         if (expected != null) {
                             int expectedCount = expected.intValue();
-                            aheadBy = progress.completed - expectedCount;
+                            aheadBy = progress.completedChapters - expectedCount;
                         } else {
                             aheadBy = null;
                         }
                         // The header receives aheadBy even when it is null.
-                        PlanCards.progressHeader(progress, aheadBy, composer, 0);
+                        screens.BookScreenKt.progressHeader(progress, aheadBy, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium;
                         float titlePadding = 4;
                         Modifier titleModifier = LayoutKit.padding(modifier, titlePadding, 0.0F, 2);
@@ -553,7 +543,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // composition and only reused afterwards.
                         Object planHeading = composer.rememberedValue();
                         if (planHeading == empty) {
-                            planHeading = new HeadingSemantics(18);
+                            planHeading = new app.onboarding.SemanticsMapper(18);
                             composer.updateRememberedValue(planHeading);
                         }
                         Texts.text("Choose a Plan", SemanticsModifiers.semantics(titleModifier, false, (ValueAction) planHeading),
@@ -591,16 +581,16 @@ public final class ScreenLambda implements ComposableFunction {
                                 locked = false;
                             }
                             // The click handler is rebuilt when its lock state, the callback, the
-                            // model or the plan's ordinal changes. PlanClick receives the lock
+                            // model or the plan's ordinal changes. ReadingPlanAction receives the lock
                             // flag, so it can react to a locked plan itself.
                             boolean optionChanged = composer.changed(locked) | composer.changed(onPlanSelected)
                                     | composer.changedInstance(model) | composer.changed(plan.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (optionChanged || onClick == empty) {
-                                onClick = new PlanClick(locked, onPlanSelected, model, plan);
+                                onClick = new bookui.ReadingPlanAction(locked, onPlanSelected, model, plan);
                                 composer.updateRememberedValue(onClick);
                             }
-                            PlanCards.planOption(plan, selected, locked, (ClickAction) onClick, composer, 0);
+                            screens.BookScreenKt.planRow(plan, selected, locked, (ClickAction) onClick, composer, 0);
                         }
                         // end(false) closes the loop's replace group, and end(true) closes the
                         // options column node.
@@ -610,7 +600,7 @@ public final class ScreenLambda implements ComposableFunction {
                         Modifier sectionModifier = LayoutKit.padding(modifier, titlePadding, 0.0F, 2);
                         Object sectionHeading = composer.rememberedValue();
                         if (sectionHeading == empty) {
-                            sectionHeading = new HeadingSemantics(16);
+                            sectionHeading = new app.onboarding.SemanticsMapper(16);
                             composer.updateRememberedValue(sectionHeading);
                         }
                         Texts.text("Progress by Book", SemanticsModifiers.semantics(sectionModifier, false,
@@ -618,8 +608,8 @@ public final class ScreenLambda implements ComposableFunction {
                                 sectionStyle, composer, 6, 0, 131068);
                         // The panel content is a remembered composable lambda under a fixed key,
                         // and it renders the per-book progress from books and gate.
-                        Panels.panel(Sizes.fillMaxWidth(modifier, 1.0F), null, null,
-                                ComposableLambdas.remember(-730132262, new SectionContent(3, books, gate), composer),
+                        app.blocker.ui.BlockerComposablesKt.ContentCard(Sizes.fillMaxWidth(modifier, 1.0F), null, null,
+                                ComposableLambdas.remember(-730132262, new app.onboarding.ComposeLambda(3, books, gate), composer),
                                 composer, 3078, 6);
                         LayoutKit.spacer(Sizes.height(modifier, 8), composer);
                         WeakHashMap insetViews = InsetsCache.VIEWS;
@@ -645,8 +635,8 @@ public final class ScreenLambda implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Delegates to a book section whose content is a remembered lambda under a
                     // fixed key. That lambda captures the list, both callbacks and the gate.
-                    BookSections.section(null, ComposableLambdas.remember(2145697706,
-                            new BookListContent(books, onBookAction, onValue, gate, 0), composer), composer, 48, 1);
+                    ReaderScreens.ContentBox(null, ComposableLambdas.remember(2145697706,
+                            new app.reader.ScreenLambda(books, onBookAction, onValue, gate, 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -659,8 +649,8 @@ public final class ScreenLambda implements ComposableFunction {
                 ToggleCallback toggle = (ToggleCallback) this.fourth;
                 StateHolder visibleState = (StateHolder) this.third;
                 Composer composer = (Composer) composerArg;
-                ReminderConfig reminder = screenState.reminder;
-                Set enabledItems = draft.enabledItems;
+                InstalledAppsSource reminder = screenState.installedApps;
+                Set enabledItems = draft.blockedPackages;
                 // The toggle action is rebuilt when the toggle callback instance or the visibility
                 // state changes.
                 boolean toggleChanged = composer.changedInstance(toggle) | composer.changed(visibleState);
@@ -677,9 +667,9 @@ public final class ScreenLambda implements ComposableFunction {
                     onDismiss = new StateLambda(visibleState, 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                // The editor receives the reminder from the screen state and the enabled items
-                // from the settings draft.
-                ReminderEditor.editor(reminder, enabledItems, toggleAction, (ClickAction) onDismiss, null, composer, 8);
+                // The picker receives the installed apps from the screen state and the blocked
+                // packages from the settings draft.
+                BlockAppsScreenKt.blockAppsScreen(reminder, enabledItems, toggleAction, (ClickAction) onDismiss, null, composer, 8);
                 return unit;
             }
             case 5: {
@@ -724,19 +714,19 @@ public final class ScreenLambda implements ComposableFunction {
                     // The streak values and the premium flag come straight from the StatsUi
                     // snapshot. Nothing in this case recomputes them.
                     int currentStreak = stats.currentStreak;
-                    boolean premium = stats.isPremium;
-                    StatsSections.streakHeader(currentStreak, stats.bestStreak, composer, 0);
-                    int goal = stats.goal;
-                    // All three StatsAction handlers are keyed only on the view model and are told
+                    boolean premium = stats.hasPlus;
+                    StatisticsScreenKt.StreakCard(currentStreak, stats.bestStreak, composer, 0);
+                    int goal = stats.freezesRemaining;
+                    // All three PaywallAction handlers are keyed only on the view model and are told
                     // apart by their index: 0 for the goal, 1 for the best streak, 2 for the
                     // sessions.
                     boolean goalChanged = composer.changedInstance(viewModel);
                     Object onGoal = composer.rememberedValue();
                     if (goalChanged || onGoal == empty) {
-                        onGoal = new StatsAction(viewModel, 0);
+                        onGoal = new PaywallAction(viewModel, 0);
                         composer.updateRememberedValue(onGoal);
                     }
-                    StatsSections.goalRow(goal, 0, composer, (ClickAction) onGoal, premium);
+                    StatisticsScreenKt.HighlightCard(goal, 0, composer, (ClickAction) onGoal, premium);
                     // The icon is built on first use and stored in FilledIcons.addCircle. Later
                     // compositions find it non-null and skip the path construction.
                     VectorImage addCircle = FilledIcons.addCircle;
@@ -779,41 +769,41 @@ public final class ScreenLambda implements ComposableFunction {
                     boolean addChanged = composer.changed(addDialogState);
                     Object onAdd = composer.rememberedValue();
                     if (addChanged || onAdd == empty) {
-                        onAdd = new StateLambda(addDialogState, 27);
+                        onAdd = new app.statistics.StateAction(addDialogState, 27);
                         composer.updateRememberedValue(onAdd);
                     }
-                    StatsSections.actionRow("Add past reading or listening", addCircle, true, (ClickAction) onAdd, composer, 390);
+                    StatisticsScreenKt.OptionCard("Add past reading or listening", (z1.f_2) addCircle, true, (ClickAction) onAdd, composer, 390);
                     // The restore icon is taken directly from AppIcons, with no local build step.
                     VectorImage restoreIcon = AppIcons.restore;
                     boolean restoreChanged = composer.changed(restoreDialogState);
                     Object onRestore = composer.rememberedValue();
                     if (restoreChanged || onRestore == empty) {
-                        onRestore = new StateLambda(restoreDialogState, 28);
+                        onRestore = new app.statistics.StateAction(restoreDialogState, 28);
                         composer.updateRememberedValue(onRestore);
                     }
-                    StatsSections.actionRow("Restore an earlier streak", restoreIcon, false, (ClickAction) onRestore, composer, 390);
+                    StatisticsScreenKt.OptionCard("Restore an earlier streak", (z1.f_2) restoreIcon, false, (ClickAction) onRestore, composer, 390);
                     // The card content is a remembered lambda under a fixed key that captures the
                     // stats and the view model.
                     Cards.card(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F,
-                            ComposableLambdas.remember(-281168796, new SectionContent(7, stats, viewModel), composer),
+                            ComposableLambdas.remember(-281168796, new app.onboarding.ComposeLambda(7, stats, viewModel), composer),
                             composer, 390);
-                    StatsSections.history(stats, composer, 8);
+                    StatisticsScreenKt.SummaryCard(stats, composer, 8);
                     boolean bestChanged = composer.changedInstance(viewModel);
                     Object onBest = composer.rememberedValue();
                     if (bestChanged || onBest == empty) {
-                        onBest = new StatsAction(viewModel, 1);
+                        onBest = new PaywallAction(viewModel, 1);
                         composer.updateRememberedValue(onBest);
                     }
-                    StatsSections.bestStreak(stats, (ClickAction) onBest, composer, 8);
-                    StatsSections.milestones(stats.milestones, composer, 0);
-                    ArrayList sessions = stats.sessions;
+                    StatisticsScreenKt.StatsGrid(stats, (ClickAction) onBest, composer, 8);
+                    StatisticsScreenKt.ChartCard(stats.week, composer, 0);
+                    ArrayList sessions = stats.month;
                     boolean sessionsChanged = composer.changedInstance(viewModel);
                     Object onSessions = composer.rememberedValue();
                     if (sessionsChanged || onSessions == empty) {
-                        onSessions = new StatsAction(viewModel, 2);
+                        onSessions = new PaywallAction(viewModel, 2);
                         composer.updateRememberedValue(onSessions);
                     }
-                    StatsSections.recentSessions(sessions, premium, (ClickAction) onSessions, composer, 0);
+                    StatisticsScreenKt.LockableChartCard(sessions, premium, (ClickAction) onSessions, composer, 0);
                     // Footer row with start arrangement and vertically centred children. It is
                     // padded by 4 and emitted with the same node protocol as the column.
                     Modifier noteModifier = LayoutKit.padding(modifier, 4, 0.0F, 2);

@@ -11,7 +11,7 @@ package pelnetro;
 
 import app.coroutine.w_2;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import pelnetro.ConstraintTrackingWorker;
 
 import c6.n_2;
 import c6.q_2;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import l6.i_2;
 

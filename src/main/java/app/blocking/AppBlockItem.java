@@ -73,7 +73,7 @@ public final class AppBlockItem implements g_2 {
             b6_2.f(b_2.s(m1.l_2.a, 76, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((y0_2) composer.j(z0_2.a)).B, composer, 6, 2);
             composer.p(false);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         return a0_2.a;
     }

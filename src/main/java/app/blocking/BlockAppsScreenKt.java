@@ -17,16 +17,16 @@ import app.data.InstalledApp;
 import app.data.InstalledAppsSource;
 import app.blocker.ui.BlockerComposablesKt;
 
-import app.onboarding.i0_2;
-import app.onboarding.u_2;
-import app.onboarding.v_2;
-import app.onboarding.w_2;
+import app.onboarding.ToggleSelectionAction;
+import app.onboarding.ButtonLambda;
+import app.onboarding.SessionPromptLambda;
+import app.onboarding.ContentLambda2;
 
 import app.timer.h1_2;
 
 import g1.f_2;
 
-import app.statistics.n_2;
+import app.statistics.ScaffoldContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public abstract class BlockAppsScreenKt {
     public static final f_2 HeaderSlot = new f_2(new h(2), false, 1989844853);
     public static final f_2 ItemSlot = new f_2(new h(3), false, 2093623871);
     public static final f_2 FooterSlot = new f_2(new h(4), false, 1525651648);
-    public static final f_2 EmptySlot = new f_2(new h(5), false, -540231430);
+    public static final f_2 emptySlot = new f_2(new h(5), false, -540231430);
 
     public static final void blockAppsScreen(InstalledAppsSource installedApps, Set initial, z7.c_2 onDone, z7.a_2 onCancel,
             String doneLabel, f0_2 composer, int changed) {
@@ -132,7 +132,7 @@ public abstract class BlockAppsScreenKt {
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.L();
             if (queryInit == empty) {
-                queryInit = new t6.i_2(21);
+                queryInit = new app.domain.SerializerFactory(21);
                 composer.i0(queryInit);
             }
             w0_2 queryState = (w0_2) j1.k_2.e(queryKeys, (z7.a_2) queryInit, composer, 48);
@@ -178,8 +178,8 @@ public abstract class BlockAppsScreenKt {
             m2.e_2 setModifier = m2.g_2.d;
             q_2.E(materialized, composer, setModifier);
             // The header's extra content is a composable lambda built around onCancel.
-            BlockerComposablesKt.screenHeader("Choose Apps to Block", null, null,
-                    g1.l_2.d(-994981033, new n_2(onCancel, 3), composer), composer, 3126, 4);
+            BlockerComposablesKt.TitleSection("Choose Apps to Block", null, null,
+                    g1.l_2.d(-994981033, new ScaffoldContent(onCancel, 3), composer), composer, 3126, 4);
             String query = (String) queryState.getValue();
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.L();
@@ -194,7 +194,7 @@ public abstract class BlockAppsScreenKt {
             o_2 fillWidth = e1_2.b(baseModifier, 1.0F);
             float padding = 16;
             o_2 fieldModifier = w.b_2.q(fillWidth, padding, 0.0F, 2);
-            f_2 trailingContent = g1.l_2.d(957679425, new u_2(queryState, 2), composer);
+            f_2 trailingContent = g1.l_2.d(957679425, new ButtonLambda(queryState, 2), composer);
             d0.d_2 fieldShape = d0.e_2.b(14);
             h5_2 fieldDefaults = h5_2.a;
             long outline = ((y0_2) composer.j(colorScheme)).F;
@@ -293,7 +293,7 @@ public abstract class BlockAppsScreenKt {
                 boolean itemsChanged = composer.h(visibleApps) | composer.h(selectedSet) | composer.f(selectedState);
                 Object listContent = composer.L();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new b5.d_2(visibleApps, selectedSet, selectedState, 27);
+                    listContent = new app.ui.ActionContinuation(visibleApps, selectedSet, selectedState, 27);
                     composer.i0(listContent);
                 }
                 s1.e_2.I(listModifier, null, contentPadding, null, null, null, false, null, (z7.c_2) listContent, composer, 384, 506);
@@ -333,10 +333,10 @@ public abstract class BlockAppsScreenKt {
             if (doneInputsChanged || onDoneClick == empty) {
                 // The click handler captures the selection state object rather than its current
                 // value.
-                onDoneClick = new i0_2(onDone, selectedState, 1);
+                onDoneClick = new ToggleSelectionAction(onDone, selectedState, 1);
                 composer.i0(onDoneClick);
             }
-            BlockerComposablesKt.primaryButton(buttonText, (z7.a_2) onDoneClick, null, false, null, composer, 0, 60);
+            BlockerComposablesKt.ActionButton(buttonText, (z7.a_2) onDoneClick, null, false, null, composer, 0, 60);
             // Closes the footer column, then the outer column.
             composer.p(true);
             composer.p(true);
@@ -344,14 +344,14 @@ public abstract class BlockAppsScreenKt {
             // caller's doneLabel.
             resolvedDoneLabel = "Done";
         } else {
-            com.tellevia.android.R();
+            composer.R();
             resolvedDoneLabel = doneLabel;
         }
-        // r() returns the restart scope or null. A non-null scope stores a w_2 built from the same
-        // arguments and the original changed flags.
+        // r() returns the restart scope or null. A non-null scope stores a ContentLambda2 built from
+        // the same arguments and the original changed flags.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(installedApps, initial, onDone, onCancel, resolvedDoneLabel, changed);
+            scope.d = new ContentLambda2(installedApps, initial, onDone, onCancel, resolvedDoneLabel, changed);
         }
     }
 
@@ -453,13 +453,13 @@ public abstract class BlockAppsScreenKt {
             t0.j0_2.a(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // A non-null restart scope stores a v_2 built from the same arguments and the original
-            // changed flags.
-            scope.d = new v_2(app, selected, onClick, changed, 6);
+            // A non-null restart scope stores a SessionPromptLambda built from the same arguments and
+            // the original changed flags.
+            scope.d = new SessionPromptLambda(app, selected, onClick, changed, 6);
         }
     }
 }

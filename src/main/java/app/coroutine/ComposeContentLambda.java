@@ -24,33 +24,33 @@ import java.time.ZonedDateTime;
 import java.util.Collection;
 import java.util.List;
 
-import app.coroutine.b1_2;
+import app.coroutine.SuspendTask;
 import app.coroutine.c0_2;
 import app.coroutine.e0_2;
 import app.coroutine.f0_2;
 import app.coroutine.i0_2;
 import app.coroutine.m0_2;
 import app.coroutine.o0_2;
-import app.coroutine.p0_2;
+import app.coroutine.DelegatingMeasureScope;
 import app.coroutine.p1_2;
 import app.coroutine.p_2;
 import app.coroutine.q1_2;
 
-import app.apps.ProtectedAppsStore;
+import app.gate.ChapterItemsKt;
 import app.blocker.ui.BlockerComposablesKt;
-import app.common.BoundReference;
+import app.onboarding.ActionHandler;
 import app.common.CommonComposables;
 import app.common.MemberReference;
-import app.common.StateCallback;
-import app.domain.GateAccess;
+import app.coroutine.StateCallback;
+import app.domain.GateStateUpdater;
 import app.domain.GateSnapshot;
 import app.domain.GateState;
 import app.domain.GateTheme;
 import app.domain.ReadingPlanProgress;
 import app.gate.ComposeCalls;
-import app.lock.ReadingScreenState;
+import app.core.ReadingScreenState;
 import app.model.NoteSaveContinuation;
-import app.progress.BookProgressState;
+import app.data.BookProgressState;
 import app.reader.BookSearchViewModel;
 import app.reader.LockGate;
 import app.reader.ReaderScreens;
@@ -62,8 +62,8 @@ import app.statistics.StatisticsScreenKt;
 import app.statistics.StatsUi;
 import app.statistics.StatsViewModel;
 import app.statistics.StreakEntryContinuation;
-import app.study.ui.JournalComposables;
 import app.study.ui.JournalScreens;
+import app.study.ui.StudyViewModel;
 import app.theme.AppTheme;
 import app.ui.ActionBars;
 
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements z7.e_2 {
     }
 
     /**
-     * Wraps the subcompose scope together with factory in a p0_2 and hands it to the measure
+     * Wraps the subcompose scope together with factory in a DelegatingMeasureScope and hands it to the measure
      * policy with the raw constraints value; no composer is involved in this path.
      */
     private Object measureLazyLayout(Object first, Object second) {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements z7.e_2 {
         o0_2 measurePolicy = (o0_2) this.state;
         k2.p1_2 subcomposeScope = (k2.p1_2) first;
         j3.a_2 constraints = (j3.a_2) second;
-        return measurePolicy.a(new p0_2(factory, subcomposeScope), constraints.a);
+        return measurePolicy.a(new DelegatingMeasureScope(factory, subcomposeScope), constraints.a);
     }
 
     /**
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 onClick = new q1_2(12, onResume, gateState);
                 composer.i0(onClick);
             }
-            ReaderScreens.ResumeRow(title, (z7.a_2) onClick, ReaderScreens.resumeModifier, null, 0L, null, color,
+            ReaderScreens.ProgressRow(title, (z7.a_2) onClick, ReaderScreens.iconLambda, null, 0L, null, color,
                     composer, 384, 56);
         } else {
             composer.R();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     onClick = new q1_2(11, viewModel, query);
                     composer.i0(onClick);
                 }
-                b6_2.g((z7.a_2) onClick, null, false, null, null, ReaderScreens.sheetLambda, composer, 1572864, 62);
+                b6_2.g((z7.a_2) onClick, null, false, null, null, ReaderScreens.emptyStateLambda, composer, 1572864, 62);
             } else {
                 composer.X(-864896293);
             }
@@ -541,26 +541,26 @@ public final class ComposeContentLambda implements z7.e_2 {
     }
 
     /**
-     * Forwards the click callback and content to StatisticsScreenKt.StatsScaffold.
+     * Forwards the click callback and content to StatisticsScreenKt.AddEntryDialog.
      */
     private Object statsScaffold(Object first, Object second) {
         z7.a_2 onClick = (z7.a_2) this.receiver;
         z7.f_2 content = (z7.f_2) this.state;
         w0.f0_2 composer = (w0.f0_2) first;
         ((Integer) second).getClass();
-        StatisticsScreenKt.StatsScaffold(onClick, content, composer, w0.q_2.G(1));
+        StatisticsScreenKt.AddEntryDialog(onClick, content, composer, w0.q_2.G(1));
         return l7.a0_2.a;
     }
 
     /**
-     * Forwards the statistics model and back callback to StatisticsScreenKt.StatsContent.
+     * Forwards the statistics model and back callback to StatisticsScreenKt.StatsGrid.
      */
     private Object statsContent(Object first, Object second) {
         StatsUi stats = (StatsUi) this.receiver;
         z7.a_2 onBack = (z7.a_2) this.state;
         w0.f0_2 composer = (w0.f0_2) first;
         ((Integer) second).getClass();
-        StatisticsScreenKt.StatsContent(stats, onBack, composer, w0.q_2.G(9));
+        StatisticsScreenKt.StatsGrid(stats, onBack, composer, w0.q_2.G(9));
         return l7.a0_2.a;
     }
 
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements z7.e_2 {
         // The classifier path needs API 28 or higher, a text, a mapped selection and a classifier;
         // if any of these is missing, the else branch runs instead.
         p0.o_2 classifier = selectionState.i;
-        b5.d_2 defaultItems = new b5.d_2(selectionState, scope, context, 15);
+        app.ui.ActionContinuation defaultItems = new app.ui.ActionContinuation(selectionState, scope, context, 15);
         j2_2 localClassifier = p0.q_2.a;
         if (Build.VERSION.SDK_INT >= 28 && textValue != null && mappedSelection != null && classifier != null
                 && classifier instanceof p0.o_2) {
@@ -810,15 +810,15 @@ public final class ComposeContentLambda implements z7.e_2 {
                 composer.i0(nowHolder);
             }
             w0.w0_2 now = (w0.w0_2) nowHolder;
-            // The b1_2 object is created once and is passed with unit as its key; the key never
+            // The SuspendTask object is created once and is passed with unit as its key; the key never
             // changes, so no input can replace it.
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = new b1_2(now, null, 24);
+                clockEffect = new SuspendTask(now, null, 24);
                 composer.i0(clockEffect);
             }
             w0.q_2.f(unit, composer, (z7.e_2) clockEffect);
-            String packageName = (String) activity.lockedPackageState.getValue();
+            String packageName = (String) activity.packageState.getValue();
             GateState gateState = (GateState) gateStateValue.getValue();
             if (gateState == null) {
                 composer.X(-1747907405);
@@ -829,14 +829,14 @@ public final class ComposeContentLambda implements z7.e_2 {
                 // requiresGate is never called.
                 if (packageName != null) {
                     composer.X(1606185940);
-                    ProtectedAppsStore protectedApps = screenState.protectedApps;
+                    ChapterItemsKt protectedApps = screenState.protection;
                     boolean storeChanged = composer.h(protectedApps);
                     Object isProtectedReference = composer.L();
                     if (storeChanged || isProtectedReference == empty) {
                         // The reference to isProtected is rebuilt only when the protected-apps
                         // store object changes, which keeps the function value handed to
                         // requiresGate stable.
-                        isProtectedReference = new BoundReference(1, protectedApps, ProtectedAppsStore.class,
+                        isProtectedReference = new ActionHandler(1, protectedApps, ChapterItemsKt.class,
                                 "isProtected", "isProtected(Ljava/lang/String;)Z", 0, 0, 24);
                         composer.i0(isProtectedReference);
                     }
@@ -921,14 +921,14 @@ public final class ComposeContentLambda implements z7.e_2 {
     }
 
     /**
-     * Forwards the click callback and modifier to BlockerComposablesKt.BlockerContent.
+     * Forwards the click callback and modifier to BlockerComposablesKt.showTurnOnPrompt.
      */
     private Object blockerContent(Object first, Object second) {
         z7.a_2 onClick = (z7.a_2) this.receiver;
         m1.o_2 modifier = (m1.o_2) this.state;
         w0.f0_2 composer = (w0.f0_2) first;
         ((Integer) second).getClass();
-        BlockerComposablesKt.BlockerContent(onClick, modifier, composer, w0.q_2.G(7));
+        BlockerComposablesKt.showTurnOnPrompt(onClick, modifier, composer, w0.q_2.G(7));
         return l7.a0_2.a;
     }
 
@@ -977,17 +977,17 @@ public final class ComposeContentLambda implements z7.e_2 {
      * the gate policy permits it, and it closes the dialog either way.
      */
     private Object saveNote(Object first, Object second) {
-        JournalScreens viewModel = (JournalScreens) this.receiver;
+        StudyViewModel viewModel = (StudyViewModel) this.receiver;
         w0.w0_2 dialogVisible = (w0.w0_2) this.state;
         String ref = (String) first;
         String text = (String) second;
         a8.l_2.e(ref, "ref");
         a8.l_2.e(text, "text");
-        BookProgressState progress = viewModel.progress;
+        BookProgressState progress = viewModel.repo;
         GateState gateState = (GateState) ((o8.a0_2) progress.gateStates).f.getValue();
         // A null gate state or a refused policy skips the save without any error, so the user sees
         // the dialog close with nothing stored.
-        if (gateState != null && ((GateAccess) progress.gateAccess).policy.permits(gateState)) {
+        if (gateState != null && ((GateStateUpdater) progress.gateAccess).rules.isFlagged(gateState)) {
             l8.a0_2.s(androidx.lifecycle.s0_2.g(viewModel), null,
                     new NoteSaveContinuation(viewModel, ref, gateState, text, null, 27), 3);
         }
@@ -1037,8 +1037,8 @@ public final class ComposeContentLambda implements z7.e_2 {
                 onRefChange = new e0.h1_2(refState, 12);
                 composer.i0(onRefChange);
             }
-            r5_2.b(refValue, (z7.c_2) onRefChange, refModifier, false, null, JournalComposables.refLabel,
-                    JournalComposables.refPlaceholder, null, null, false, null,
+            r5_2.b(refValue, (z7.c_2) onRefChange, refModifier, false, null, JournalScreens.HIGHLIGHTS_TAB_CONTENT,
+                    JournalScreens.TAKEAWAYS_TAB_CONTENT, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             String textValue = (String) textState.getValue();
             m1.o_2 textModifier = w.e1_2.b(baseModifier, 1.0F);
@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 onTextChange = new e0.h1_2(textState, 13);
                 composer.i0(onTextChange);
             }
-            r5_2.b(textValue, (z7.c_2) onTextChange, textModifier, false, null, JournalComposables.textLabel, null,
+            r5_2.b(textValue, (z7.c_2) onTextChange, textModifier, false, null, JournalScreens.THOUGHT_TITLE_CONTENT, null,
                     null, null, false, null, null,
                     null, false, 8, 4, null, null, composer, 1573248, 905969664, 7602104);
             // Closes the column opened by composer.b0; both fields must be emitted before this

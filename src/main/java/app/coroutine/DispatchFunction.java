@@ -27,7 +27,7 @@ import app.ui.SlideOffset;
 import l7.a0_2;
 
 // Single-argument lambda bodies, selected by kind.
-public final class DispatchFunction implements z7.c_2 {
+public final class DispatchFunction implements actions.ValueAction {
     /**
      * Selects the branch in h; values 0 to 28 have their own cases and any other value falls to
      * the default branch.
@@ -61,9 +61,9 @@ public final class DispatchFunction implements z7.c_2 {
                 return Boolean.valueOf(canSave == null ? true : canSave.d(p));
             case 3: String route = (String) p;
                 a8.l_2.e(route, "it");
-                // Wraps the route string in a t_2 and hands it to the captured g5.x_2 through the
+                // Wraps the route string in a RouteArgs and hands it to the captured g5.x_2 through the
                 // static b.
-                g5.x_2.b((g5.x_2) this.arg, new a7.t_2(route)); return a0_2.a;
+                g5.x_2.b((g5.x_2) this.arg, new app.model.RouteArgs(route)); return a0_2.a;
             case 4: b3.r_2 request = (b3.r_2) p;
                 // Copies the request with its first field set to null and the other four fields
                 // kept, then returns field f of what the captured e_2 produces for that copy.

@@ -14,7 +14,7 @@ import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
 
-import app.ui.ScreenTracker;
+import app.onboarding.VideoTextureListener;
 import t0.o4_2;
 import t0.t9;
 
@@ -45,7 +45,7 @@ public final class DispatchRunnable implements w0.y_2 {
                 ((SessionOwner) this.target).session = null;
                 return;
             case 2: ((DisposableState) this.target).disposed = true; return;
-            case 3: ((ScreenTracker) this.target).stop();
+            case 3: ((VideoTextureListener) this.target).releasePlayer();
                 return;
             // Unregisters the launcher's key. It throws if the launcher was never set and drops
             // the key's code mapping unless the key is in d. It also discards any pending result

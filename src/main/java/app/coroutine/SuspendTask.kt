@@ -17,11 +17,13 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.work.CoroutineWorker
 import app.countdown.CountdownActions
-import app.countdown.CountdownViewModel
+import app.statistics.StatsViewModel as CountdownViewModel
 import app.model.LockUiState
 import app.overview.OverviewViewModel
 import app.sync.Synchronizer
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -36,7 +38,7 @@ class SuspendTask private constructor(
     private val kind: Int,
     private val payload: Any?,
     private val index: Int,
-) : suspend (Any?) -> Any? {
+) : z7.e_2 {
 
     /** Runs frames for as long as the calling scope stays active. */
     constructor() : this(15, null, 0)
@@ -50,10 +52,17 @@ class SuspendTask private constructor(
     /** Moves the given lazy state to [index] with no offset. */
     constructor(lazyState: z.u_2, index: Int) : this(26, lazyState, index)
 
+    /** The form the decompiled callers build it in (payload, completion, kind); the completion is not kept. */
+    constructor(payload: Any?, completion: Any?, kind: Int) : this(kind, payload, 0)
+
+    /** The block a launch or LaunchedEffect runs: a is the receiver, b the continuation. */
+    override fun f(a: Any?, b: Any?): Any? =
+        suspend { invoke(a) }.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+
     /**
      * Any kind outside 0..25 reaches the else branch, which casts payload to z.u_2.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    suspend fun invoke(receiver: Any?): Any? = when (kind) {
         // Animates g to 0 with a spring of stiffness 400 and a visibility threshold of 0.5.
         0 -> {
             (payload as a0.j0_2).g.animateTo(
@@ -122,8 +131,8 @@ class SuspendTask private constructor(
             val state = viewModel.repository.state.filterNotNull().first()
             // Writes 30 only when the policy asks for it; otherwise countdownSeconds keeps its
             // current value.
-            if (viewModel.policy.needsCountdown(state)) {
-                viewModel.countdownSeconds.value = 30
+            if (viewModel.settings.isFlagged(state as app.domain.GateState)) {
+                viewModel.periodFlow.value = 30
             }
             Unit
         }
@@ -172,7 +181,7 @@ class SuspendTask private constructor(
             }
         }
         13 -> {
-            (payload as c5.a_2).q(CountdownActions(4))
+            (payload as app.data.BookProgressState).update(CountdownActions(4))
             Unit
         }
         // Returns the value of coroutineScope, which also waits for every child started inside it.

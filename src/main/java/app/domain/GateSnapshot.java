@@ -143,7 +143,7 @@ public final class GateSnapshot {
         // Masking with 0x3fff keeps only the low fourteen bits, so higher bits are ignored: seen
         // of 0x7fff passes, while 0x3ffe, with the first field's bit clear, fails.
         if (16383 != (seen & 0x3fff)) {
-            y8.z0_2.k(seen, 16383, GateSnapshotSerializer.INSTANCE.d());
+            y8.z0_2.k(seen, 16383, GateSnapshotSerializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so
             // construction never completes with fields left unassigned.
             throw null;
@@ -206,7 +206,7 @@ public final class GateSnapshot {
      * two enum-typed fields, and they are the only slots given an entry built by h8.h.D; every
      * other slot is null.
      */
-    public static final l7.h[] serializers = {
+    public static final l7.h[] $childSerializers = {
             null, 
             null, 
             null, 

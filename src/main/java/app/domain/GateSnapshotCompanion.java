@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GateSnapshotCompanion {
    public final KSerializer serializer() {
-      return ReadingDaySerializer.INSTANCE;
+      return ReadingDaySerializer.instance;
    }
 }

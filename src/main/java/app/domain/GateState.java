@@ -12,7 +12,7 @@
 package app.domain;
 
 import app.common.IndexedInitializer;
-import app.time.ComposeCalls;
+import app.ui.ComposeCalls;
 import app.util.HashCodes;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
@@ -47,7 +47,7 @@ public final class GateState {
      */
     public final int dailyGoalMinutes;
     /**
-     * Passed with the current time to ComposeCalls.periodIdOf in isGoalMetOn, so it decides which
+     * Passed with the current time to ComposeCalls.periodId in isGoalMetOn, so it decides which
      * period id a given moment maps to. The default is 0.
      */
     public final int resetSecondOfDay;
@@ -77,7 +77,7 @@ public final class GateState {
      */
     public final Set blockedPackages;
     /**
-     * Each default state gets its own new ReadingHistory. hashCode mixes in history.entries rather
+     * Each default state gets its own new ReadingHistory. hashCode mixes in history.days rather
      * than the history object's own hash.
      */
     public final ReadingHistory history;
@@ -718,17 +718,17 @@ public final class GateState {
     }
 
     /**
-     * True only when a period id has been stored and it equals the id that ComposeCalls.periodIdOf
+     * True only when a period id has been stored and it equals the id that ComposeCalls.periodId
      * computes for now under resetSecondOfDay. Any other time zone or reset second can map the
      * same instant to a different id.
      */
     public final boolean isGoalMetOn(ZonedDateTime zonedDateTime) {
         a8.l_2.e(zonedDateTime, "now");
         // The stored value is copied to a local and null-checked first. It is then the receiver of
-        // equals, so a null result from periodIdOf just yields false.
+        // equals, so a null result from periodId just yields false.
         String goalMetPeriodId = this.goalMetPeriodId;
         return goalMetPeriodId != null
-                && goalMetPeriodId.equals(ComposeCalls.periodIdOf(zonedDateTime, this.resetSecondOfDay));
+                && goalMetPeriodId.equals(ComposeCalls.periodId(zonedDateTime, this.resetSecondOfDay));
     }
 
     /**
@@ -932,8 +932,8 @@ public final class GateState {
                 (startHash + (goalMetPeriodId == null ? 0 : goalMetPeriodId.hashCode())) * 31, 31,
                 this.lastReadingDate), 31, this.lastReadingPeriodId);
         int blockedHash = (this.blockedPackages.hashCode() + lastReadingHash) * 31;
-        // history contributes the hash of history.entries, not the history object's own hashCode.
-        int historyHash = (this.history.entries.hashCode() + blockedHash) * 31;
+        // history contributes the hash of history.days, not the history object's own hashCode.
+        int historyHash = (this.history.days.hashCode() + blockedHash) * 31;
         int currentStreakHash = HashCodes.mixInt(this.currentStreak, historyHash, 31);
         int lastStreakDateHash = HashCodes.mixString(HashCodes.mixInt(this.bestStreak, currentStreakHash, 31), 31,
                 this.lastStreakDate);

@@ -96,7 +96,7 @@ public final class GateStateUpdater {
         LocalDate date = time.toLocalDate();
         // This is the part of the stored day's seconds that is already counted in
         // readingSecondsToday. The merge below only works if that holds.
-        int recordedSeconds = state.recordedReadingSeconds;
+        int recordedSeconds = state.recordedReadingSecondsToday;
         String dayId = date.toString();
         // Negative totals are stored as 0, and a goal below 1 is stored as 1.
         ReadingDay day = new ReadingDay(dayId, Math.max(0, readingSeconds), Math.max(1, goalSeconds), goalMet);
@@ -119,12 +119,12 @@ public final class GateStateUpdater {
         if (index >= 0) {
             ReadingDay existing = (ReadingDay) days.get(index);
             // Seconds already stored for this day that are not part of the current total.
-            int earlierSeconds = Math.max(0, existing.seconds - recordedSeconds);
+            int earlierSeconds = Math.max(0, existing.readingSeconds - recordedSeconds);
             // The merged day takes the summed seconds and the new goal. goalMet is OR-ed, so a day
             // once marked met stays met.
             ReadingDay merged = ReadingDay.copy$default(
                     ReadingDay.copy$default(day, Math.max(0, readingSeconds) + earlierSeconds, false, 13),
-                    0, existing.goalMet || goalMet, 7);
+                    0, existing.completed || goalMet, 7);
             // The edit goes into a new mutable list, so the old history's list is left as it was.
             List updatedDays = CollectionsKt.toMutableList((Collection) days);
             updatedDays.set(index, merged);
@@ -157,7 +157,7 @@ public final class GateStateUpdater {
         // which gives 3.
         while (true) {
             ReadingDay entry = (ReadingDay) byDate.get(day.toString());
-            if (entry == null || !entry.goalMet) {
+            if (entry == null || !entry.completed) {
                 break;
             }
             streak++;
@@ -201,7 +201,7 @@ public final class GateStateUpdater {
                         // single gap drops back to the plain backward count. Example: count 10 on
                         // day 1 with days 2–4 met and date day 4 gives 10 + 3 = 13.
                         for (LocalDate current = checkpointDate.plusDays(1L); !current.isAfter(date); current = current.plusDays(1L)) {
-                            if (!history.isGoalMetOn(current)) {
+                            if (!history.isGoalMet(current)) {
                                 return streak;
                             }
                             bridgedDays++;
@@ -245,7 +245,7 @@ public final class GateStateUpdater {
                 ZonedDateTime goalReachedAt;
                 if (state.isReadingInProgress()) {
                     ZonedDateTime sessionStart = Instant.ofEpochMilli(sessionStartMs).atZone(zone);
-                    String goalCompletedPeriodId = state.goalCompletedPeriodId;
+                    String goalCompletedPeriodId = state.goalMetPeriodId;
                     // A goal already completed in the session's own period gives no goal moment,
                     // so the goal is never credited twice in one period.
                     if (!Intrinsics.areEqual(goalCompletedPeriodId, ComposeCalls.periodId(sessionStart, resetSecond))) {

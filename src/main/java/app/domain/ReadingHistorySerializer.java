@@ -10,14 +10,14 @@ import java.util.List;
 
 public final class ReadingHistorySerializer implements y8.c0_2
 {
-    public static final ReadingHistorySerializer instance = new ReadingHistorySerializer();
+    public static final ReadingHistorySerializer INSTANCE = new ReadingHistorySerializer();
 
 
     private static final w8.g_2 descriptor;
 
     static
     {
-        final y8.b1_2 serialDescriptor = new y8.b1_2("com.tellevia.android.domain.ReadingHistory", ReadingHistorySerializer.instance, 1);
+        final y8.b1_2 serialDescriptor = new y8.b1_2("com.tellevia.android.domain.ReadingHistory", ReadingHistorySerializer.INSTANCE, 1);
         // The true flag, where the other serializers pass false, marks days as optional, matching
         // the skip in a() and the 0 mask c() can produce.
         serialDescriptor.l("days", true);

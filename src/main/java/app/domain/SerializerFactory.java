@@ -44,9 +44,9 @@ public final class SerializerFactory implements z7.a_2 {
             case 20: return l8.a0_2.c();
             case 13: return new y8.e0_2(m1_2.a, VerseHighlightSerializer.INSTANCE, 1);
             case 12: return y8.z0_2.e("com.tellevia.android.domain.ReadingPlanKind", ReadingPlan.values(), new String[]{"none", "ninetyDays", "sixMonths", "oneYear", "comeFollowMe"}, new Annotation[][]{null, null, null, null, null});
-            case 11: return new y8.c_2(ReadingDaySerializer.INSTANCE, 0);
+            case 11: return new y8.c_2(ReadingDaySerializer.instance, 0);
             case 0: return new y8.c_2(m1_2.a, 2);
-            case 14: return new y8.c_2(DailyTakeawaySerializer.INSTANCE, 0);
+            case 14: return new y8.c_2(DailyTakeawaySerializer.instance, 0);
             case 16:
             {
                 String packageName = LockActivity.lockedPackageName;

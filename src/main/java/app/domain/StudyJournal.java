@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @u8.e_2
@@ -31,7 +31,7 @@ public final class StudyJournal {
     // Used by the serializer; fields missing from seenMask get empty defaults.
     public StudyJournal(int seenMask, Map map, List list) {
         if ((seenMask & 1) == 0) {
-            this.highlights = EmptyMap.INSTANCE;
+            this.highlights = MapsKt.emptyMap();
         } else {
             this.highlights = map;
         }
@@ -120,6 +120,6 @@ public final class StudyJournal {
      * Gives the same empty state that the mask constructor produces when neither field was read.
      */
     public StudyJournal() {
-        this(EmptyMap.INSTANCE, EmptyList.INSTANCE);
+        this(MapsKt.emptyMap(), EmptyList.INSTANCE);
     }
 }

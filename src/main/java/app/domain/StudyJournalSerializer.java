@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyJournalSerializer implements y8.c0_2 {
@@ -35,7 +35,7 @@ public final class StudyJournalSerializer implements y8.c0_2 {
         s1.a_2 composite = encoder.l(desc);
         Lazy[] lazySerializers = StudyJournal.lazySerializers;
         // Empty defaults are skipped unless the format asks for defaults.
-        if (composite.l0(desc) || !Intrinsics.areEqual(highlights, EmptyMap.INSTANCE)) {
+        if (composite.l0(desc) || !Intrinsics.areEqual(highlights, MapsKt.emptyMap())) {
             Lazy highlightsSerializer = lazySerializers[0];
             composite.N(desc, 0, (u8.a_2) highlightsSerializer.getValue(), highlights);
         }

@@ -7,7 +7,7 @@
  */
 package app.foreground;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import app.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -90,7 +90,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 GateWidgetModel gateWidgetModel = this.gateState;
                 // The icon is size 22 here and size 20 in selector 2; the rest of the icon call is
                 // the same.
-                GateWidgetKt.statusIcon(gateWidgetModel, this.uiState, 22, composer2, 384);
+                GateWidgetKt.statusIcon(gateWidgetModel, (t4.a_2) this.uiState, 22, composer2, 384);
                 ComposeCalls.spacer(new SpacerModifier(SpacerSize.INSTANCE), composer2, 0);
                 // An empty suffix shows the bare streak number; the last body passes d so it reads
                 // as days.
@@ -102,7 +102,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 ((Number) obj3).intValue();
                 Checks.checkParameter(rowScope2, "$this$Row");
                 GateWidgetModel gateWidgetModel2 = this.gateState;
-                GateWidgetKt.statusIcon(gateWidgetModel2, this.uiState, 20, composer3, 384);
+                GateWidgetKt.statusIcon(gateWidgetModel2, (t4.a_2) this.uiState, 20, composer3, 384);
                 ComposeCalls.spacer(UiModifiers.width(6), composer3, 0);
                 ComposeCalls.Text(gateWidgetModel2.isOpen ? "Gate Open" : "Gate Closed", null, new TextStyleCompat(GateWidgetKt.openColor, new TextSize(ComposeWidgets.sp(16)), new FontWeight(700), null, 120), 0, composer3, 0, 10);
                 break;

@@ -88,7 +88,7 @@ public final class GateStatusLambda implements ComposableFunction {
                 ComposeCalls.Text(gateWidgetModel.isOpen ? "Gate Open" : "Gate Closed", null, new TextStyleCompat(GateWidgetKt.openColor, new TextSize(ComposeWidgets.sp(16)), new FontWeight(700), null, 120), 1, composer, 3072, 2);
                 ComposeCalls.Text(gateWidgetModel.reference, null, new TextStyleCompat(GateWidgetKt.lockedColor, new TextSize(ComposeWidgets.sp(12)), null, null, 124), 1, composer, 3072, 2);
                 ComposeCalls.spacer(UiModifiers.sized(ModifierDefaults.fillMaxWidth, 8), composer, 0);
-                GateWidgetKt.gateWidgetContent(gateWidgetModel, primaryColor, this.gateState, composer, 0);
+                GateWidgetKt.gateWidgetContent(gateWidgetModel, (t4.a_2) primaryColor, (t4.a_2) this.gateState, composer, 0);
                 break;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -104,7 +104,7 @@ public final class GateStatusLambda implements ComposableFunction {
                 ComposeCalls.spacer(UiModifiers.sized(ModifierDefaults.fillMaxWidth, 6), composer2, 0);
                 ComposeCalls.Surface(null, 1, ComposableLambdaFactory.create(-889660034, new GateInfoLambda(gateWidgetModel2, primaryColor2, 3), composer2), composer2, 3072, 3);
                 ComposeCalls.spacer(new ArrangementModifier(SpacerSize.INSTANCE), composer2, 0);
-                GateWidgetKt.gateWidgetContent(gateWidgetModel2, primaryColor2, this.gateState, composer2, 0);
+                GateWidgetKt.gateWidgetContent(gateWidgetModel2, (t4.a_2) primaryColor2, (t4.a_2) this.gateState, composer2, 0);
                 break;
             default:
                 RowScope rowScope = (RowScope) obj;

@@ -12,9 +12,9 @@ public final class GateWidgetContinuation extends c_2 {
     public Object result;
     public final GateWidgetLoader owner;
 
-    public GateWidgetContinuation(GateWidgetLoader owner, c_2 completion) {
-        this.owner = owner;
+    public GateWidgetContinuation(GateWidgetLoader owner, p7.c_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Builds the gate widget's pieces, and every function follows one pattern. The arguments are
  * folded into a dirty mask from changed plus the composer.f, composer.h or composer.d results. The
- * body runs only when composer.O returns true; otherwise com.tellevia.android.R() runs.
+ * body runs only when composer.O returns true; otherwise composer.R() runs.
  * Afterwards the scope from composer.r(), if any, gets a lambda that captures the same arguments.
  * The static providers pair two colours each. gateWidgetContent and statusIcon choose between open
  * and locked tints from model.isOpen, while verseCard derives its colours from model.theme and
@@ -16,8 +16,8 @@ import app.domain.Rgb;
 import app.onboarding.ComposeLambdaSwitch;
 import app.onboarding.IndexedLabelLambda;
 import app.onboarding.ScreenContentLambda;
-import app.onboarding.VerseCardContentLambda;
-import app.theme.ThemeColors;
+import app.onboarding.SectionContent;
+import app.theme.ThemeKt;
 
 import com.tellevia.android.R;
 
@@ -70,7 +70,7 @@ public abstract class GateWidgetKt {
             float padding = 5;
             w_2.b(model.progress, s1.e_2.h0(new r_2(z4.d_2.a), padding), barColor, textColor, composer, 0);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -94,7 +94,7 @@ public abstract class GateWidgetKt {
             l_2 modifier = s1.e_2.h0(s1.e_2.r0(dp), dp);
             h8.h.b(image, modifier, 0, new n4.d_2(new q_2(tint)), composer, 32816);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -110,7 +110,7 @@ public abstract class GateWidgetKt {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             s1.a_2.e(null, 1, g1.l_2.d(-1960781915, new StreakLambda(value, 0, text), composer), composer, 3072, 3);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -126,11 +126,11 @@ public abstract class GateWidgetKt {
             // self colour fills both halves of selfColor, so it is the same in either mode.
             GateTheme gateTheme = gateWidgetModel.theme;
             Rgb rgb = gateTheme.self;
-            long background = ThemeColors.toColor(gateTheme.background);
+            long background = ThemeKt.toColor(gateTheme.background);
             // accentColor keeps the raw background as its first colour. Its second colour is z_2.w
             // applied to background, s_2.c and 0.35F.
             t4.a_2 accentColor = new t4.a_2(background, z_2.w(background, s_2.c, 0.35F));
-            t4.a_2 selfColor = new t4.a_2(ThemeColors.toColor(rgb), ThemeColors.toColor(rgb));
+            t4.a_2 selfColor = new t4.a_2(ThemeKt.toColor(rgb), ThemeKt.toColor(rgb));
             // Compares the current widget width with the reference width.
             boolean wide = j3.f_2.a(j3.h.b(((j3.h) composer.j(n4.f_2.a)).a), j3.h.b(GateWidgetSizes.wideSize)) >= 0;
             l_2 modifier = s1.e_2.W(j_2.a).d(new n4.c_2(backgroundColor)).d(new x_2(new z4.b_2(20)));
@@ -155,9 +155,9 @@ public abstract class GateWidgetKt {
             // block fills the fresh v4.a_2 action, which is then attached to the modifier through
             // v4.b_2 before the content lambda is laid out.
             block.h(action);
-            s1.e_2.H(modifier.d(new v4.b_2(action)), null, g1.l_2.d(2060019918, new VerseCardContentLambda(wide, gateWidgetModel, accentColor, selfColor), composer), composer, 384);
+            s1.e_2.H(modifier.d(new v4.b_2(action)), null, g1.l_2.d(2060019918, new SectionContent(wide, gateWidgetModel, accentColor, selfColor), composer), composer, 384);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {

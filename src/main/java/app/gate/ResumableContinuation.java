@@ -4,7 +4,7 @@
  */
 package app.gate;
 
-import book.BookProgressState;
+import app.data.BookProgressState;
 
 import continuation.BaseContinuation;
 

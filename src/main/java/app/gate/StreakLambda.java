@@ -96,7 +96,7 @@ public final class StreakLambda implements ComposableFunction {
                 Checks.checkParameter(zonedDateTime2, "<unused var>");
                 // Role 1 stores the date string and count without any validation and ignores the
                 // time argument.
-                return GateState.copy(gateState2, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, this.lastCompleted, this.count, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -12582913, 8191);
+                return GateState.copy$default(gateState2, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, this.lastCompleted, this.count, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -12582913, 8191);
             default:
                 GateStateUpdater gateStateUpdater2 = (GateStateUpdater) obj;
                 GateState gateState3 = (GateState) obj2;
@@ -138,7 +138,7 @@ public final class StreakLambda implements ComposableFunction {
                 // checkpoint count, and the checkpoint is stored.
                 GateState advanceTo = gateStateUpdater2.advanceTo(gateState3, zonedDateTime3);
                 StreakCheckpoint streakCheckpoint = new StreakCheckpoint(str2, this.count);
-                GateState copy = GateState.copy(advanceTo, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, Math.max(advanceTo.bestStreak, this.count), null, streakCheckpoint, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -2621441, 8191);
+                GateState copy = GateState.copy$default(advanceTo, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, Math.max(advanceTo.bestStreak, this.count), null, streakCheckpoint, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -2621441, 8191);
                 ReadingHistory readingHistory = copy.history;
                 LocalDate localDate3 = zonedDateTime3.toLocalDate();
                 LocalDate minusDays = localDate3.minusDays(1L);
@@ -154,17 +154,17 @@ public final class StreakLambda implements ComposableFunction {
                         protectedDay = creditedDay.toString();
                         Checks.checkExpression(protectedDay, "toString(...)");
                     }
-                    gateState = GateState.copy(copy, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, countProtectedDays, 0, protectedDay, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -1310721, 8191);
+                    gateState = GateState.copy$default(copy, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, countProtectedDays, 0, protectedDay, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -1310721, 8191);
                 } else {
                     // With no credited day, the protected-day count is passed as 0 and the string
                     // cleared, using the same mask as the credited branch.
-                    gateState = GateState.copy(copy, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, "", null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -1310721, 8191);
+                    gateState = GateState.copy$default(copy, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, "", null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -1310721, 8191);
                 }
 
                 String localDate4 = localDate3.toString();
                 Checks.checkExpression(localDate4, "toString(...)");
                 // The final copy writes today's ISO date into the state, whichever branch ran.
-                return GateState.copy(gateState, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, localDate4, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -16385, 8191);
+                return GateState.copy$default(gateState, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, localDate4, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -16385, 8191);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds up to four objects and a flag for one of three composable calls chosen by kind, and runs
  * it when f gets a composer and an Integer. Kind 0 calls AppNavHostKt.AppContent, kind 1 calls
- * OnboardingScreens.OptionRow, and kind 2 calls component.a on a d8_2. Each constructor fixes its
+ * OnboardingScreens.GoalStep, and kind 2 calls component.a on a d8_2. Each constructor fixes its
  * own kind, so the casts in f match the fields it stored, and every constructor ignores its
  * changed parameter.
  */
@@ -9,7 +9,7 @@ package app.model;
 
 import app.navhost.AppNavHostKt;
 import app.onboarding.OnboardingScreens;
-import app.state.AppState;
+import app.core.ReadingScreenState;
 
 import t0.d8_2;
 import t0.z7_2;
@@ -52,7 +52,7 @@ public final class ComposableContent implements z7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    AppState state = (AppState) third;
+                    ReadingScreenState state = (ReadingScreenState) third;
                     o8.f_2 flow = (o8.f_2) fourth;
                     z7.a_2 callback = (z7.a_2) second;
                     g5.x_2 navController = (g5.x_2) fifth;
@@ -71,7 +71,7 @@ public final class ComposableContent implements z7.e_2 {
                     w0.f0_2 composer = (w0.f0_2) o;
                     ((Integer) o1).getClass();
                     int changed = w0.q_2.G(1);
-                    OnboardingScreens.OptionRow(label, integer, onChange, flag, onClick, composer, changed);
+                    OnboardingScreens.GoalStep(label, integer, onChange, flag, onClick, composer, changed);
                     return unit;
                 }
             default:
@@ -96,7 +96,7 @@ public final class ComposableContent implements z7.e_2 {
     /**
      * Kind 0 constructor. The changed argument is dropped, and f computes its own value.
      */
-    public ComposableContent(AppState state, boolean flag, o8.f_2 flow, z7.a_2 callback, g5.x_2 navController, int changed) {
+    public ComposableContent(ReadingScreenState state, boolean flag, o8.f_2 flow, z7.a_2 callback, g5.x_2 navController, int changed) {
         kind = 0;
         third = state;
         this.flag = flag;

@@ -19,7 +19,7 @@ import androidx.lifecycle.r0;
 
 import app.navhost.AppNavHostKt;
 import app.navigation.NavLambdas;
-import app.state.AppState;
+import app.core.ReadingScreenState;
 import app.statistics.StreakEntryContinuation;
 
 import app.timer.a1_2;
@@ -60,7 +60,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
     public final int kind;
     /**
      * first to fifth have no fixed type: each branch casts them differently, e.g. for kind 0 first
-     * is AppState and fifth is i2, while for kind 1 first is d.a_2.
+     * is ReadingScreenState and fifth is i2, while for kind 1 first is d.a_2.
      */
     public final Object first;
     public final Object second;
@@ -99,9 +99,9 @@ public final class NavGraphRegistrar implements z7.c_2 {
         switch (kind) {
             case 0:
                 {
-                    AppState state = (AppState) first;
+                    ReadingScreenState state = (ReadingScreenState) first;
                     g5.x_2 navController = (g5.x_2) second;
-                    c5.a_2 bookState = (c5.a_2) third;
+                    app.data.BookProgressState bookState = (app.data.BookProgressState) third;
                     l8.x_2 scope = (l8.x_2) fourth;
                     i2 uiState = (i2) fifth;
                     g5.v_2 graph = (g5.v_2) o;
@@ -116,9 +116,9 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     RouteContent content2 = new RouteContent(navController, bookState, state, 0);
                     g1.f_2 homeBody = new g1.f_2(content2, true, 191110766);
                     AppNavHostKt.composable(graph, a8.x_2.a(HomeRoute.class), null, null, null, homeBody);
-                    // Stats is the only destination that uses StatsRouteContent, and it captures
-                    // just navController and bookState, with no AppState.
-                    StatsRouteContent navLambdas = new StatsRouteContent(navController, bookState);
+                    // Stats is the only destination that uses PaywallComposable, and it captures
+                    // just navController and bookState, with no ReadingScreenState.
+                    PaywallComposable navLambdas = new PaywallComposable(navController, bookState);
                     g1.f_2 statsBody = new g1.f_2(navLambdas, true, -482956019);
                     AppNavHostKt.composable(graph, a8.x_2.a(StatsRoute.class), null, null, null, statsBody);
                     RouteContent content3 = new RouteContent(navController, bookState, state, 1);
@@ -139,7 +139,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     AppNavHostKt.composable(graph, a8.x_2.a(BooksRoute.class), null, null, null, booksBody);
                     RouteContent content7 = new RouteContent(navController, bookState, state, 5);
                     g1.f_2 routeBBody = new g1.f_2(content7, true, -232389433);
-                    AppNavHostKt.composable(graph, a8.x_2.a(ObjectRouteB.class), null, null, null, routeBBody);
+                    AppNavHostKt.composable(graph, a8.x_2.a(RouteArgs.class), null, null, null, routeBBody);
                     RouteContent content8 = new RouteContent(navController, bookState, state, 6);
                     g1.f_2 bookBody = new g1.f_2(content8, true, -906456218);
                     AppNavHostKt.composable(graph, a8.x_2.a(BookRoute.class), null, null, null, bookBody);
@@ -369,7 +369,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     c3.y_2 value = (c3.y_2) first;
                     n0.a_2 adapter = (n0.a_2) second;
                     c3.k_2 imeOptions = (c3.k_2) third;
-                    b5.d_2 inputState = (b5.d_2) fourth;
+                    app.ui.ActionContinuation inputState = (app.ui.ActionContinuation) fourth;
                     z7.c_2 onImeAction = (z7.c_2) fifth;
                     n0.q_2 session = (n0.q_2) o;
                     // adapter.a may be null; then e, f and g are all set to null. Every call

@@ -61,7 +61,7 @@ public final class NavigationAction implements ClickAction {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    MainRoute route = MainRoute.INSTANCE;
+                    BooksRoute route = BooksRoute.INSTANCE;
                     RouteNavigator navController = this.navController;
                     // Uses the navigator's internal core directly to pop to the main route's id.
                     NavigationCore core = navController.impl;
@@ -82,29 +82,29 @@ public final class NavigationAction implements ClickAction {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    MainRoute route = MainRoute.INSTANCE;
-                    // Navigates to MainRoute without trying a pop first, unlike kind 4.
+                    BooksRoute route = BooksRoute.INSTANCE;
+                    // Navigates to BooksRoute without trying a pop first, unlike kind 4.
                     NavLambdas options = new NavLambdas(7);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    RouteObjectSerializerHolderTwo route = RouteObjectSerializerHolderTwo.INSTANCE;
+                    SettingsRoute route = SettingsRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(16);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ThemeRoute route = ThemeRoute.INSTANCE;
+                    StatsRoute route = StatsRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(11);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    SettingsRoute route = SettingsRoute.INSTANCE;
+                    JournalRoute route = JournalRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(10);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
@@ -113,14 +113,14 @@ public final class NavigationAction implements ClickAction {
                 {
                     // Kinds 12 and 18 reach the same route and differ only in the NavLambdas kind,
                     // 12 here and 9 there; 11 and 19, and 13 and 15, pair up the same way.
-                    RouteObjectSerializerHolder route = RouteObjectSerializerHolder.INSTANCE;
+                    PlanRoute route = PlanRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(12);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    RouteObjectSerializerHolderThree route = RouteObjectSerializerHolderThree.INSTANCE;
+                    ShareRoute route = ShareRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(14);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
@@ -130,14 +130,14 @@ public final class NavigationAction implements ClickAction {
                 return Unit.INSTANCE;
             case 15:
                 {
-                    RouteObjectSerializerHolderThree route = RouteObjectSerializerHolderThree.INSTANCE;
+                    ShareRoute route = ShareRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(8);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    OnboardingRoute route = OnboardingRoute.INSTANCE;
+                    HomeRoute route = HomeRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(6);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
@@ -147,14 +147,14 @@ public final class NavigationAction implements ClickAction {
                 return Unit.INSTANCE;
             case 18:
                 {
-                    RouteObjectSerializerHolder route = RouteObjectSerializerHolder.INSTANCE;
+                    PlanRoute route = PlanRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(9);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SettingsRoute route = SettingsRoute.INSTANCE;
+                    JournalRoute route = JournalRoute.INSTANCE;
                     NavLambdas options = new NavLambdas(18);
                     navController.navigate(route, options);
                     return Unit.INSTANCE;

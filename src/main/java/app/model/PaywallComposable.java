@@ -80,7 +80,7 @@ public final class PaywallComposable implements ItemBlock {
         }
         // Owners with a default factory contribute their creation extras; any other owner gets the
         // empty set.
-        Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        Extras extras = Extras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
         StatsViewModel viewModel = (StatsViewModel) ViewModelLoader.load(ClassReferences.forClass(StatsViewModel.class), owner, factory, extras, composer);
         RouteNavigator navController = this.navController;
         boolean changedBack = composer.changed(navController);
@@ -95,7 +95,7 @@ public final class PaywallComposable implements ItemBlock {
         boolean changedUpgrade = composer.changed(navController);
         Object rememberedUpgrade = composer.rememberedValue();
         if (changedUpgrade || rememberedUpgrade == empty) {
-            rememberedUpgrade = new NavigationHandler(navController, 2);
+            rememberedUpgrade = new PaywallRouteReference(navController, 2);
             composer.updateRememberedValue(rememberedUpgrade);
         }
         ValueAction onUpgrade = (ValueAction) rememberedUpgrade;

@@ -10,7 +10,7 @@ package app.model;
 import app.domain.PlusFeature;
 import app.navhost.AppNavHostKt;
 
-public final class PaywallRouteReference extends a8.j_2 implements z7.c_2 {
+public final class PaywallRouteReference extends a8.j_2 implements app.function.ValueAction {
     /**
      * Values 0 to 6 come from the first constructor's caller. Any other value takes the default
      * branch, which casts receiver to n0.l_2 and fails if it holds a navController.
@@ -22,7 +22,7 @@ public final class PaywallRouteReference extends a8.j_2 implements z7.c_2 {
      * The variant is taken as given and only changes which identical case runs. The recorded name
      * and signature are the same for every variant.
      */
-    public PaywallRouteReference(g5.x_2 navController, int variant) {
+    public PaywallRouteReference(app.nav.RouteNavigator navController, int variant) {
         super(1, a8.k_2.class, "openPaywall",
                 "AppNavHost$openPaywall(Landroidx/navigation/NavHostController;Lcom/example/android/domain/PlusFeature;)V",
                 0);

@@ -20,7 +20,7 @@ import actions.ValueAction;
 import app.coroutine.ActionFactory;
 import app.coroutine.DispatchFunction;
 import app.domain.GateState;
-import app.domain.PaywallFeature;
+import app.domain.PlusFeature;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingViewModel;
 import app.paywall.PaywallKt;
@@ -41,8 +41,8 @@ import factory.ModelExtras;
 import navigation.Navigator;
 import navigation.PageModel;
 import owners.OwnerLocals;
-import progress.BookProgressState;
-import reading.ReadingScreenState;
+import app.data.BookProgressState;
+import app.core.ReadingScreenState;
 import reflection.KotlinClasses;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -50,7 +50,7 @@ import runtime.RememberDefaults;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import screens.ScreenHelpers;
-import selection.BookSelectionScreens;
+import screens.BookScreenKt;
 
 import java.util.Iterator;
 
@@ -156,7 +156,7 @@ public final class RouteContent implements QuadAction {
                 }
                 // Uses the owner's default creation extras when it provides them, and otherwise
                 // falls back to EmptyExtras.INSTANCE.
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 // Retrieves the view model from the owner's store through the factory built above,
                 // keyed on the class.
                 HomeViewModel homeViewModel = (HomeViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(HomeViewModel.class), owner, factory, extras, composer);
@@ -174,14 +174,14 @@ public final class RouteContent implements QuadAction {
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 8);
+                    cached = new NavigationAction(navigator, 8);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 9);
+                    cached = new NavigationAction(navigator, 9);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction2 = (ClickAction) cached;
@@ -195,28 +195,28 @@ public final class RouteContent implements QuadAction {
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 10);
+                    cached = new NavigationAction(navigator, 10);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction3 = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 11);
+                    cached = new NavigationAction(navigator, 11);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction4 = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 12);
+                    cached = new NavigationAction(navigator, 12);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction5 = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 13);
+                    cached = new NavigationAction(navigator, 13);
                     composer.updateRememberedValue(cached);
                 }
                 // The last ClickAction is taken straight from the final remember block rather than
@@ -248,13 +248,13 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 StudyViewModel studyViewModel = (StudyViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(StudyViewModel.class), owner, factory, extras, composer);
                 Navigator navigator = this.navController;
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 1);
+                    cached = new NavigationAction(navigator, 1);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
@@ -293,13 +293,13 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 BookViewModel bookViewModel = (BookViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(BookViewModel.class), owner, factory, extras, composer);
                 Navigator navigator = this.navController;
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 0);
+                    cached = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
@@ -309,8 +309,8 @@ public final class RouteContent implements QuadAction {
                     cached = new PaywallRouteReference(navigator, 4);
                     composer.updateRememberedValue(cached);
                 }
-                // Receives a NavigateAction with id 0 and a PaywallRouteReference with id 4.
-                BookSelectionScreens.BookSelection(bookViewModel, clickAction, (ValueAction) cached, composer, 0);
+                // Receives a NavigationAction with id 0 and a PaywallRouteReference with id 4.
+                BookScreenKt.bookScreen(bookViewModel, clickAction, (ValueAction) cached, composer, 0);
                 return Unit.INSTANCE;
             }
             // Share-card destination. It obtains no view model; it reads an int from produced
@@ -337,10 +337,10 @@ public final class RouteContent implements QuadAction {
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 6);
+                    cached = new NavigationAction(navigator, 6);
                     composer.updateRememberedValue(cached);
                 }
-                ShareCardKt.ShareCard(progress, intValue, (ClickAction) cached, composer, 0);
+                ShareCardKt.ShareProgressScreen(progress, intValue, (ClickAction) cached, composer, 0);
                 return Unit.INSTANCE;
             }
             // Book-search destination, which needs six callbacks, including a DispatchFunction and
@@ -367,13 +367,13 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(BookSearchViewModel.class), owner, factory, extras, composer);
                 Navigator navigator = this.navController;
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 17);
+                    cached = new NavigationAction(navigator, 17);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
@@ -403,14 +403,14 @@ public final class RouteContent implements QuadAction {
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 18);
+                    cached = new NavigationAction(navigator, 18);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction2 = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 19);
+                    cached = new NavigationAction(navigator, 19);
                     composer.updateRememberedValue(cached);
                 }
                 // The order of the arguments must match the BookScreen parameter list: click,
@@ -446,7 +446,7 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 BookSearchViewModel bookSearchViewModel2 = (BookSearchViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(BookSearchViewModel.class), owner, factory, extras, composer);
                 // The route's routeId string is passed directly to ChapterListScreen. It is
                 // unrelated to this class's routeId field.
@@ -455,7 +455,7 @@ public final class RouteContent implements QuadAction {
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 2);
+                    cached = new NavigationAction(navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
@@ -472,7 +472,7 @@ public final class RouteContent implements QuadAction {
                 ReaderScreens.ChapterListScreen(bookSearchViewModel2, routeId, clickAction, (ValueAction) cached, composer, 0);
                 return Unit.INSTANCE;
             }
-            // Reader destination, which gets a ReaderViewModel, two NavigateActions with ids 3 and
+            // Reader destination, which gets a ReaderViewModel, two NavigationActions with ids 3 and
             // 4, and a paywall callback with id 0.
             case 6: {
                 BookProgressState progress = (BookProgressState) this.deps;
@@ -496,20 +496,20 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 ReaderViewModel readerViewModel = (ReaderViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(ReaderViewModel.class), owner, factory, extras, composer);
                 Navigator navigator = this.navController;
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 3);
+                    cached = new NavigationAction(navigator, 3);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
                 navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 4);
+                    cached = new NavigationAction(navigator, 4);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction2 = (ClickAction) cached;
@@ -545,13 +545,13 @@ public final class RouteContent implements QuadAction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ModelExtras extras = ModelExtras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ScreenHelpers.obtainViewModel(KotlinClasses.of(OnboardingViewModel.class), owner, factory, extras, composer);
                 Navigator navigator = this.navController;
                 boolean navChanged = composer.changed(navigator);
                 cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
-                    cached = new NavigateAction(navigator, 16);
+                    cached = new NavigationAction(navigator, 16);
                     composer.updateRememberedValue(cached);
                 }
                 ClickAction clickAction = (ClickAction) cached;
@@ -569,19 +569,19 @@ public final class RouteContent implements QuadAction {
                 UiComposer composer = (UiComposer) obj3;
                 // Gets the optional feature name from the entry's PaywallRoute; it can be null.
                 String str = ((PaywallRoute) ScreenHelpers.routeOf(entry, KotlinClasses.of(PaywallRoute.class))).feature;
-                PaywallFeature paywallFeature = null;
+                PlusFeature paywallFeature = null;
                 // Searches the enum entries linearly for an exact, case-sensitive name match. A
                 // null name or a name with no match leaves paywallFeature null, which is passed on
                 // as-is.
                 if (str != null) {
-                    Iterator iterator = PaywallFeature.entries.iterator();
+                    Iterator iterator = PlusFeature.entries.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
                         Object next = iterator.next();
-                        if (((PaywallFeature) next).name().equals(str)) {
-                            paywallFeature = (PaywallFeature) next;
+                        if (((PlusFeature) next).name().equals(str)) {
+                            paywallFeature = (PlusFeature) next;
                             break;
                         }
                     }
@@ -593,12 +593,12 @@ public final class RouteContent implements QuadAction {
                 boolean navChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
                 if (navChanged || cached == RememberDefaults.EMPTY) {
-                    cached = new NavigateAction(navigator, 5);
+                    cached = new NavigationAction(navigator, 5);
                     composer.updateRememberedValue(cached);
                 }
                 // Compares directly against RememberDefaults.EMPTY without a local. The literal
-                // true and the trailing 3072 are passed to planCard unchanged.
-                PaywallKt.planCard(this.arg, gateState, paywallFeature, true, (ClickAction) cached, composer, 3072);
+                // true and the trailing 3072 are passed to paywallScreen unchanged.
+                PaywallKt.paywallScreen(this.arg, gateState, paywallFeature, true, (ClickAction) cached, composer, 3072);
                 return Unit.INSTANCE;
             }
         }

@@ -55,7 +55,7 @@ import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingViewModel;
 
-import app.reading.ReadingScreenState;
+import app.core.ReadingScreenState;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -68,8 +68,8 @@ import app.runtime.ValueState;
 import app.settings.ui.SettingsUiKt;
 import app.settings.ui.ToggleCallback;
 
-import app.theme.ColorPalette;
-import app.theme.LocalColorPalette;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -111,7 +111,7 @@ public final class RouteContentLambda implements ItemBlock {
      * Onboarding constructor: the view model, finish callback and data holder go into primary,
      * secondary and tertiary.
      */
-    public RouteContentLambda(OnboardingViewModel primary, ReadingScreenState screenState, ClickAction secondary, StateHolder tertiary) {
+    public RouteContentLambda(OnboardingViewModel primary, ReadingScreenState screenState, z7.a_2 secondary, w0.w0_2 tertiary) {
         kind = 1;
         this.primary = primary;
         this.screenState = screenState;
@@ -151,7 +151,7 @@ public final class RouteContentLambda implements ItemBlock {
                         // IllegalStateException.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    Extras extras = Extras.of(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
                     ToggleCallback viewModel = (ToggleCallback) ViewModelLoader.load(ClassReferences.forClass(ToggleCallback.class), owner, factory, extras, composer);
                     boolean changedBack = composer.changed(navController);
                     Object rememberedBack = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class RouteContentLambda implements ItemBlock {
                     boolean changedOpen = composer.changed(navController);
                     Object rememberedOpen = composer.rememberedValue();
                     if (changedOpen || rememberedOpen == empty) {
-                        rememberedOpen = new NavigationHandler(navController, 5);
+                        rememberedOpen = new PaywallRouteReference(navController, 5);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     ValueAction onOpen = (ValueAction) rememberedOpen;
@@ -191,7 +191,7 @@ public final class RouteContentLambda implements ItemBlock {
                     int changed = (Integer) o3;
                     // Reads the palette's background colour from the composition locals and paints
                     // it as a rectangle over a full-width modifier.
-                    Modifier background = Backgrounds.background(FillModifier.MAX_WIDTH, ((ColorPalette) composer.consume(LocalColorPalette.KEY)).backgroundColor, Shapes.RECTANGLE);
+                    Modifier background = Backgrounds.background(FillModifier.MAX_WIDTH, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor, Shapes.RECTANGLE);
                     // Children are centred vertically and aligned to the start edge.
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

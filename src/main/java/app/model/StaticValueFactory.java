@@ -9,7 +9,7 @@ package app.model;
 
 import android.os.SystemClock;
 
-import app.billing.BillingPeriod;
+import app.paywall.PlanType;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -74,7 +74,7 @@ public final class StaticValueFactory implements z7.a_2 {
             case 15:
                 return new c1_2(0);
             case 16:
-                return w0.q_2.w(BillingPeriod.YEARLY);
+                return w0.q_2.w(PlanType.YEARLY);
             case 17:
                 return w0.q_2.w(null);
             case 18:

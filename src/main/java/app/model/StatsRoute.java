@@ -8,7 +8,7 @@ public final class StatsRoute {
     public static final StatsRoute INSTANCE = new StatsRoute();
     public static final Object serializerLazy = h8.h.D(l7.i_2.PUBLICATION, new StaticValueFactory(7));
 
-    public final u8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (u8.a_2) ((l7.h) serializerLazy).getValue();
     }
 }

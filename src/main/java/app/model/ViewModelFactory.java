@@ -42,7 +42,7 @@ public final class ViewModelFactory implements ValueAction {
             default:
                 // Only this branch reads the extras, turning them into a SavedStateHandle, so
                 // callers of other kinds may pass any extras.
-                return new OnboardingViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository);
+                return new OnboardingViewModel(new androidx.lifecycle.o0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), repository);
         }
     }
 }

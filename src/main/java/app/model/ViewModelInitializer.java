@@ -9,7 +9,7 @@ package app.model;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 
-import app.coroutine.ScopeHolder;
+import app.coroutine.StudyRepository;
 
 import app.data.BookProgressState;
 
@@ -20,7 +20,7 @@ import app.overlay.TaggedHolder;
 import app.reader.BookSearchViewModel;
 import app.reader.ReaderViewModel;
 
-import app.reading.ReadingScreenState;
+import app.core.ReadingScreenState;
 
 import app.study.ui.StudyViewModel;
 
@@ -37,7 +37,7 @@ public final class ViewModelInitializer implements ValueAction {
     public final int kind;
     public final BookProgressState repository;
     /**
-     * Supplies the TaggedHolder and ScopeHolder handed to the view models; it must be non-null for
+     * Supplies the TaggedHolder and StudyRepository handed to the view models; it must be non-null for
      * every kind, since each branch reads one of its fields.
      */
     public final ReadingScreenState screenState;
@@ -63,7 +63,7 @@ public final class ViewModelInitializer implements ValueAction {
                 }
             case 1:
                 {
-                    ScopeHolder scope = screenState.scope;
+                    StudyRepository scope = screenState.study;
                     BookProgressState repository = this.repository;
                     return new StudyViewModel(repository, scope);
                 }
@@ -81,13 +81,13 @@ public final class ViewModelInitializer implements ValueAction {
                     SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                     ReadingScreenState screenState = this.screenState;
                     TaggedHolder taggedHolder = screenState.taggedHolder;
-                    ScopeHolder scope = screenState.scope;
+                    StudyRepository scope = screenState.study;
                     BookProgressState repository = this.repository;
                     return new ReaderViewModel(savedStateHandle, repository, taggedHolder, scope);
                 }
             case 4:
                 {
-                    ScopeHolder scope = screenState.scope;
+                    StudyRepository scope = screenState.study;
                     BookProgressState repository = this.repository;
                     return new HomeViewModel(repository, scope);
                 }

@@ -7,8 +7,8 @@
  */
 package app.navigation;
 
-import app.model.Config;
-import app.model.ObjectRouteD;
+import app.model.OnboardingRoute;
+import app.model.HomeRoute;
 
 import a8.Checks;
 
@@ -85,9 +85,9 @@ public final class NavLambdas implements ValueAction {
             case 6:
                 NavBuilder navigate = (NavBuilder) obj;
                 Checks.checkParam(navigate, "$this$navigate");
-                // Pops back to Config before navigating, and kind 19 sets inclusive to true on
+                // Pops back to OnboardingRoute before navigating, and kind 19 sets inclusive to true on
                 // that popUpTo.
-                navigate.popUpTo(Config.INSTANCE, new NavLambdas(19));
+                navigate.popUpTo(OnboardingRoute.INSTANCE, new NavLambdas(19));
                 return Unit.INSTANCE;
             case 7:
                 NavBuilder navigate2 = (NavBuilder) obj;
@@ -145,7 +145,7 @@ public final class NavLambdas implements ValueAction {
                 Checks.checkParam(navigate12, "$this$navigate");
                 // Unlike kind 23, the popUpTo options here come from SemanticsMapper(29) rather
                 // than from a NavLambdas kind.
-                navigate12.popUpTo(ObjectRouteD.INSTANCE, new SemanticsMapper(29));
+                navigate12.popUpTo(HomeRoute.INSTANCE, new SemanticsMapper(29));
                 return Unit.INSTANCE;
             case 18:
                 NavBuilder navigate13 = (NavBuilder) obj;
@@ -172,7 +172,7 @@ public final class NavLambdas implements ValueAction {
                 Checks.checkParam(navigate14, "$this$navigate");
                 // popUpTo is configured first, with kind 24 keeping inclusive false, and then
                 // launchSingleTop is set on the same builder.
-                navigate14.popUpTo(ObjectRouteD.INSTANCE, new NavLambdas(24));
+                navigate14.popUpTo(HomeRoute.INSTANCE, new NavLambdas(24));
                 navigate14.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 24:

@@ -26,22 +26,22 @@ public final class ActionContent implements z7.e_2 {
             case 0: {
                 // Every branch ignores changedArg and passes w0.q_2.G(1) as flags.
                 int flags = w0.q_2.G(1);
-                OnboardingScreensKt.BrainStep(this.title, this.callback, composer, flags);
+                OnboardingScreens.BrainStep(this.title, this.callback, composer, flags);
                 return l7.a0_2.a;
             }
             case 1: {
                 int flags = w0.q_2.G(1);
-                OnboardingScreensKt.PlanSummary(this.title, this.callback, composer, flags);
+                OnboardingScreens.PlanSummary(this.title, this.callback, composer, flags);
                 return l7.a0_2.a;
             }
             case 2: {
                 int flags = w0.q_2.G(1);
-                OnboardingScreensKt.ReadinessStep(this.title, this.callback, composer, flags);
+                OnboardingScreens.ReadinessStep(this.title, this.callback, composer, flags);
                 return l7.a0_2.a;
             }
             default: {
                 int flags = w0.q_2.G(1);
-                OnboardingScreensKt.ChoiceStep(this.title, this.callback, composer, flags);
+                OnboardingScreens.ChoiceStep(this.title, this.callback, composer, flags);
                 return l7.a0_2.a;
             }
         }

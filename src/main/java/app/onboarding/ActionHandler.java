@@ -13,25 +13,25 @@ package app.onboarding;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.domain.AccountState;
+import app.domain.GateState;
 import app.domain.GateTheme;
-import app.domain.PremiumFeature;
+import app.domain.PlusFeature;
 import app.domain.ReaderFontStyle;
 import app.domain.ReaderTheme;
-import app.domain.SettingsState;
+import app.domain.SettingsDraft;
 import app.input.KeyCommandAction;
-import app.practice.PracticeList;
+import app.gate.ChapterItemsKt;
 import app.reader.ProgressCoroutine;
 import app.reader.ReaderStyleCoroutine;
 import app.reader.ReaderViewModel;
 import app.settings.ui.FeatureToggleCoroutine;
-import app.settings.ui.SettingsStateUpdate;
-import app.settings.ui.SettingsViewModel;
+import app.settings.ui.ChapterPageMapper;
+import app.settings.ui.ToggleCallback;
 import app.shared.CoroutineTask;
 
 import java.util.Set;
 
-public final class ActionHandler extends a8.j_2 implements z7.c_2 {
+public final class ActionHandler extends a8.j_2 implements functions.ValueAction {
     /**
      * Selects the branch of h. Any value outside 0 to 22 reaches the same list-membership test as
      * 23 does, because the default branch repeats that case.
@@ -118,7 +118,7 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
                     o8.p0_2 state = viewModel.state;
                     OnboardingData current = (OnboardingData) state.getValue();
                     // Only acts once, while the reminders step is shown
-                    if (current.getStep() == OnboardingStep.REMINDERS && !current.reminderRequested) {
+                    if (current.getStageForStep() == OnboardingStep.REMINDERS && !current.completed) {
                         // latest is read again after the check, so the copy starts from the value
                         // state holds now. The coroutine below still receives the earlier snapshot
                         // current, together with the toggle value.
@@ -132,7 +132,7 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
                         // already updated. When the guard fails, nothing is changed, saved or
                         // launched.
                         l8.a0_2.s(androidx.lifecycle.s0_2.g(viewModel), null,
-                                new ReminderToggleCoroutine(viewModel, current, booleanValue, null), 3);
+                                new OnboardingSetup(viewModel, current, booleanValue, null), 3);
                     }
                     return l7.a0_2.a;
                 }
@@ -141,9 +141,9 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
                     int intValue = ((Number) o).intValue();
                     OnboardingViewModel viewModel = (OnboardingViewModel) g;
                     // Unlike the other onboarding cases, the new data comes from
-                    // OnboardingUpdate(intValue, 2) applied to the current value. Which fields
+                    // IntMapper(intValue, 2) applied to the current value. Which fields
                     // change is therefore decided in that class, not here.
-                    z7.c_2 update = new OnboardingUpdate(intValue, 2);
+                    z7.c_2 update = new IntMapper(intValue, 2);
                     o8.p0_2 state = viewModel.state;
                     OnboardingData updated = (OnboardingData) update.h(state.getValue());
                     state.j(updated);
@@ -330,65 +330,65 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
             case 14:
                 {
                     int intValue = ((Number) o).intValue();
-                    SettingsViewModel viewModel = (SettingsViewModel) g;
+                    ToggleCallback viewModel = (ToggleCallback) g;
                     // When no account is loaded, the settings state is left as it is.
-                    AccountState account = (AccountState) ((o8.a0_2) viewModel.accountRepository.account).f.getValue();
+                    GateState account = (GateState) ((o8.a0_2) viewModel.repository.settings).f.getValue();
                     if (account != null) {
-                        // Premium status is computed once before the loop, so every retry reuses
+                        // The lock status is computed once before the loop, so every retry reuses
                         // the same unlocked value and the same intValue.
-                        boolean unlocked = viewModel.hasPremium(account);
-                        SettingsStateUpdate update = new SettingsStateUpdate(unlocked, account, intValue);
-                        o8.p0_2 settings = viewModel.settings;
+                        boolean unlocked = viewModel.isLocked(account);
+                        ChapterPageMapper update = new ChapterPageMapper(unlocked, account, intValue);
+                        o8.p0_2 settings = viewModel.draft;
                         Object expected;
-                        SettingsState current;
+                        SettingsDraft current;
                         // Retries until the state was replaced without a concurrent change
                         do {
                             Object latest;
-                            // A null settings value stays null. Otherwise SettingsStateUpdate maps
+                            // A null settings value stays null. Otherwise ChapterPageMapper maps
                             // it, and settings.i receives the value that was read as the one
                             // expected.
                             expected = latest = settings.getValue();
-                            current = (SettingsState) latest;
-                        } while (!settings.i(expected, current != null ? (SettingsState) update.h(current) : null));
+                            current = (SettingsDraft) latest;
+                        } while (!settings.i(expected, current != null ? (SettingsDraft) update.h(current) : null));
                     }
                     return l7.a0_2.a;
                 }
             case 15:
                 {
                     boolean booleanValue = (Boolean) o;
-                    SettingsViewModel viewModel = (SettingsViewModel) g;
+                    ToggleCallback viewModel = (ToggleCallback) g;
                     // Cases 15 to 17 pass the toggle to requireFeature together with the premium
                     // feature it depends on. The last FeatureToggleCoroutine argument, 2, 1 or 0,
                     // is all that tells the three toggles apart.
-                    viewModel.requireFeature(PremiumFeature.STRICT_MODE, new FeatureToggleCoroutine(viewModel, booleanValue, null, 2));
+                    viewModel.requireFeature(PlusFeature.STRICT_MODE, new FeatureToggleCoroutine(viewModel, booleanValue, null, 2));
                     return l7.a0_2.a;
                 }
             case 16:
                 {
                     boolean booleanValue = (Boolean) o;
-                    SettingsViewModel viewModel = (SettingsViewModel) g;
-                    viewModel.requireFeature(PremiumFeature.STREAK_FREEZES, new FeatureToggleCoroutine(viewModel, booleanValue, null, 1));
+                    ToggleCallback viewModel = (ToggleCallback) g;
+                    viewModel.requireFeature(PlusFeature.STREAK_FREEZES, new FeatureToggleCoroutine(viewModel, booleanValue, null, 1));
                     return l7.a0_2.a;
                 }
             case 17:
                 {
                     boolean booleanValue = (Boolean) o;
-                    SettingsViewModel viewModel = (SettingsViewModel) g;
-                    viewModel.requireFeature(PremiumFeature.CUSTOM_SHIELDS, new FeatureToggleCoroutine(viewModel, booleanValue, null, 0));
+                    ToggleCallback viewModel = (ToggleCallback) g;
+                    viewModel.requireFeature(PlusFeature.CUSTOM_SHIELDS, new FeatureToggleCoroutine(viewModel, booleanValue, null, 0));
                     return l7.a0_2.a;
                 }
             case 18:
                 {
                     GateTheme theme = (GateTheme) o;
-                    SettingsViewModel viewModel = (SettingsViewModel) g;
-                    AccountState account = (AccountState) ((o8.a0_2) viewModel.accountRepository.account).f.getValue();
+                    ToggleCallback viewModel = (ToggleCallback) g;
+                    GateState account = (GateState) ((o8.a0_2) viewModel.repository.settings).f.getValue();
                     if (account != null) {
                         // CLASSIC_FOREST is always applied. Any other theme without premium, as
-                        // judged by premiumChecker rather than the hasPremium used in case 14,
+                        // judged by entitlements rather than the isLocked used in case 14,
                         // passes GATE_THEMES to paywallFeature and is not applied.
-                        if (theme != GateTheme.CLASSIC_FOREST && !viewModel.premiumChecker.isPremium(account)) {
+                        if (theme != GateTheme.CLASSIC_FOREST && !viewModel.entitlements.isFlagged(account)) {
                             o8.p0_2 paywall = viewModel.paywallFeature;
-                            PremiumFeature feature = PremiumFeature.GATE_THEMES;
+                            PlusFeature feature = PlusFeature.GATE_THEMES;
                             paywall.k(null, feature);
                         } else {
                             l8.a0_2.s(androidx.lifecycle.s0_2.g(viewModel), null, new CoroutineTask(viewModel, theme, null, 13), 3);
@@ -490,7 +490,7 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
             case 23:
                 {
                     String item = (String) o;
-                    PracticeList practiceList = (PracticeList) g;
+                    ChapterItemsKt practiceList = (ChapterItemsKt) g;
                     // Returns whether item is in practiceList.items(), as a Boolean rather than
                     // l7.a0_2.a.
                     return practiceList.items().contains(item);
@@ -498,7 +498,7 @@ public final class ActionHandler extends a8.j_2 implements z7.c_2 {
             default:
                 {
                     String item = (String) o;
-                    PracticeList practiceList = (PracticeList) g;
+                    ChapterItemsKt practiceList = (ChapterItemsKt) g;
                     return practiceList.items().contains(item);
                 }
         }

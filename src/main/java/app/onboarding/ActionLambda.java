@@ -4,7 +4,7 @@
  */
 package app.onboarding;
 
-public final class ActionLambda implements z7.a_2 {
+public final class ActionLambda implements app.function.ClickAction {
     public final int caseIndex;
     public final OnboardingViewModel target;
 

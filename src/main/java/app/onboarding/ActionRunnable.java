@@ -19,7 +19,7 @@ import com.tellevia.android.lock.LockActivity;
 
 import app.widget.refresh.a2_2;
 
-public final class ActionRunnable extends a8.j_2 implements z7.a_2 {
+public final class ActionRunnable extends a8.j_2 implements functions.Action {
     public final int id;
 
     public ActionRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int id) {
@@ -40,10 +40,10 @@ public final class ActionRunnable extends a8.j_2 implements z7.a_2 {
                 }
             // Ids 1 and 2 run the same call.
             case 1:
-                ((StatsViewModel) this.g).g.j(null);
+                ((StatsViewModel) this.g).summaryFlow.j(null);
                 return l7.a0_2.a;
             case 2:
-                ((StatsViewModel) this.g).g.j(null);
+                ((StatsViewModel) this.g).summaryFlow.j(null);
                 return l7.a0_2.a;
             case 3:
                 return ((l0.d_2) this.g).x0();

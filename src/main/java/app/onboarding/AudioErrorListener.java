@@ -7,15 +7,15 @@ package app.onboarding;
 import android.media.MediaPlayer;
 
 public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
-    public final VideoPlayer player;
+    public final VideoTextureListener player;
 
-    public AudioErrorListener(VideoPlayer videoPlayer) {
+    public AudioErrorListener(VideoTextureListener videoPlayer) {
         this.player = videoPlayer;
     }
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-        this.player.onFailed.a();
+        this.player.$onFailed.a();
         return true;
     }
 }

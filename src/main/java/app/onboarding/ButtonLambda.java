@@ -37,7 +37,7 @@ public final class ButtonLambda implements z7.e_2 {
                         rememberedValue = new CallbackLambda(this.state, 6);
                         composerImpl.i0(rememberedValue);
                     }
-                    b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, OnboardingSingletons.buttonContent, composerImpl, 805306374, 510);
+                    b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, ScreenTimeComposables.frameScale, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -53,7 +53,7 @@ public final class ButtonLambda implements z7.e_2 {
                         rememberedValue = new CallbackLambda(state, 24);
                         composerImpl.i0(rememberedValue);
                     }
-                    b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.gateIconLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }

@@ -77,7 +77,7 @@ public final class ComposableLambda implements z7.e_2 {
                     // The stored changed value, with its lowest bit set, goes through w0.q_2.G
                     // before being passed on. The second argument o1 is not read in this branch.
                     int updatedChanged = w0.q_2.G(this.changed | 1);
-                    OnboardingScreensKt.QuestionStep(sentence, blankSpan, suggestions, selected, onSelect, flag, onUndo, composer, updatedChanged);
+                    OnboardingScreens.QuestionStep(sentence, blankSpan, suggestions, selected, onSelect, flag, onUndo, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -65,12 +65,12 @@ import app.components.AccentIcon
 import app.components.GateIcons
 import app.components.IconBadge
 import app.effects.AnimateTargetEffect
-import app.model.Book
+import app.reader2.BomBook as Book
 import bookui.BookProgress
 import app.domain.GateState
-import app.stats.DateTimeSubmit
-import app.stats.SelectRange
-import app.stats.StateSetter
+import app.statistics.WidgetActionContinuation as DateTimeSubmit
+import app.statistics.DeferredAction as SelectRange
+import app.statistics.StateAction as StateSetter
 import app.statistics.StatsUi
 import app.statistics.StatsViewModel
 import app.theme.LocalGateColors
@@ -86,7 +86,9 @@ class ComposeLambda(
     val selector: Int,
     val captured: Any?,
     val extra: Any?,
-) : (Any?, Any?, Any?) -> Any? {
+) : z7.f_2 {
+    override fun e(a: Any?, b: Any?, c: Any?): Any? = invoke(a, b, c)
+
     /**
      * Selectors 0 to 9 each have their own branch; any other value, negative ones included, runs
      * the final else branch.
@@ -95,7 +97,7 @@ class ComposeLambda(
         1 -> {
             // Each triple is one setup step: the icon, its tint, and a pair holding the step's
             // title and subtitle.
-            val steps = captured as List<Triple<ImageVector, Color, Pair<String, String>>>
+            val steps = (captured as List<*>).map { bridge.Bridge.toReal(it) as Triple<ImageVector, Color, Pair<String, String>> }
             // Read while composing, so when this state changes the body recomposes and swaps the
             // instructions for the confirmation row.
             val enabled = extra as MutableState<Boolean>
@@ -157,7 +159,7 @@ class ComposeLambda(
                     // in its place.
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Icon(
-                            p0.i_2.m(),
+                            p0.i_2.m().real,
                             contentDescription = null,
                             modifier = Modifier.size(18.dp),
                             tint = MaterialTheme.colorScheme.primary,
@@ -225,9 +227,9 @@ class ComposeLambda(
                         // with chapters A, B and C where A and C are done gives completed 2 and
                         // total 3, and a book with no chapters gives 0 of 0.
                         BookProgress(
-                            completed = if (chapters.isEmpty()) 0 else chapters.count { ids.contains(it.id) },
-                            total = chapters.size,
-                            title = title,
+                            if (chapters.isEmpty()) 0 else chapters.count { ids.contains(it.id) },
+                            chapters.size,
+                            title,
                         )
                     }
                     // Rows keep the order of the books list, spaced 12dp apart.
@@ -291,7 +293,7 @@ class ComposeLambda(
 
         6 -> {
             val viewModel = captured as StatsViewModel
-            val isRefreshing = extra as MutableState<*>
+            val isRefreshing = extra as w0.w0_2<*>
             val date = p1 as LocalDate
             val time = p2 as LocalTime
             val amount = p3 as Int
@@ -310,7 +312,7 @@ class ComposeLambda(
             val viewModel = extra as StatsViewModel
             val content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {
                 listOf(7, 30).forEachIndexed { index, d ->
-                    val isChecked = state.rangeDays == d
+                    val isChecked = state.period == d
                     // Remembered per view model and day count, so each segment keeps a single
                     // click action across recompositions; the segment whose day count equals
                     // state.rangeDays is selected, so a rangeDays of 30 selects the second one and
@@ -320,7 +322,7 @@ class ComposeLambda(
                     // the second its trailing ones.
                     SegmentedButton(
                         selected = isChecked,
-                        onClick = clickAction,
+                        onClick = clickAction::a,
                         shape = SegmentedButtonDefaults.itemShape(index, 2),
                         colors = SegmentedButtonDefaults.colors(
                             activeContainerColor = MaterialTheme.colorScheme.primaryContainer,
@@ -330,7 +332,7 @@ class ComposeLambda(
                     )
                 }
             }
-            (content as (SingleChoiceSegmentedButtonRowScope, Composer, Int) -> Unit)(
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 p1 as SingleChoiceSegmentedButtonRowScope,
                 p2 as Composer,
                 p3 as Int,
@@ -409,7 +411,7 @@ class ComposeLambda(
         // Shows a row with a leading accent icon, the message and a trailing icon, composed inside
         // an AnimatedVisibility scope.
         0 -> {
-            val icon = captured as ImageVector
+            val icon = bridge.Bridge.toReal(captured) as ImageVector
             val message = extra as String
             val content: @Composable AnimatedVisibilityScope.() -> Unit = {
                 Row(verticalAlignment = Alignment.CenterVertically) {

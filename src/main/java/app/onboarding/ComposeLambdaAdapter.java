@@ -45,10 +45,10 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
               break;
             }
             case 1: {
-              app.domain.SettingItem setting = (app.domain.SettingItem) captured;
+              app.domain.PlusFeature setting = (app.domain.PlusFeature) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changedFlags = runtime.Updates.updateChangedFlags(1);
-              settings.SettingRows.row(setting, flag, composer, changedFlags);
+              app.paywall.PaywallKt.planCard(setting, flag, composer, changedFlags);
               break;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
               break;
             }
             case 4: {
-              app.domain.PlanFeature feature = (app.domain.PlanFeature) captured;
+              app.domain.GoalMode feature = (app.domain.GoalMode) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changed = (Integer) p2;
               // The text is emitted only when shouldExecute allows it; otherwise the group is
@@ -75,7 +75,7 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
                   // Only the CHAPTERS feature can get the suffix. For it, with flag false, a label
                   // L becomes "L (Plus)"; with flag true, or for any other feature, the label is
                   // shown as is.
-                  int isChapters = feature == app.domain.PlanFeature.CHAPTERS ? 1 : 0;
+                  int isChapters = feature == app.domain.GoalMode.CHAPTERS ? 1 : 0;
                   String label = feature.label;
                   // Chapters are marked as a Plus feature when the flag is not set.
                   TextViews.text(isChapters != 0 && !flag ? label.concat(" (Plus)") : label, null, 0L, 0L, null, null, null,
@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
     /**
      * Fixes kind to 4, so this instance always renders the feature label.
      */
-    public ComposeLambdaAdapter(app.domain.PlanFeature captured, boolean flag) {
+    public ComposeLambdaAdapter(app.domain.GoalMode captured, boolean flag) {
         kind = 4;
         this.captured = captured;
         this.flag = flag;

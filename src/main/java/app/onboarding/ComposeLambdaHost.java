@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.domain.CompletionReport;
+import app.domain.ReadingStatistics;
 import app.domain.GateState;
 import app.domain.GateStateUpdater;
 import app.domain.GateTheme;
@@ -22,7 +22,8 @@ import app.domain.ReaderFontStyle;
 import app.domain.ReaderTheme;
 import app.domain.ReadingPlan;
 import app.domain.SettingsDraft;
-import app.policy.GatePolicy;
+import app.overlay.TaggedHolder;
+import app.overlay.TaggedHolder;
 import app.statistics.DeferredAction;
 import app.statistics.StatsUi;
 
@@ -78,7 +79,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
             // Draws one icon inside a box, tinted with the captured color's a field. p3 is only
             // unboxed, so a null p3 throws NullPointerException.
             case 0: {
-                j7.a_2 color = (j7.a_2) captured;
+                app.theme.AppColors color = (app.theme.AppColors) captured;
                 n.a0_2 $this$AnimatedVisibility = (n.a0_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 ((Integer) p3).getClass();
@@ -210,7 +211,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                     // E and A as separate calls.
                     q.d1_2.k(boxKey, $composer, setCompositeKey, $composer, reuseHash);
                     w0.q_2.E(boxMaterialized, $composer, setModifier);
-                    CompletionReport report = stats.completion;
+                    ReadingStatistics report = stats.summary;
                     int activeDays = report.completedDays;
                     int totalDays = report.trackedDays;
                     // A zero trackedDays yields 0 rather than dividing by zero. For example, 3
@@ -414,7 +415,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 a8.l_2.e(updater, "$this$update");
                 a8.l_2.e(state, "s");
                 a8.l_2.e(time, "<unused var>");
-                return GateState.copy(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
+                return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, null, null, 0.0, false, theme, -1, 6143);
             }
@@ -428,7 +429,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 a8.l_2.e(updater, "$this$update");
                 a8.l_2.e(state, "s");
                 a8.l_2.e(time, "<unused var>");
-                return GateState.copy(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
+                return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, null, fontStyle, 0.0, false, null, -1, 7935);
             }
@@ -441,7 +442,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 a8.l_2.e(updater, "$this$update");
                 a8.l_2.e(state, "s");
                 a8.l_2.e(time, "<unused var>");
-                return GateState.copy(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
+                return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, readerTheme, null, 0.0, false, null, -1, 8063);
             }
@@ -458,8 +459,8 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 ReadingPlan none = ReadingPlan.NONE;
                 // The copy starts from a refreshed state. The time value passed alongside the plan
                 // is s1.e_2.V(now) for a real plan and 0L for NONE.
-                return readingPlan == none || updater.policy.isUnlocked(state)
-                        ? GateState.copy(updater.refresh(state, now), false, null, false, 0, 0, false, 0, 0, 0, 0L, null,
+                return readingPlan == none || updater.rules.isFlagged(state)
+                        ? GateState.copy$default(updater.advanceTo(state, now), false, null, false, 0, 0, false, 0, 0, 0, 0L, null,
                         null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null,
                         null, 0, 0, null, readingPlan, readingPlan != none ? s1.e_2.V(now) : zero, null, null, null,
                         0.0, false, null, -1, 8143)
@@ -475,41 +476,41 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 a8.l_2.e(updater, "$this$update");
                 a8.l_2.e(state, "s");
                 a8.l_2.e(now, "now");
-                GateState refreshed = updater.refresh(state, now);
+                GateState refreshed = updater.advanceTo(state, now);
                 // While a goal is active, the goal may only be raised, not lowered
-                boolean goalActive = updater.isGoalActive(refreshed, now);
-                GatePolicy policy = updater.policy;
-                boolean unlocked = policy.isUnlocked(refreshed);
+                boolean goalActive = updater.canUseShield(refreshed, now);
+                TaggedHolder policy = updater.rules;
+                boolean unlocked = policy.isFlagged(refreshed);
                 // If the policy reports the state as locked, the resulting mode stays
                 // refreshed.goalMode. If it is unlocked with an active goal, activeGoalMode is
                 // used; otherwise draft.goalMode is used.
                 GoalMode requestedMode = !unlocked ? GoalMode.MINUTES
-                        : goalActive ? policy.activeGoalMode(refreshed) : draft.goalMode;
+                        : goalActive ? policy.getUnit(refreshed) : draft.goalMode;
                 // The draft goal first passes through a.a_2.l with 1 and 90, and the goal count
                 // with 1 and 10.
-                int dailyGoal = a.a_2.l(draft.dailyGoal, 1, 90);
+                int dailyGoal = a.a_2.l(draft.goalMinutes, 1, 90);
                 // For example, with an active goal of 30 and a draft of 20, the result is 30; with
                 // no active goal, the draft value 20 is used.
-                int newDailyGoal = goalActive ? Math.max(dailyGoal, refreshed.dailyGoal) : dailyGoal;
-                int goalCount = a.a_2.l(draft.goalCount, 1, 10);
-                int newGoalCount = goalActive ? Math.max(goalCount, refreshed.goalCount) : goalCount;
+                int newDailyGoal = goalActive ? Math.max(dailyGoal, refreshed.dailyGoalMinutes) : dailyGoal;
+                int goalCount = a.a_2.l(draft.chapterGoal, 1, 10);
+                int newGoalCount = goalActive ? Math.max(goalCount, refreshed.dailyChapterGoal) : goalCount;
                 GoalMode newMode = !unlocked ? refreshed.goalMode : requestedMode;
                 // While a goal is active, the draft's app selection is ignored and the refreshed
                 // selection is kept.
-                Set apps = goalActive ? refreshed.selectedApps : draft.selectedApps;
-                GateState updated = GateState.copy(refreshed, false, null, false, newDailyGoal, 0, draft.lockEnabled,
-                        a.a_2.l(draft.reminderSeconds, 0, 86399), 0, 0, 0L, null, null, null, apps, null, 0, 0, null,
+                Set apps = goalActive ? refreshed.blockedPackages : draft.blockedPackages;
+                GateState updated = GateState.copy$default(refreshed, false, null, false, newDailyGoal, 0, draft.remindersEnabled,
+                        a.a_2.l(draft.reminderSecondOfDay, 0, 86399), 0, 0, 0L, null, null, null, apps, null, 0, 0, null,
                         null, null, 0, false, 0, null, 0L, false, 0, null, null, newMode, newGoalCount, 0, null, null,
                         0L, null, null, null, 0.0, false, null, -66369, 8188);
                 // The day start is changed only when no goal is active and the draft value differs
                 // from the one just written.
                 if (!goalActive) {
-                    int dayStart = draft.dayStartSeconds;
-                    if (dayStart != updated.dayStartSeconds) {
+                    int dayStart = draft.resetSecondOfDay;
+                    if (dayStart != updated.resetSecondOfDay) {
                         // The state is refreshed, copied with the new day start passed through
                         // a.a_2.l with 0 and 86399, then refreshed again, so the refresh logic
                         // runs on both sides of the change.
-                        updated = updater.refresh(GateState.copy(updater.refresh(updated, now), false, null, false, 0,
+                        updated = updater.advanceTo(GateState.copy$default(updater.advanceTo(updated, now), false, null, false, 0,
                                 a.a_2.l(dayStart, 0, 86399), false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0,
                                 null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                                 0L, null, null, null, 0.0, false, null, -129, 8191), now);
@@ -581,7 +582,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                         l6_2.a($this$SingleChoiceSegmentedButtonRow, isSelected, onSelect, segment, null, false,
                                 h6_2.c(((t0.y0_2) $composer.j(colorScheme)).c, ((t0.y0_2) $composer.j(colorScheme)).d,
                                         0L, $composer, 4092),
-                                null, null, null, g1.l_2.d(-681179310, new TextContent(label, 4, (byte) 0), $composer),
+                                null, null, null, g1.l_2.d(-681179310, new TextContentLambda(label, 4, (byte) 0), $composer),
                                 $composer, $dirty & 0xE, 984);
                         // nextIndex is taken before the body runs so that the counter advances
                         // once per label.

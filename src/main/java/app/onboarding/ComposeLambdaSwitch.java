@@ -64,7 +64,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-              AccessibilityStepModel model = (AccessibilityStepModel) captured;
+              OnboardingViewModel model = (OnboardingViewModel) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changed = (Integer) p2;
               // The body runs only when shouldExecute allows it, and otherwise the composer skips
@@ -73,12 +73,12 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   boolean modelChanged = composer.changed(model);
                   Object onSkip = composer.rememberedValue();
-                  // The callback is remembered in the composition. A new MethodReference to the
+                  // The callback is remembered in the composition. A new ActionRunnable reference to the
                   // model's skipAccessibility is built only when the model changed or nothing is
                   // stored yet, so recompositions with the same model reuse the same callback
                   // object.
                   if (modelChanged || onSkip == runtime.EmptySlot.INSTANCE) {
-                      MethodReference reference = new MethodReference(0, model, AccessibilityStepModel.class,
+                      ActionRunnable reference = new ActionRunnable(0, model, OnboardingViewModel.class,
                               "skipAccessibility", "skipAccessibility()V", 0, 0, 0);
                       composer.updateRememberedValue(reference);
                       onSkip = reference;
@@ -86,7 +86,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
                   // The remembered reference becomes the click action, and the button content
                   // comes from a shared singleton.
                   ButtonViews.textButton((functions.Action) onSkip, null, false, null, null, null,
-                          OnboardingSingletons.skipButtonContent, composer, 805306368, 510);
+                          ScreenTimeComposables.placeholderLambda, composer, 805306368, 510);
               } else {
                   composer.skipToGroupEnd();
               }
@@ -116,13 +116,13 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               return lang.Unit.INSTANCE;
             }
             case 4: {
-              app.domain.FontStyleOption fontStyle = (app.domain.FontStyleOption) captured;
+              app.domain.ReaderFontStyle fontStyle = (app.domain.ReaderFontStyle) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changed = (Integer) p2;
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Shows the option's label in its own font family.
                   TextViews.text(fontStyle.label, null, 0L, 0L, null, null,
-                          fontStyle == app.domain.FontStyleOption.SERIF ? font.FontFamilies.SERIF : font.FontFamilies.DEFAULT,
+                          fontStyle == app.domain.ReaderFontStyle.SERIF ? font.FontFamilies.SERIF : font.FontFamilies.DEFAULT,
                           0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
               } else {
                   composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               return lang.Unit.INSTANCE;
             }
             case 5: {
-              app.domain.LabeledOption option = (app.domain.LabeledOption) captured;
+              app.domain.ReaderTheme option = (app.domain.ReaderTheme) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changed = (Integer) p2;
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -190,25 +190,25 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               return lang.Unit.INSTANCE;
             }
             case 8: {
-              app.domain.SummaryData summary = (app.domain.SummaryData) captured;
+              app.domain.MilestoneCard summary = (app.domain.MilestoneCard) captured;
               runtime.Composer composer = (runtime.Composer) p1;
-              summary.SummaryViews.summary(summary, composer, runtime.Updates.updateChangedFlags(1));
+              app.ui.share.ShareCardKt.ShareCard(summary, composer, runtime.Updates.updateChangedFlags(1));
               return lang.Unit.INSTANCE;
             }
             case 9: {
               ArrayList items = (ArrayList) captured;
               runtime.Composer composer = (runtime.Composer) p1;
-              form.FormScreens.itemList(items, composer, runtime.Updates.updateChangedFlags(1));
+              app.statistics.StatisticsScreenKt.ChartCard(items, composer, runtime.Updates.updateChangedFlags(1));
               return lang.Unit.INSTANCE;
             }
             case 10: {
-              form.FormState formState = (form.FormState) captured;
+              app.statistics.StatsUi formState = (app.statistics.StatsUi) captured;
               runtime.Composer composer = (runtime.Composer) p1;
-              form.FormScreens.formContent(formState, composer, runtime.Updates.updateChangedFlags(9));
+              app.statistics.StatisticsScreenKt.SummaryCard(formState, composer, runtime.Updates.updateChangedFlags(9));
               return lang.Unit.INSTANCE;
             }
             case 11: {
-              form.FormModel formModel = (form.FormModel) captured;
+              app.statistics.StatsViewModel formModel = (app.statistics.StatsViewModel) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               int changed = (Integer) p2;
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -217,13 +217,13 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
                   // Uses the same remember pattern as case 0, here holding a reference to the form
                   // model's clearError, so the button keeps one callback until the model changes.
                   if (modelChanged || onClear == runtime.EmptySlot.INSTANCE) {
-                      MethodReference reference = new MethodReference(0, formModel, form.FormModel.class,
+                      ActionRunnable reference = new ActionRunnable(0, formModel, app.statistics.StatsViewModel.class,
                               "clearError", "clearError()V", 0, 0, 2);
                       composer.updateRememberedValue(reference);
                       onClear = reference;
                   }
                   ButtonViews.textButton((functions.Action) onClear, null, false, null, null, null,
-                          form.FormSingletons.clearErrorContent, composer, 805306368, 510);
+                          app.statistics.ComposableSingletons.okButtonLambda, composer, 805306368, 510);
               } else {
                   composer.skipToGroupEnd();
               }
@@ -323,9 +323,9 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               }
             }
             case 17: {
-              widgets.WidgetState widgetState = (widgets.WidgetState) captured;
+              app.gate.GateWidgetModel widgetState = (app.gate.GateWidgetModel) captured;
               runtime.Composer composer = (runtime.Composer) p1;
-              widgets.WidgetViews.widget(widgetState, composer, runtime.Updates.updateChangedFlags(1));
+              app.gate.GateWidgetKt.verseCard(widgetState, composer, runtime.Updates.updateChangedFlags(1));
               return lang.Unit.INSTANCE;
             }
             case 18: {

@@ -11,8 +11,8 @@ package app.onboarding;
 import java.util.Set;
 
 import app.blocking.BlockAppsScreenKt;
-import app.core.AppServices;
-import app.data.BlockState;
+import app.core.ReadingScreenState;
+import app.data.InstalledAppsSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +53,8 @@ public final class ContentLambda2 implements Function2 {
                     OnboardingStep step = (OnboardingStep) this.first;
                     OnboardingData data = (OnboardingData) this.second;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.third;
-                    AppServices services = (AppServices) this.fourth;
-                    Function0 onFinish = (Function0) this.fifth;
+                    ReadingScreenState services = (ReadingScreenState) this.fourth;
+                    z7.a_2 onFinish = (z7.a_2) this.fifth;
                     w0.f0_2 $composer = (w0.f0_2) p1;
                     ((Integer) p2).intValue();
                     OnboardingScreens.StepRouter(step, data, viewModel, services, onFinish, $composer, w0.q_2.G(this.changed | 1));
@@ -87,10 +87,10 @@ public final class ContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    BlockState blockState = (BlockState) this.first;
+                    InstalledAppsSource blockState = (InstalledAppsSource) this.first;
                     Set blocked = (Set) this.second;
-                    Function1 onToggle = (Function1) this.third;
-                    Function0 onDone = (Function0) this.fifth;
+                    z7.c_2 onToggle = (z7.c_2) this.third;
+                    z7.a_2 onDone = (z7.a_2) this.fifth;
                     // query is read from the fourth slot but passed after onDone. Callers must
                     // therefore store it in fourth, as the six-argument constructor does.
                     String query = (String) this.fourth;
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function2 {
      * Uses caseIndex 3, which is not among the labelled cases 0 to 2, so invoke reaches the
      * default branch.
      */
-    public ContentLambda2(BlockState blockState, Set blocked, Function1 onToggle, Function0 onDone, String query, int changed) {
+    public ContentLambda2(InstalledAppsSource blockState, Set blocked, Function1 onToggle, Function0 onDone, String query, int changed) {
         this.caseIndex = 3;
         this.first = blockState;
         this.second = blocked;

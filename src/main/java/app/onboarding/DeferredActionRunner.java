@@ -74,7 +74,7 @@ public final class DeferredActionRunner implements z7.a_2 {
                 w0.d1_2 selectedDate = (w0.d1_2) this.second;
                 w0.c1_2 selectedTime = (w0.c1_2) this.third;
                 w0.c1_2 selectedAmount = (w0.c1_2) this.fourth;
-                LocalDate date = StatisticsScreenKt.epochMillisToDate(selectedDate.g());
+                LocalDate date = StatisticsScreenKt.toLocalDate(selectedDate.g());
                 // LocalTime.ofSecondOfDay throws DateTimeException for values outside 0 to 86399.
                 LocalTime time = LocalTime.ofSecondOfDay(selectedTime.g());
                 a8.l_2.d(time, "ofSecondOfDay(...)");

@@ -4,6 +4,8 @@
  * selection, or a clock state kept in step with wall time. The enabled flag means something
  * different in each branch, so kind, target and flag must be passed as a matching set.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.onboarding
 
 import androidx.compose.foundation.internal.toClipEntry
@@ -12,13 +14,22 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import reader.ReadingScreenState
+import app.core.ReadingScreenState
 import settings.SettingToggle
 import java.time.ZonedDateTime
 
-class DelayedTask(private val kind: Int, private val target: Any, private val enabled: Boolean) {
+class DelayedTask(private val kind: Int, private val target: Any, private val enabled: Boolean) : z7.e_2 {
+    /** The form the decompiled callers build it in (flag, target, completion, kind); the completion is not kept. */
+    constructor(enabled: Boolean, target: Any, completion: Any?, kind: Int) : this(kind, target, enabled)
+
+    /** The block LaunchedEffect runs: a is the coroutine scope, b the continuation. */
+    override fun f(a: Any?, b: Any?): Any? =
+        suspend { run(a as CoroutineScope) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (kind) {

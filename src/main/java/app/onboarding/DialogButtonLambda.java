@@ -8,7 +8,7 @@
  */
 package app.onboarding;
 
-import app.ui.AppIcons;
+import app.blocker.ui.Icons;
 import app.blocker.ui.BlockerComposablesKt;
 import t0.n8_2;
 import t0.u9;
@@ -273,7 +273,7 @@ public final class DialogButtonLambda implements f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Passes the header text with null as the second argument and 6 as the flags;
                     // cases 15 and 16 differ only in text.
-                    BlockerComposablesKt.SectionHeader("Books", null, composer, 6);
+                    BlockerComposablesKt.UppercaseLabel("Books", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -298,7 +298,7 @@ public final class DialogButtonLambda implements f_2 {
                 int changed = ((Integer) changedObj).intValue();
                 a8.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    BlockerComposablesKt.SectionHeader("Continue Reading", null, composer, 6);
+                    BlockerComposablesKt.UppercaseLabel("Continue Reading", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -310,7 +310,7 @@ public final class DialogButtonLambda implements f_2 {
                 int changed = ((Integer) changedObj).intValue();
                 a8.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    BlockerComposablesKt.SectionHeader("Study Companion", null, composer, 6);
+                    BlockerComposablesKt.UppercaseLabel("Study Companion", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -389,7 +389,7 @@ public final class DialogButtonLambda implements f_2 {
                     // Draws the icon first, then an 8 spacer made through w.e1_2.n rather than
                     // w.e1_2.c, then the label. The icon gets 0L tint, where case 1 passes an
                     // explicit color.
-                    y3_2.b(AppIcons.share, null, w.e1_2.j(m1.l_2.a, 18), 0L, composer, 438, 8);
+                    y3_2.b(Icons.share, null, w.e1_2.j(m1.l_2.a, 18), 0L, composer, 438, 8);
                     w.b_2.d(w.e1_2.n(m1.l_2.a, 8), composer);
                     n8_2.b("Share Milestone Card", null, 0L, 0L, null, b3.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -404,8 +404,8 @@ public final class DialogButtonLambda implements f_2 {
                 a8.l_2.e(scope, "$this$FilledTonalButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Follows the same icon, spacer and label sequence as case 22, with
-                    // AppIcons.checkIn and a FilledTonalButton receiver label.
-                    y3_2.b(AppIcons.checkIn, null, w.e1_2.j(m1.l_2.a, 18), 0L, composer, 438, 8);
+                    // Icons.message and a FilledTonalButton receiver label.
+                    y3_2.b(Icons.message, null, w.e1_2.j(m1.l_2.a, 18), 0L, composer, 438, 8);
                     w.b_2.d(w.e1_2.n(m1.l_2.a, 8), composer);
                     n8_2.b("Send Family / Buddy Check-In", null, 0L, 0L, null, b3.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {

@@ -20,8 +20,8 @@ import java.util.Set;
 
 import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.BlockerIcons;
-import app.domain.GateError;
-import app.domain.GateException;
+import app.domain.ErrorReason;
+import app.domain.EnumNameException;
 import app.domain.GateState;
 import app.domain.GateStateUpdater;
 import app.domain.ReadingDay;
@@ -96,7 +96,7 @@ public final class GateContentLambda implements z7.f_2 {
                         // the first row (index 0) is done, but the second row (index 1) needs step
                         // 3.
                         OnboardingScreens.StepRow(step >= index + 2,
-                                g1.l_2.d(-258227511, new StepTextLambda(label, index), composer), composer, 48);
+                                g1.l_2.d(-258227511, new IndexedLabelLambda(label, index), composer), composer, 48);
                         index = nextIndex;
                     }
                 } else {
@@ -131,10 +131,10 @@ public final class GateContentLambda implements z7.f_2 {
                 a8.l_2.e(now, "now");
                 a8.l_2.e(blockedPackages, "blockedPackages");
                 // The plain calendar date and the key from ComposeCalls.dayKey, which uses the
-                // state's dayStartHour, are built separately and both stored.
+                // state's resetSecondOfDay, are built separately and both stored.
                 String localDate = now.toLocalDate().toString();
                 a8.l_2.d(localDate, "toString(...)");
-                String todayKey = ComposeCalls.dayKey(now, s.dayStartHour);
+                String todayKey = ComposeCalls.dayKey(now, s.resetSecondOfDay);
                 // The result is a copy of s that carries true, number, localDate, todayKey,
                 // blockedPackages and an empty string. Every other field keeps its value from s.
                 return GateState.copy$default(s, true, null, false, number, 0, false, 0, 0, 0, 0L, null, localDate, todayKey, blockedPackages, null, 0, 0, "", null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -1174595, 8191);
@@ -150,28 +150,28 @@ public final class GateContentLambda implements z7.f_2 {
                 int minutes = number;
                 // upper bound keeps minutes * 60 within the int range
                 if (minutes <= 0 || minutes > 35791394) {
-                    throw new GateException(GateError.INVALID_DURATION);
+                    throw new EnumNameException(ErrorReason.INVALID_DURATION);
                 }
                 // Both checks throw before update2 is used, so invalid input never produces a
                 // changed state.
                 if (startedAt.isAfter(now2)) {
-                    throw new GateException(GateError.FUTURE_DATE);
+                    throw new EnumNameException(ErrorReason.FUTURE_DATE);
                 }
                 int seconds = minutes * 60;
                 // The state is first moved forward to now2, and the dayStartHour used for both day
                 // keys comes from that advanced state.
                 GateState advanceTo = update2.advanceTo(s2, now2);
-                int dayStartHour = advanceTo.dayStartHour;
+                int dayStartHour = advanceTo.resetSecondOfDay;
                 if (!ComposeCalls.dayKey(startedAt, dayStartHour).equals(ComposeCalls.dayKey(now2, dayStartHour))) {
                     // the session started on an earlier day: credit it to that day's history entry
-                    ReadingHistory readingHistory = advanceTo.readingHistory;
+                    ReadingHistory readingHistory = advanceTo.history;
                     int dailyGoalSeconds = advanceTo.dailyGoalSeconds();
                     List list = readingHistory.days;
                     if (seconds <= 0) {
-                        throw new GateException(GateError.INVALID_DURATION);
+                        throw new EnumNameException(ErrorReason.INVALID_DURATION);
                     }
                     if (startedAt.isAfter(now2)) {
-                        throw new GateException(GateError.FUTURE_DATE);
+                        throw new EnumNameException(ErrorReason.FUTURE_DATE);
                     }
                     // The history entry is found by the calendar date of startedAt, not by its day
                     // key.
@@ -186,7 +186,7 @@ public final class GateContentLambda implements z7.f_2 {
                             dayIndex = -1;
                             break;
                         }
-                        if (a8.l_2.a(((ReadingDay) it.next()).date, localDate2)) {
+                        if (a8.l_2.a(((ReadingDay) it.next()).id, localDate2)) {
                             break;
                         }
                         dayIndex++;
@@ -194,7 +194,7 @@ public final class GateContentLambda implements z7.f_2 {
                     ReadingHistory updatedHistory;
                     if (dayIndex >= 0) {
                         ReadingDay readingDay = (ReadingDay) list.get(dayIndex);
-                        int secondsRead = readingDay.secondsRead + seconds;
+                        int secondsRead = readingDay.readingSeconds + seconds;
                         // completed stays true once it is set, and it also becomes true when the
                         // new total reaches goalSeconds. For example, 1200 + 600 seconds against a
                         // 1800 goal gives 1800 and marks the day completed.
@@ -233,7 +233,7 @@ public final class GateContentLambda implements z7.f_2 {
                     }
                     int longestStreak = 0;
                     if (firstCompleted != null) {
-                        String firstId = firstCompleted.date;
+                        String firstId = firstCompleted.id;
                         a8.l_2.e(firstId, "id");
                         LocalDate from;
                         // If either end date fails to parse, or is not written in canonical form,
@@ -258,7 +258,7 @@ public final class GateContentLambda implements z7.f_2 {
                                 }
                             }
                             if (lastCompleted != null) {
-                                String lastId = lastCompleted.date;
+                                String lastId = lastCompleted.id;
                                 a8.l_2.e(lastId, "id");
                                 LocalDate to;
                                 try {
@@ -275,7 +275,7 @@ public final class GateContentLambda implements z7.f_2 {
                                     int capacity = m7.y_2.Z(m7.m_2.b0(list2, 10));
                                     LinkedHashMap<String, Boolean> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                     for (ReadingDay readingDay4 : (List<ReadingDay>) list2) {
-                                        linkedHashMap.put(readingDay4.date, readingDay4.completed);
+                                        linkedHashMap.put(readingDay4.id, readingDay4.completed);
                                     }
                                     int run = 0;
                                     // This walks every calendar day from the first to the last

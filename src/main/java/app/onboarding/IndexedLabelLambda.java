@@ -1,13 +1,13 @@
 /*
  * Two-argument composable lambda with two behaviours chosen by kind. Kind 0 emits a full-width row
  * showing the position as a 1-based number through HeaderText, then a fixed gap, then the label in
- * the theme's j text style. Kind 1 calls StepsKt.NumberedStep again with the stored index and
+ * the theme's j text style. Kind 1 calls GateWidgetKt.sectionTitle again with the stored index and
  * label.
  */
 package app.onboarding;
 
 import app.blocker.ui.BlockerComposablesKt;
-import app.steps.StepsKt;
+import app.gate.GateWidgetKt;
 import t0.n8_2;
 import t0.u9;
 import t0.v9;
@@ -27,7 +27,7 @@ public final class IndexedLabelLambda implements z7.e_2 {
     }
 
     /**
-     * Kind 1 constructor, used for forwarding to NumberedStep.
+     * Kind 1 constructor, used for forwarding to sectionTitle.
      */
     public IndexedLabelLambda(int index, int depth, String label) {
         this.kind = 1;
@@ -84,7 +84,7 @@ public final class IndexedLabelLambda implements z7.e_2 {
                     w0.f0_2 composerImpl = (w0.f0_2) composer;
                     ((Integer) changed).getClass();
                     int updatedFlags = w0.q_2.G(49);
-                    StepsKt.NumberedStep(this.index, this.label, composerImpl, updatedFlags);
+                    GateWidgetKt.sectionTitle(this.index, this.label, composerImpl, updatedFlags);
                     return l7.a0_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Applies one of seven operations, chosen by mode, to the argument using the captured int operand:
- * integer scaling, toggling that value in an EditState selection, returning the operand, setting a
+ * integer scaling, toggling that value in an OnboardingData selection, returning the operand, setting a
  * float on a u2.z_2, or requesting a run of consecutive indices from a prefetch scope.
  */
 package app.onboarding;
@@ -28,14 +28,14 @@ public final class IntMapper implements z7.c_2 {
                 // operand 2 gives 0.
                 return -((Integer) p1).intValue() * operand / 3;
             case 2: {
-                EditState state = (EditState) p1;
+                OnboardingData state = (OnboardingData) p1;
                 a8.l_2.e(state, "it");
-                Set selectedItems = state.selectedItems;
+                Set selectedItems = state.growthGoals;
                 int value = operand;
                 // Toggle the value's membership in the selection
                 boolean contains = selectedItems.contains(value);
                 Integer boxedValue = value;
-                return EditState.copy(state, 0, false, null,
+                return OnboardingData.copy(state, 0, false, null,
                         contains ? m7.b0_2.b0(selectedItems, boxedValue) : m7.b0_2.c0(selectedItems, boxedValue), null,
                         null, null, null, null, false, false, 0, false, 16375);
             }

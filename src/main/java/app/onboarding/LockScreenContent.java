@@ -82,10 +82,10 @@ public final class LockScreenContent implements z7.f_2 {
                     m1.l_2 modifier = m1.l_2.a;
                     y3_2.b(sunIcon, null, w.e1_2.j(modifier, 72), primary, composer, 438, 0);
                     w.b_2.d(w.e1_2.c(modifier, 16), composer);
-                    OnboardingScreensKt.StyledText("The good news?", null, 32, 0L, composer, 390, 10);
+                    OnboardingScreens.StyledText("The good news?", null, 32, 0L, composer, 390, 10);
                     // An empty name gives the generic sentence. Any other name is placed first and
                     // followed by a comma, so the same sentence is addressed to that name.
-                    OnboardingScreensKt.PromptText(name.length() == 0 ? "You can change this \u2014 starting tomorrow morning."
+                    OnboardingScreens.PromptText(name.length() == 0 ? "You can change this \u2014 starting tomorrow morning."
                             : name.concat(", you can change this \u2014 starting tomorrow morning."), null, composer, 0);
                     w.b_2.d(w.e1_2.c(modifier, 24), composer);
                     m1.o_2 columnModifier = w.e1_2.b(modifier, 1.0F);
@@ -128,7 +128,7 @@ public final class LockScreenContent implements z7.f_2 {
                         String subtitle = (String) pair.g;
                         // A step gets true only when its index is below unlockedCount. With
                         // unlockedCount = 2, steps 0 and 1 pass true and step 2 passes false.
-                        OnboardingScreensKt.AnimatedSection(this.unlockedCount > index,
+                        OnboardingScreens.AnimatedSection(this.unlockedCount > index,
                                 g1.l_2.d(-1665658127, new ReadingMessage(title, subtitle), composer), composer, 48);
                         index = next;
                     }
@@ -151,8 +151,8 @@ public final class LockScreenContent implements z7.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int force = changed & 1;
                 if (composer.O(force, shouldCompose)) {
-                    OnboardingScreensKt.StyledText("No more", null, 36, 0L, composer, 390, 10);
-                    OnboardingScreensKt.StyledText("doomscrolling.", null, 36, colors.accent, composer, 390, 2);
+                    OnboardingScreens.StyledText("No more", null, 36, 0L, composer, 390, 10);
+                    OnboardingScreens.StyledText("doomscrolling.", null, 36, colors.accent, composer, 390, 2);
                     m1.l_2 modifier = m1.l_2.a;
                     w.b_2.d(w.e1_2.c(modifier, 32), composer);
                     composer.X(-357953265);
@@ -295,12 +295,12 @@ public final class LockScreenContent implements z7.f_2 {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                             composer.p(true);
                             m1.g_2 topEnd = m1.b_2.h;
-                            // highlighted drives n.z_2.c, which wraps a CornerBadge of kind 0
+                            // highlighted drives n.z_2.c, which wraps a ComposeLambdaHost of kind 0
                             // built with colors. It is aligned to the top-end corner of the icon
                             // box.
                             n.z_2.c(highlighted, w.q_2.b.e(modifier, topEnd),
                                     n.q0.f(o.d_2.t(0.5F, 0.0F, null, 6), 6).a(n.q0.d(null, 3)), null, null,
-                                    g1.l_2.d(-126390698, new CornerBadge(0, colors), composer), composer, 196992, 24);
+                                    g1.l_2.d(-126390698, new ComposeLambdaHost(0, colors), composer), composer, 196992, 24);
                             composer.p(true);
                             w.b_2.d(w.e1_2.c(modifier, 6), composer);
                             x2.m0_2 labelStyle = ((u9) composer.j(v9.a)).n;
@@ -342,7 +342,7 @@ public final class LockScreenContent implements z7.f_2 {
                     w0.q_2.E(shieldHash, composer, m2.g_2.g);
                     w0.q_2.A(composer, m2.g_2.h);
                     w0.q_2.E(shieldMaterialized, composer, m2.g_2.d);
-                    BlockerComposablesKt.IconBadge(Icons.shield, colors.accent, 72, 34, composer, 3462, 0);
+                    BlockerComposablesKt.IconImage(Icons.shield, colors.accent, 72, 34, composer, 3462, 0);
                     composer.p(true);
                     w.b_2.d(w.e1_2.c(modifier, 16), composer);
                     x2.m0_2 bodyStyle = ((u9) composer.j(v9.a)).j;

@@ -46,8 +46,8 @@ public final class MorningStep implements Function3 {
         }
         // An empty subject gives "Imagine your mornings"; otherwise the subject is prefixed, e.g.
         // subject "Friend" gives "Friend, imagine your mornings".
-        OnboardingScreensKt.StyledText(this.subject.length() == 0 ? "Imagine your mornings" : this.subject.concat(", imagine your mornings"), null, 28, 0L, composer, 384, 10);
-        OnboardingScreensKt.StyledText("if God spoke first.", null, 28, ((j7.a_2) composer.j(j7.b_2.a)).c, composer, 390, 2);
+        OnboardingScreens.StyledText(this.subject.length() == 0 ? "Imagine your mornings" : this.subject.concat(", imagine your mornings"), null, 28, 0L, composer, 384, 10);
+        OnboardingScreens.StyledText("if God spoke first.", null, 28, ((app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors)).c, composer, 390, 2);
         m1.l_2 modifier = m1.l_2.a;
         w.b_2.d(w.e1_2.c(modifier, 28), composer);
         w.a1_2 rowPolicy = w.z0_2.a(w.h.g(10), m1.b_2.o, composer, 6);
@@ -75,11 +75,11 @@ public final class MorningStep implements Function3 {
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
-        OnboardingScreensKt.BenefitsList("BEFORE", this.beforeKey, before, i2 >= 1, new w.p0_2(1.0F, true), composer, 438);
+        OnboardingScreens.BenefitsList("BEFORE", this.beforeKey, before, i2 >= 1, new w.p0_2(1.0F, true), composer, 438);
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
-        OnboardingScreensKt.BenefitsList("AFTER", this.afterKey, m7.k_2.X(new Pair[]{new Pair("\u23f0", "Alarm rings"), new Pair("\ud83d\udcd6", "Open scriptures"), new Pair("\ud83d\udd4a\ufe0f", "Peace & purpose"), new Pair("\u2728", "Intentional all day")}), i2 >= 2, new w.p0_2(1.0F, true), composer, 390);
+        OnboardingScreens.BenefitsList("AFTER", this.afterKey, m7.k_2.X(new Pair[]{new Pair("\u23f0", "Alarm rings"), new Pair("\ud83d\udcd6", "Open scriptures"), new Pair("\ud83d\udd4a\ufe0f", "Peace & purpose"), new Pair("\u2728", "Intentional all day")}), i2 >= 2, new w.p0_2(1.0F, true), composer, 390);
         // Ends the row begun at composer.b0(); both BenefitsList calls must stay between the two.
         composer.p(true);
     }

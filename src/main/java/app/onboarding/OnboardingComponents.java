@@ -108,12 +108,12 @@ public final class OnboardingComponents implements z7.e_2 {
                 break;
             case 11:
                 ((Integer) obj2).getClass();
-                app.ui.home.HomeScreens.ReadInPrompt(this.content, (w0.f0_2) obj, w0.q_2.G(1));
+                app.ui.home.HomeScreenKt.ReadInPrompt(this.content, (w0.f0_2) obj, w0.q_2.G(1));
                 break;
             case 12:
                 int intValue7 = ((Integer) obj2).intValue();
                 if (((w0.f0_2) obj).O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    b6_2.m(this.content, null, false, null, null, null, app.ui.home.HomeScreens.buttonLambda, (w0.f0_2) obj, 805306368, 510);
+                    b6_2.m(this.content, null, false, null, null, null, app.ui.home.HomeScreenKt.homeLambda10, (w0.f0_2) obj, 805306368, 510);
                 } else {
                     ((w0.f0_2) obj).R();
                 }
@@ -121,7 +121,7 @@ public final class OnboardingComponents implements z7.e_2 {
             default:
                 int intValue8 = ((Integer) obj2).intValue();
                 if (((w0.f0_2) obj).O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    b6_2.m(this.content, null, false, null, null, null, app.study.ui.JournalScreens.TAKEAWAYS_ITEM_CONTENT, (w0.f0_2) obj, 805306368, 510);
+                    b6_2.m(this.content, null, false, null, null, null, app.study.ui.JournalScreens.DISMISS_BUTTON_CONTENT, (w0.f0_2) obj, 805306368, 510);
                 } else {
                     ((w0.f0_2) obj).R();
                 }

@@ -25,7 +25,7 @@ import app.reader.SegmentedRowContent;
 import app.reader.ValueSetter;
 import app.settings.ui.SettingsUiKt;
 import app.settings.ui.ToggleCallback;
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 import app.ui.ActionContinuation;
 import app.ui.share.ShareCardKt;
 import app.ui.share.ShareDeferredSupplier;
@@ -102,8 +102,8 @@ public final class OnboardingComposable implements z7.f_2 {
 			// The second argument is false exactly when flags & 0x11 equals 16, so flags 0x10
 			// gives false and 0x11 gives true; when the check fails, only R is called.
 			if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-				StepTexts.title(title, null, 30, 0L, composer, 384, 10);
-				StepTexts.subtitle(subtitle, null, composer, 0);
+				OnboardingScreens.StyledText(title, null, 30, 0L, composer, 384, 10);
+				OnboardingScreens.PromptText(subtitle, null, composer, 0);
 				w.b_2.d(w.e1_2.c(modifier, 32), composer);
 				// column of option chips
 				w.s_2 columnPolicy = w.r_2.a(w.h.g(12), m1.b_2.r, composer, 6);
@@ -275,12 +275,12 @@ public final class OnboardingComposable implements z7.f_2 {
 					onIncrease = new ValueSetter(onFontSize, 1);
 					composer.i0(onIncrease);
 				}
-				b6_2.e((z7.a_2) onIncrease, increaseModifier, canIncrease, null, null, ReaderScreens.footerLambda, composer, 1572864, 56);
+				b6_2.e((z7.a_2) onIncrease, increaseModifier, canIncrease, null, null, ReaderScreens.topBarLambda, composer, 1572864, 56);
 				// This p(true) closes the font-size row, so the close button that follows sits in
 				// the column, aligned to the end; the second p(true) then closes the column.
 				composer.p(true);
 				m1.e_2 endAlignment = m1.b_2.t;
-				b6_2.m(onClose, new w.c0_2(endAlignment), false, null, null, null, ReaderScreens.dialogLambda, composer, 805306368, 508);
+				b6_2.m(onClose, new w.c0_2(endAlignment), false, null, null, null, ReaderScreens.bookCardLambda, composer, 805306368, 508);
 				composer.p(true);
 			} else {
 				composer.R();
@@ -300,7 +300,7 @@ public final class OnboardingComposable implements z7.f_2 {
 			if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 				// The switch row is always drawn; the divider and time row appear only while
 				// reminderEnabled is true.
-				boolean reminderEnabled = settings.reminderEnabled;
+				boolean reminderEnabled = settings.remindersEnabled;
 				// The toggle callback is rebuilt when context, launcher or onToggle changes.
 				boolean toggleInvalid = composer.h(context) | composer.h(launcher) | composer.h(onToggle);
 				Object onChecked = composer.L();
@@ -309,7 +309,7 @@ public final class OnboardingComposable implements z7.f_2 {
 					composer.i0(onChecked);
 				}
 				SettingsUiKt.showSettingRow("Enable Reminder", null, reminderEnabled, false, false, (z7.c_2) onChecked, composer, 54, 24);
-				if (settings.reminderEnabled) {
+				if (settings.remindersEnabled) {
 					// The two branches pass different constants to X and share the p(false) after
 					// the if, so the enabled and disabled layouts stay under distinct keys.
 					composer.X(-1126913446);
@@ -388,7 +388,7 @@ public final class OnboardingComposable implements z7.f_2 {
 				}
 				// the card is drawn through the graphics layer so it can be captured for sharing
 				m1.o_2 layerModifier = q1.g_2.f(cardModifier, (z7.c_2) drawToLayer);
-				// Inner column for the card; its single p(true) after showStatusRow closes it
+				// Inner column for the card; its single p(true) after ShareCard closes it
 				// before the buttons, which belong to the outer column.
 				w.s_2 cardPolicy = w.r_2.a(w.h.c, m1.b_2.r, composer, 0);
 				int cardKey = Long.hashCode(composer.T);
@@ -404,15 +404,15 @@ public final class OnboardingComposable implements z7.f_2 {
 				w0.q_2.E(cardLocals, composer, setLocals);
 				q.d1_2.k(cardKey, composer, setKey, composer, applyKey);
 				w0.q_2.E(cardMaterialized, composer, setModifier);
-				ShareCardKt.showStatusRow(milestone, composer, 0);
+				ShareCardKt.ShareCard(milestone, composer, 0);
 				composer.p(true);
 				w.b_2.d(w.e1_2.c(modifier, spacing), composer);
 				float cornerRadius = 14;
 				d0.d_2 shareShape = d0.e_2.b(cornerRadius);
 				w.v0_2 contentPadding = t0.t_2.a;
 				// Button colours start from the milestone's own style colour as resolved by
-				// ThemeColors.
-				t0.s_2 colors = t0.t_2.a(ThemeColors.resolve(milestone.style.color), t1.s_2.c, 0L, 0L, composer, 12);
+				// ThemeKt.
+				t0.s_2 colors = t0.t_2.a(ThemeKt.toColor(milestone.theme.primaryColor), t1.s_2.c, 0L, 0L, composer, 12);
 				m1.o_2 shareModifier = w.e1_2.d(w.e1_2.b(modifier, 1.0F), 52, 0.0F, 2);
 				// The share callback is rebuilt when coroutineScope, layer, context or milestone
 				// changes.

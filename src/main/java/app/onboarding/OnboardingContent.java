@@ -20,8 +20,8 @@ import t0.u9;
 import t0.v9;
 import t0.y3_2;
 
-import app.apps.InstalledAppsProvider;
-import app.blocker.ui.AppIcons;
+import app.data.InstalledAppsSource;
+import app.blocker.ui.Icons;
 import app.blocker.ui.BlockerComposablesKt;
 import app.blocking.BlockAppsScreenKt;
 import app.coroutine.ComposeContentLambda;
@@ -32,9 +32,9 @@ import app.reader.ReaderViewModel;
 import app.reader.ViewModelLauncher;
 import app.reader2.BomBook;
 import app.reader2.BomChapter;
-import app.state.ReadingScreenState;
+import app.core.ReadingScreenState;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.ThemeKt;
 
 import w0.i2;
 import w0.j2_2;
@@ -96,7 +96,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w0.f0_2 composer = (w0.f0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 a8.l_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                InstalledAppsProvider installedApps = state.installedApps;
+                InstalledAppsSource installedApps = state.installedApps;
                 Set blockedPackages0 = ((OnboardingData) data$delegate.getValue()).blockedPackages;
                 boolean vmChanged = composer.h(vm);
                 // The slot read back is compared with the shared empty marker: if nothing is
@@ -106,7 +106,7 @@ public final class OnboardingContent implements z7.f_2 {
                 Object setBlockedPackagesRef = composer.L();
                 w0.d_2 empty = w0.k_2.a;
                 if (vmChanged || setBlockedPackagesRef == empty) {
-                    OnboardingFunctionRef functionRef = new OnboardingFunctionRef(1, vm, OnboardingViewModel.class,
+                    ActionHandler functionRef = new ActionHandler(1, vm, OnboardingViewModel.class,
                             "setBlockedPackages", "setBlockedPackages(Ljava/util/Set;)V", 0, 0, 0);
                     composer.i0(functionRef);
                     setBlockedPackagesRef = functionRef;
@@ -119,7 +119,7 @@ public final class OnboardingContent implements z7.f_2 {
                 // Same caching rule as above, keyed only on vm; the action is built with mode 1
                 // and handed to the screen as its second callback.
                 if (vmChanged2 || viewModelAction == empty) {
-                    viewModelAction = new OnboardingViewModelAction(vm, 1);
+                    viewModelAction = new ActionLambda(vm, 1);
                     composer.i0(viewModelAction);
                 }
                 // Passes the current installed apps and blocked set together with the two cached
@@ -240,12 +240,12 @@ public final class OnboardingContent implements z7.f_2 {
                             }
                             m1.o_2 backgroundModifier = q.m_2.e(chipModifier, chipBackground, null, 6);
                             // The click action is rebuilt when either onToggle or the goal index
-                            // changes; otherwise the cached SelectIndexAction (mode 0) is reused.
+                            // changes; otherwise the cached IntCallbackAction (mode 0) is reused.
                             boolean toggleChanged = composer2.f(onToggle) | composer2.d(goalIndex);
                             Object onClick = composer2.L();
                             w0.d_2 empty2 = w0.k_2.a;
                             if (toggleChanged || onClick == empty2) {
-                                onClick = new SelectIndexAction(goalIndex, 0, onToggle);
+                                onClick = new IntCallbackAction(goalIndex, 0, onToggle);
                                 composer2.i0(onClick);
                             }
                             m1.o_2 clickableModifier = q.m_2.k(backgroundModifier, false, null, null, (z7.a_2) onClick, 15);
@@ -254,7 +254,7 @@ public final class OnboardingContent implements z7.f_2 {
                             boolean semanticsChanged = composer2.f(subtitle) | composer2.g(isSelected);
                             Object semanticsAction = composer2.L();
                             if (semanticsChanged || semanticsAction == empty2) {
-                                semanticsAction = new ChipSemanticsAction(subtitle, isSelected, 1);
+                                semanticsAction = new PropertyEffectLambda(subtitle, isSelected, 1);
                                 composer2.i0(semanticsAction);
                             }
                             m1.o_2 chipContentModifier = w.b_2.q(
@@ -329,8 +329,8 @@ public final class OnboardingContent implements z7.f_2 {
                 if (!composer3.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer3.R();
                 } else {
-                    z1.f_2 sunIcon = AppIcons.sun;
-                    long sunTint = ((AppColors) composer3.j(AppColorsKt.LocalAppColors)).highlight;
+                    z1.f_2 sunIcon = Icons.sun;
+                    long sunTint = ((AppColors) composer3.j(ThemeKt.LocalAppColors)).highlight;
                     m1.l_2 baseModifier2 = m1.l_2.a;
                     y3_2.b(sunIcon, null, w.e1_2.j(baseModifier2, 64), sunTint, composer3, 438, 0);
                     w.b_2.d(w.e1_2.c(baseModifier2, 16), composer3);
@@ -371,10 +371,10 @@ public final class OnboardingContent implements z7.f_2 {
                         boolean isChosen = selectedMinutes != null && selectedMinutes.intValue() == optionMinutes;
                         boolean selectChanged = composer3.f(onSelect) | composer3.d(optionMinutes);
                         Object onOptionClick = composer3.L();
-                        // SelectIndexAction is built with mode 1 and the minute value, so onSelect
+                        // IntCallbackAction is built with mode 1 and the minute value, so onSelect
                         // receives, for example, 10 rather than the option's index.
                         if (selectChanged || onOptionClick == w0.k_2.a) {
-                            onOptionClick = new SelectIndexAction(optionMinutes, 1, onSelect);
+                            onOptionClick = new IntCallbackAction(optionMinutes, 1, onSelect);
                             composer3.i0(onOptionClick);
                         }
                         BlockerComposablesKt.SelectableChip(optionLabel, isChosen, (z7.a_2) onOptionClick, null, null,
@@ -398,8 +398,8 @@ public final class OnboardingContent implements z7.f_2 {
                 if (!composer4.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer4.R();
                 } else {
-                    BlockerComposablesKt.IconImage(AppIcons.shield,
-                            ((AppColors) composer4.j(AppColorsKt.LocalAppColors)).primary, 0.0f, 0.0f, composer4, 6, 12);
+                    BlockerComposablesKt.IconImage(Icons.shield,
+                            ((AppColors) composer4.j(ThemeKt.LocalAppColors)).primary, 0.0f, 0.0f, composer4, 6, 12);
                     // 24 serves both as the spacer height under the icon and as the button's left
                     // and right padding.
                     float horizontalPadding = 24;
@@ -511,7 +511,7 @@ public final class OnboardingContent implements z7.f_2 {
                     w0.q_2.E(boxMaterialized, composer5, setModifier);
                     // The ring takes the completion fraction narrowed to float with a stroke of
                     // 10; the same fraction feeds the text below.
-                    BlockerComposablesKt.RingProgress((float) progress.completionFraction(), w.e1_2.c, 10, composer5, 432, 0);
+                    BlockerComposablesKt.ProgressRing((float) progress.completionFraction(), w.e1_2.c, 10, composer5, 432, 0);
                     // The fraction is scaled to a percentage before J, so 0.25 is passed as 25.0
                     // and "%" is appended to the result.
                     String percentText = c8.a_2.J(progress.completionFraction() * 100) + "%";
@@ -606,7 +606,7 @@ public final class OnboardingContent implements z7.f_2 {
                     composer6.R();
                 } else {
                     d0.d_2 cardShape = d0.e_2.b(14);
-                    long containerColor = ((AppColors) composer6.j(AppColorsKt.LocalAppColors)).primary;
+                    long containerColor = ((AppColors) composer6.j(ThemeKt.LocalAppColors)).primary;
                     long contentColor = t1.s_2.c;
                     m1.o_2 fullWidth = w.e1_2.b(m1.l_2.a, 1.0f);
                     // The click launcher (mode 3) is cached against vm2 alone; changing book or

@@ -5,7 +5,7 @@
  * existing one plus overrides. The presence bits and the copy mask share one layout: bit n (value
  * 1 << n) stands for the nth field in declaration order, from step at bit 0 to completed at bit
  * 13. equals, hashCode and toString all cover the same fourteen fields, and getStageForStep turns
- * the step counter into an OnboardingStage.
+ * the step counter into an OnboardingStep.
  */
 package app.onboarding;
 
@@ -18,13 +18,13 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OnboardingData {
-    public static final OnboardingDataCompanion Companion = new OnboardingDataCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     /**
      * Fourteen slots, one per field in declaration order; only slots 3 and 8, which match the two
      * Set fields growthGoals and blockedPackages, get an entry, built with
      * LazyThreadSafetyMode.PUBLICATION; the other twelve stay null.
      */
-    public static final Lazy[] childSerializers;
+    public static final l7.h[] childSerializers;
     /**
      * Position in the flow, read by getStageForStep to pick a stage by index; defaults to 0 when
      * absent from serialized input.
@@ -61,8 +61,8 @@ public final class OnboardingData {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, h8.h.D(mode, new a7.p_2(9)), null, null, null, null,
-                h8.h.D(mode, new a7.p_2(10)), null, null, null, null, null};
+        childSerializers = new l7.h[]{null, null, null, h8.h.D(mode, new app.model.StaticValueFactory(9)), null, null, null, null,
+                h8.h.D(mode, new app.model.StaticValueFactory(10)), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
@@ -156,7 +156,7 @@ public final class OnboardingData {
      * Copies the data; each set bit of mask keeps the original's value, and completed becomes true unless kept.
      */
     public static OnboardingData copy(OnboardingData original, int step, boolean forward, String name,
-            LinkedHashSet growthGoals, Integer phoneHabit, Integer phoneUsage, Integer goalMinutes,
+            Set growthGoals, Integer phoneHabit, Integer phoneUsage, Integer goalMinutes,
             Integer readingFrequency, Set blockedPackages, boolean signed, boolean sentToAccessibility,
             int reminderSecondOfDay, boolean pickingApps, int mask) {
         // Bit n of mask keeps the original's nth field, in the same layout as the deserialization
@@ -205,14 +205,21 @@ public final class OnboardingData {
     }
 
     /**
-     * Maps step to an OnboardingStage by its index in OnboardingStage.ENTRIES, so the order of
+     * The same data at another step, moved to in the given direction (OnboardingSetup).
+     */
+    public final OnboardingData copy(int step, boolean forward) {
+        return copy(this, step, forward, null, null, null, null, null, null, null, false, false, 0, false, 0x3FFC);
+    }
+
+    /**
+     * Maps step to an OnboardingStep by its index in OnboardingStep.ENTRIES, so the order of
      * those entries defines which stage each step means.
      */
-    public final OnboardingStage getStageForStep() {
-        s7.b_2 entries = OnboardingStage.ENTRIES;
+    public final OnboardingStep getStageForStep() {
+        s7.b_2 entries = OnboardingStep.ENTRIES;
         int lastIndex = h8.h.t(entries);
         // Clamp the step into the range of known stages.
-        return (OnboardingStage) entries.get(a.a_2.l(step, 0, lastIndex));
+        return (OnboardingStep) entries.get(a.a_2.l(step, 0, lastIndex));
     }
 
     /**

@@ -26,12 +26,12 @@ import blocking.BlockingDisclosure;
 import blocking.BlockingPermission;
 import completion.CompletionScreen;
 import components.AppIcons;
-import components.Buttons;
-import data.AppRepository;
-import model.BlockingState;
+import app.blocker.ui.BlockerComposablesKt;
+import app.core.ReadingScreenState;
+import app.domain.GateState;
 import o.w1_2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import t0.b6_2;
 import t0.n8_2;
@@ -80,15 +80,15 @@ public abstract class OnboardingScreens {
         } else {
             // Taken when composer.O returns false: nothing is emitted on this pass, and the
             // caller's modifier is kept so the scope holder can be built from it.
-            com.tellevia.android.R();
+            composer.R();
             usedModifier = modifier;
         }
-        // Runs on both branches. When composer.r() returns a scope, its d field gets a v0_2 built
+        // Runs on both branches. When composer.r() returns a scope, its d field gets a TextLambda built
         // from the text, the chosen modifier and the original changed flags, not the computed
         // dirty mask.
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(text, usedModifier, changed, 0);
+            scope.d = new TextLambda(text, usedModifier, changed, 0);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class OnboardingScreens {
             // modifier is kept, and a requested color default only clears the slot bits; no theme
             // color is looked up, so color keeps the value passed in.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.tellevia.android.R();
+                composer.R();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
                 usedModifier = modifier;
             } else {
@@ -156,14 +156,14 @@ public abstract class OnboardingScreens {
             n8_2.b(text, withSemantics, color, size, null, b3.k_2.l, null, 0L, new i3.k_2(3), lineHeight, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x180000 | dirty >> 3 & 0x380, 0, 258984);
         } else {
-            com.tellevia.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
             // color here is the value after defaulting, while defaults is passed on unchanged, so
             // the stored holder still carries bit 8 along with the theme color.
-            scope.d = new u0_2(text, usedModifier, fontSize, color, changed, defaults);
+            scope.d = new TextBlockLambda(text, usedModifier, fontSize, color, changed, defaults);
         }
     }
 
@@ -185,19 +185,19 @@ public abstract class OnboardingScreens {
             int revealed = AnimatedCounter(2, 5500L, 1000L, composer, 438);
             Object[] noInputs = new Object[0];
             // videoStarted and videoEnded are two separate state objects produced through j1.k_2.e
-            // from the initializers a7.p_2(13) and a7.p_2(14); each initializer is built once,
+            // from the initializers StaticValueFactory(13) and (14); each initializer is built once,
             // when the empty marker comes back.
             Object startedInit = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (startedInit == empty) {
-                startedInit = new a7.p_2(13);
+                startedInit = new app.model.StaticValueFactory(13);
                 composer.i0(startedInit);
             }
             w0.w0_2 videoStarted = (w0.w0_2) j1.k_2.e(noInputs, (z7.a_2) startedInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object endedInit = composer.L();
             if (endedInit == empty) {
-                endedInit = new a7.p_2(14);
+                endedInit = new app.model.StaticValueFactory(14);
                 composer.i0(endedInit);
             }
             w0.w0_2 videoEnded = (w0.w0_2) j1.k_2.e(noInputs2, (z7.a_2) endedInit, composer, 48);
@@ -250,9 +250,9 @@ public abstract class OnboardingScreens {
                 boolean alphaChanged = composer.f(videoAlpha);
                 Object alphaBlock = composer.L();
                 // The alpha block is rebuilt when composer.f(videoAlpha) returns true or nothing
-                // is stored yet, so the stored g0_2 always wraps the current videoAlpha object.
+                // is stored yet, so the stored GraphicsLayerBlock always wraps the current videoAlpha object.
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new g0_2(videoAlpha, 0);
+                    alphaBlock = new GraphicsLayerBlock(videoAlpha, 0);
                     composer.i0(alphaBlock);
                 }
                 m1.o_2 videoModifier = t1.z_2.r(fillMax, (z7.c_2) alphaBlock);
@@ -272,7 +272,7 @@ public abstract class OnboardingScreens {
                 // The two callbacks are a0.m0_2 over videoStarted (variant 3) and over videoEnded
                 // (variant 4); nothing else in this method writes those two states, so the alpha
                 // target and the branch above depend on GateVideo calling them.
-                b_2.GateVideo(videoModifier, onVideoStarted, (z7.a_2) endedBlock, composer, 0);
+                ScreenTimeComposables.renderWithCallbacks(videoModifier, onVideoStarted, (z7.a_2) endedBlock, composer, 0);
             } else {
                 composer.X(2123929926);
             }
@@ -310,25 +310,25 @@ public abstract class OnboardingScreens {
             w0.q_2.E(columnLocals, composer, setLocals);
             q.d1_2.h(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             w0.q_2.E(columnMaterialized, composer, setModifier);
-            // revealed >= 1 shows b_2.b, and revealed >= 2 shows the content built from
-            // m_2(onContinue, 3) below a gap of 28. While the count is still 0, neither section is
+            // revealed >= 1 shows ScreenTimeComposables.transitionExit, and revealed >= 2 shows the content built from
+            // OnboardingComponents(onContinue, 3) below a gap of 28. While the count is still 0, neither section is
             // visible.
-            AnimatedSection(revealed >= 1, b_2.b, composer, 48);
+            AnimatedSection(revealed >= 1, ScreenTimeComposables.transitionExit, composer, 48);
             w.b_2.d(w.e1_2.c(companion, 28), composer);
-            AnimatedSection(revealed >= 2, g1.l_2.d(-244030860, new m_2(onContinue, 3), composer), composer, 48);
+            AnimatedSection(revealed >= 2, g1.l_2.d(-244030860, new OnboardingComponents(onContinue, 3), composer), composer, 48);
             // Two closings: first the bottom column, then the root box opened at the start of the
             // body.
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            // m_2 is shared by several holders in this file, told apart by the last argument:
+            // OnboardingComponents is shared by several holders in this file, told apart by the last argument:
             // StatsStep 0, GotItButton 1, AppSelectionStep 2, this method's content 3, this scope
             // 4 and JourneyStep 5. The scope gets changed, not dirty.
-            scope.d = new m_2(onContinue, changed, 4);
+            scope.d = new OnboardingComponents(onContinue, changed, 4);
         }
     }
 
@@ -352,10 +352,10 @@ public abstract class OnboardingScreens {
             // null passed here: the button is enabled and ready and has no footer. dirty >> 3 &
             // 0x70 moves onContinue's slot from 0x180 to 0x30, the onClick slot.
             OnboardingButton("Continue", onContinue, false, false, null,
-                    g1.l_2.d(-1887858274, new j_2(name, goalMinutes, hoursPerYear, 0), composer), composer,
+                    g1.l_2.d(-1887858274, new ProgressGateContent(name, goalMinutes, hoursPerYear, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x30006, 28);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -368,15 +368,15 @@ public abstract class OnboardingScreens {
      */
     public static final int AnimatedCounter(int target, long initialDelay, long stepDelay, w0.f0_2 composer,
             int changed) {
-        // The count lives in a state object made once through j1.k_2.e from a7.p_2(15), and its
-        // current value is read back with count.g() on every call. The steps come from the i1_2
+        // The count lives in a state object made once through j1.k_2.e from StaticValueFactory(15), and its
+        // current value is read back with count.g() on every call. The steps come from the TimedRefresher
         // task handed to w0.q_2.f with target as its key.
         boolean falseValue = false;
         Object[] noInputs = new Object[0];
         Object countInit = composer.L();
         w0.d_2 empty = w0.k_2.a;
         if (countInit == empty) {
-            countInit = new a7.p_2(15);
+            countInit = new app.model.StaticValueFactory(15);
             composer.i0(countInit);
         }
         w0.c1_2 count = (w0.c1_2) j1.k_2.e(noInputs, (z7.a_2) countInit, composer, 48);
@@ -390,7 +390,7 @@ public abstract class OnboardingScreens {
                 | countChanged;
         Object effect = composer.L();
         if (invalid || effect == empty) {
-            i1_2 task = new i1_2(target, initialDelay, stepDelay, count, null);
+            TimedRefresher task = new TimedRefresher(target, initialDelay, stepDelay, count, null);
             composer.i0(task);
             effect = task;
         }
@@ -401,7 +401,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Passes the counter value and theme colors into the p_2 content above a 'Got It →' button.
+     * Passes the counter value and theme colors into the GateContentLambda content above a 'Got It →' button.
      * The button becomes ready only when AnimatedCounter(4, 500, 250) reaches 4.
      */
     public static final void GotItButton(z7.a_2 onClick, w0.f0_2 composer, int changed) {
@@ -410,19 +410,19 @@ public abstract class OnboardingScreens {
         boolean falseValue = false;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             int revealed = AnimatedCounter(4, 500L, 250L, composer, 438);
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             // false is passed for enabled, but defaults 20 (bits 4 and 16) turns enabled on and
             // drops the footer, so only ready comes from here, true once revealed >= 4. dirty << 3
             // & 0x70 moves onClick from slot 0x6 to 0x30.
             OnboardingButton("Got It \u2192", onClick, false, revealed >= 4 ? true : falseValue, null,
-                    g1.l_2.d(869351624, new p_2(revealed, colors, 0), composer), composer,
+                    g1.l_2.d(869351624, new GateContentLambda(revealed, colors, 0), composer), composer,
                     dirty << 3 & 0x70 | 0x30006, 20);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onClick, changed, 1);
+            scope.d = new OnboardingComponents(onClick, changed, 1);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class OnboardingScreens {
      * flag. While showWarning is true, a dialog from b6_2.a is shown as well; its dismiss action
      * and its content both work on the same flag, and its content also gets onSelectApps.
      */
-    public static final void BlockAppsStep(Set selected, AppRepository repository, z7.a_2 onSelectApps,
+    public static final void BlockAppsStep(Set selected, ReadingScreenState repository, z7.a_2 onSelectApps,
             z7.a_2 onContinue, w0.f0_2 composer, int changed) {
         composer.Z(-1643959155);
         int dirty;
@@ -498,7 +498,7 @@ public abstract class OnboardingScreens {
             // at 0, so OnboardingButton compares the action itself; defaults 28 makes the button
             // enabled and ready with no footer.
             OnboardingButton("Start Blocking", (z7.a_2) startClick, false, false, null,
-                    g1.l_2.d(-974629803, new f_2(onSelectApps, selected, appNames, 3), composer), composer, 196614,
+                    g1.l_2.d(-974629803, new OnboardingContent(onSelectApps, selected, appNames, 3), composer), composer, 196614,
                     28);
             if ((Boolean) showWarning.getValue()) {
                 composer.X(326385435);
@@ -515,14 +515,14 @@ public abstract class OnboardingScreens {
                     warningState = showWarning;
                 }
                 b6_2.a((z7.a_2) dismiss, g1.l_2.d(1135626138, new a0.b0_2(4, onSelectApps, warningState), composer),
-                        null, g1.l_2.d(1480454300, new u_2(warningState, 0), composer), b_2.h, b_2.i, null, 0L, 0L, 0L,
+                        null, g1.l_2.d(1480454300, new ButtonLambda(warningState, 0), composer), ScreenTimeComposables.cardElevation, ScreenTimeComposables.cardFade, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.X(279450133);
             }
             composer.p(false);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -531,7 +531,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Four fixed rows of emoji, figure and caption are handed to the l_2(0, stats) content above a
+     * Four fixed rows of emoji, figure and caption are handed to the ScriptureReadersContent(0, stats) content above a
      * Continue button. defaults 28 makes the button enabled and ready at once, with no footer.
      */
     public static final void StatsStep(z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -543,13 +543,13 @@ public abstract class OnboardingScreens {
                     new l7.q_2("\ud83d\ude0c", "30%", "lower anxiety scores in daily life"),
                     new l7.q_2("\ud83d\udcaa", "74%", "report greater sense of life purpose")});
             OnboardingButton("Continue", onContinue, false, false, null,
-                    g1.l_2.d(-770873451, new l_2(0, stats), composer), composer, dirty << 3 & 0x70 | 0x30006, 28);
+                    g1.l_2.d(-770873451, new ScriptureReadersContent(0, stats), composer), composer, dirty << 3 & 0x70 | 0x30006, 28);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onContinue, changed, 0);
+            scope.d = new OnboardingComponents(onContinue, changed, 0);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class OnboardingScreens {
                     new i3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -643,7 +643,7 @@ public abstract class OnboardingScreens {
             Object[] noInputs = new Object[0];
             Object disclosureInit = composer.L();
             if (disclosureInit == empty) {
-                disclosureInit = new a7.p_2(12);
+                disclosureInit = new app.model.StaticValueFactory(12);
                 composer.i0(disclosureInit);
             }
             w0.w0_2 showDisclosure = (w0.w0_2) j1.k_2.e(noInputs, (z7.a_2) disclosureInit, composer, 48);
@@ -654,7 +654,7 @@ public abstract class OnboardingScreens {
             boolean resumeChanged = composer.h(context) | composer.h(viewModel);
             Object resumeAction = composer.L();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new x_2(context, viewModel, blockingEnabled);
+                resumeAction = new OnboardingStarter(context, viewModel, blockingEnabled);
                 composer.i0(resumeAction);
             }
             c8.a_2.d(onResume, null, (z7.a_2) resumeAction, composer, 6);
@@ -664,18 +664,18 @@ public abstract class OnboardingScreens {
             granted.getClass();
             boolean grantedChanged = composer.f(permissionGranted) | composer.h(viewModel);
             Object grantedEffect = composer.L();
-            // The b1_2 task is rebuilt when composer.f(permissionGranted) or composer.h(viewModel)
+            // The SideEffectCoroutine task is rebuilt when composer.f(permissionGranted) or composer.h(viewModel)
             // returns true. w0.q_2.f gets the current Boolean as its key, so a flip from false to
             // true hands over a new key with the same task.
             if (grantedChanged || grantedEffect == empty) {
-                b1_2 task = new b1_2(viewModel, permissionGranted, blockingEnabled, null, 0);
+                SideEffectCoroutine task = new SideEffectCoroutine(viewModel, permissionGranted, blockingEnabled, null, 0);
                 composer.i0(task);
                 grantedEffect = task;
             }
             w0.q_2.f(granted, composer, (z7.e_2) grantedEffect);
             // Three rows, each an icon, a color and a title/subtitle pair; the colors come from
             // t1.z_2.e on fixed packed values, and the list order is the order given to the
-            // content t_2.
+            // content ComposeLambda.
             l7.q_2[] features = new l7.q_2[3];
             z1.f_2 lockIcon = AppIcons.lockIcon;
             long blue = t1.z_2.e(4282735039L);
@@ -694,7 +694,7 @@ public abstract class OnboardingScreens {
             features[2] = new l7.q_2(controlIcon, purpleColor, controlText);
             List featureList = m7.k_2.X(features);
             // Label and footer both follow blockingEnabled: while it is false the button reads
-            // 'Enable App Blocking' and a footer y_2(0, viewModel) is attached; once it is true
+            // 'Enable App Blocking' and a footer ComposeLambdaSwitch(0, viewModel) is attached; once it is true
             // the button reads 'Continue' and has no footer.
             String label = ((Boolean) blockingEnabled.getValue()).booleanValue() ? "Continue" : "Enable App Blocking";
             boolean clickChanged = composer.h(viewModel) | composer.f(showDisclosure);
@@ -714,23 +714,23 @@ public abstract class OnboardingScreens {
                 footer = null;
             } else {
                 composer.X(-1875671778);
-                footer = g1.l_2.d(1939057790, new y_2(0, viewModel), composer);
+                footer = g1.l_2.d(1939057790, new ComposeLambdaSwitch(0, viewModel), composer);
                 composer.p(false);
             }
             // defaults 12 (bits 4 and 8) forces enabled and ready to true and keeps the footer
             // chosen above. 196608 (0x30000) pre-fills only the content slot, so OnboardingButton
             // compares text, onClick and footer itself.
             OnboardingButton(label, onClick, false, false, footer,
-                    g1.l_2.d(-69673813, new t_2(1, featureList, blockingEnabled), composer), composer, 196608, 12);
-            // Confirm runs x_2 with the view model, context and flag, and dismiss runs a0.m0_2
-            // variant 2 over the flag. The resume action uses an x_2 built from context first, so
-            // the two x_2 uses go to different constructors.
+                    g1.l_2.d(-69673813, new ComposeLambda(1, featureList, blockingEnabled), composer), composer, 196608, 12);
+            // Confirm runs OnboardingStarter with the view model, context and flag, and dismiss runs a0.m0_2
+            // variant 2 over the flag. The resume action uses an OnboardingStarter built from context first, so
+            // the two OnboardingStarter uses go to different constructors.
             if ((Boolean) showDisclosure.getValue()) {
                 composer.X(1986102323);
                 boolean confirmChanged = composer.f(showDisclosure) | composer.h(viewModel) | composer.h(context);
                 Object confirmAction = composer.L();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new x_2(viewModel, context, showDisclosure);
+                    confirmAction = new OnboardingStarter(viewModel, context, showDisclosure);
                     composer.i0(confirmAction);
                 }
                 z7.a_2 onConfirm = (z7.a_2) confirmAction;
@@ -746,17 +746,17 @@ public abstract class OnboardingScreens {
             }
             composer.p(false);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(viewModel, changed, 0);
+            scope.d = new ComposeLambdaSwitch(viewModel, changed, 0);
         }
     }
 
     /**
      * Five fixed facts are revealed by AnimatedCounter(5, 600, 450) and passed, with a wobble
-     * value and the name, into the s_2 content. 'What Can I Do? →' becomes ready once every fact
+     * value and the name, into the ScreenContentLambda2 content. 'What Can I Do? →' becomes ready once every fact
      * is revealed.
      */
     public static final void BrainStep(String name, z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -781,22 +781,22 @@ public abstract class OnboardingScreens {
             // shows, and defaults 20 forces enabled and drops the footer. dirty & 0x70 forwards
             // onContinue, which already sits in the 0x30 slot.
             OnboardingButton("What Can I Do? \u2192", onContinue, false, revealed >= facts.size(), null,
-                    g1.l_2.d(-884169123, new s_2(name, wobble, facts, revealed), composer), composer,
+                    g1.l_2.d(-884169123, new ScreenContentLambda2(name, wobble, facts, revealed), composer), composer,
                     dirty & 0x70 | 0x30006, 20);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(name, onContinue, changed, 2);
+            scope.d = new ActionContent(name, onContinue, changed, 0);
         }
     }
 
     /**
      * Single-choice screen: title, question, options, the selected index and onSelect go into the
-     * d0_2 content, and a Continue button follows the caller's enabled. StepRouter builds the
+     * OnboardingComposable content, and a Continue button follows the caller's enabled. StepRouter builds the
      * options as pairs, with a null first part or with an emoji, and computes enabled with
-     * OnboardingViewModel.canContinue.
+     * OnboardingViewModel.isStepComplete.
      */
     public static final void QuestionStep(String title, String question, List options, Integer selected,
             z7.c_2 onSelect, boolean enabled, z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -821,14 +821,14 @@ public abstract class OnboardingScreens {
             // moves onContinue from 0x180000 to 0x30. defaults 24 forces ready to true and the
             // footer to null, so the button depends only on enabled.
             OnboardingButton("Continue", onContinue, enabled, false, null,
-                    g1.l_2.d(-1754025769, new d0_2(title, question, options, selected, onSelect, 0), composer),
+                    g1.l_2.d(-1754025769, new OnboardingComposable(title, question, options, selected, onSelect, 0), composer),
                     composer, dirtyAll >> 9 & 0x380 | (dirtyAll >> 15 & 0x70 | 0x30006), 24);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0_2(title, question, options, selected, onSelect, enabled, onContinue, changed);
+            scope.d = new ComposableLambda(title, question, options, selected, onSelect, enabled, onContinue, changed);
         }
     }
 
@@ -839,6 +839,12 @@ public abstract class OnboardingScreens {
      * holds 'I Will Seek First' and a note; that button is enabled exactly when signed is true,
      * and the pad gets onSignedChange.
      */
+    /** The signature step as SessionPromptLambda case 0 calls it, with Kotlin function types. */
+    public static final void ToggleStep(boolean signed, kotlin.jvm.functions.Function1 onSignedChange,
+            kotlin.jvm.functions.Function0 onContinue, w0.f0_2 composer, int changed) {
+        SignatureStep(signed, onSignedChange::invoke, onContinue::invoke, composer, changed);
+    }
+
     public static final void SignatureStep(boolean signed, z7.c_2 onSignedChange, z7.a_2 onContinue,
             w0.f0_2 composer, int changed) {
         m1.e_2 start = m1.b_2.r;
@@ -969,7 +975,7 @@ public abstract class OnboardingScreens {
                 w0.q_2.E(rowKeyHash, composer, m2.g_2.g);
                 w0.q_2.A(composer, m2.g_2.h);
                 w0.q_2.E(rowMaterialized, composer, m2.g_2.d);
-                long accent = ((AppColors) composer.j(AppTheme.LocalAppColors)).accent;
+                long accent = ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent;
                 b3.k_2 bold = b3.k_2.l;
                 // A bullet in the theme's accent color at size 18, bold, followed by a gap of 10
                 // and the commitment text in the typography's j style.
@@ -1028,7 +1034,7 @@ public abstract class OnboardingScreens {
             // Flags are 6 for the literal text, onContinue from shifted & 0x70, and signed moved
             // from 0x6 to 0xc00 by dirty << 9 & 0x1c00, the slot of the fourth argument, which is
             // signed itself.
-            Buttons.PrimaryButton("I Will Seek First", onContinue, null, signed, null, composer,
+            BlockerComposablesKt.ActionButton("I Will Seek First", onContinue, null, signed, null, composer,
                     shifted & 0x70 | 6 | dirty << 9 & 0x1c00, 52);
             x2.m0_2 noteStyle = ((u9) composer.j(typography)).o;
             long noteColor = ((t0.y0_2) composer.j(colorScheme)).s;
@@ -1039,7 +1045,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -1050,7 +1056,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Six entries are revealed by AnimatedCounter(6, 800, 420) and passed with the theme colors
-     * into the n_2 content (variant 1). 'I Need This' has no readiness gate, because defaults 28
+     * into the LockScreenContent content (variant 1). 'I Need This' has no readiness gate, because defaults 28
      * forces enabled and ready and removes the footer.
      */
     public static final void AppSelectionStep(z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -1080,16 +1086,16 @@ public abstract class OnboardingScreens {
             apps[5] = new l7.q_2("Snapchat", "\ud83d\udc7b", snapchatColor);
             List appList = m7.k_2.X(apps);
             int revealed = AnimatedCounter(appList.size(), 800L, 420L, composer, 432);
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             OnboardingButton("I Need This", onContinue, false, false, null,
-                    g1.l_2.d(455492928, new n_2(colors, appList, revealed, 1), composer), composer,
+                    g1.l_2.d(455492928, new LockScreenContent(colors, appList, revealed, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x30006, 28);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onContinue, changed, 2);
+            scope.d = new OnboardingComponents(onContinue, changed, 2);
         }
     }
 
@@ -1105,7 +1111,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.h(onContinue) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             t1.s_2[] gradient = new t1.s_2[2];
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             o.f0_2 transition = o.d_2.q("glow", composer, 0);
             w1_2 tween = o.d_2.u(1600, 6, null);
             o.p0_2 repeatMode = o.p0_2.Restart;
@@ -1146,16 +1152,16 @@ public abstract class OnboardingScreens {
                     0, null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onContinue, changed, 5);
+            scope.d = new OnboardingComponents(onContinue, changed, 5);
         }
     }
 
     /**
-     * Forwards the name, the current goal and onGoalChange into the f_2 content (variant 2) above
+     * Forwards the name, the current goal and onGoalChange into the OnboardingContent content (variant 2) above
      * a Continue button controlled by enabled. StepRouter passes state.goalMinutes, which may be
      * null, and a reference to setGoalMinutes(int).
      */
@@ -1172,10 +1178,10 @@ public abstract class OnboardingScreens {
             // dirty >> 9 & 0x70 moves onContinue from 0x6000 to 0x30, and dirty >> 3 & 0x380 moves
             // enabled from 0xc00 to 0x180; defaults 24 forces ready and removes the footer.
             OnboardingButton("Continue", onContinue, enabled, false, null,
-                    g1.l_2.d(639151809, new f_2(name, num, onGoalChange, 2), composer), composer,
+                    g1.l_2.d(639151809, new OnboardingContent(name, num, onGoalChange, 2), composer), composer,
                     dirty >> 9 & 0x70 | 0x30006 | dirty >> 3 & 0x380, 24);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -1184,7 +1190,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Five benefit pairs go with the name and the counter value into the n_2 content (variant 0),
+     * Five benefit pairs go with the name and the counter value into the LockScreenContent content (variant 0),
      * and 'I'm Ready →' becomes ready only after the fifth is revealed.
      */
     public static final void ReadinessStep(String name, z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -1202,21 +1208,21 @@ public abstract class OnboardingScreens {
             // defaults 20 forces enabled and drops the footer, and dirty & 0x70 forwards
             // onContinue from its 0x30 slot unchanged.
             OnboardingButton("I'm Ready \u2192", onContinue, false, revealed >= benefits.size(), null,
-                    g1.l_2.d(906226943, new n_2(name, benefits, revealed, 0), composer), composer,
+                    g1.l_2.d(906226943, new LockScreenContent(name, benefits, revealed, 0), composer), composer,
                     dirty & 0x70 | 0x30006, 20);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(name, onContinue, changed, 0);
+            scope.d = new ActionContent(name, onContinue, changed, 2);
         }
     }
 
     /**
-     * Multi-select screen: the selected set, theme colors and onSelect go into the f_2 content
+     * Multi-select screen: the selected set, theme colors and onSelect go into the OnboardingContent content
      * (variant 1), and Continue follows enabled. StepRouter passes state.growthGoals, a reference
-     * to toggleGrowthGoal(int) and canContinue's result.
+     * to toggleGrowthGoal(int) and isStepComplete's result.
      */
     public static final void SelectionStep(Set selected, z7.c_2 onSelect, boolean enabled, z7.a_2 onContinue,
             w0.f0_2 composer, int changed) {
@@ -1224,19 +1230,19 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onContinue) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             // dirty >> 6 & 0x70 moves onContinue from 0xc00 to 0x30, and enabled already sits in
             // 0x180, the same slot OnboardingButton uses, so dirty & 0x380 passes it through
             // unshifted.
             OnboardingButton("Continue", onContinue, enabled, false, null,
-                    g1.l_2.d(1105424436, new f_2(selected, colors, onSelect, 1), composer), composer,
+                    g1.l_2.d(1105424436, new OnboardingContent(selected, colors, onSelect, 1), composer), composer,
                     dirty >> 6 & 0x70 | 0x30006 | dirty & 0x380, 24);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(selected, onSelect, enabled, onContinue, changed, 0);
+            scope.d = new SectionContent(selected, onSelect, enabled, onContinue, changed, 0);
         }
     }
 
@@ -1327,16 +1333,16 @@ public abstract class OnboardingScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1_2(title, color, items, enabled, modifier, changed);
+            scope.d = new PlanContentLambda(title, color, items, enabled, modifier, changed);
         }
     }
 
     /**
-     * Two panels are revealed by AnimatedCounter(2, 200, 600). The f0_2 content gets the name, a
+     * Two panels are revealed by AnimatedCounter(2, 200, 600). The MorningStep content gets the name, a
      * fixed warning color from t1.z_2.e, the counter value and the theme's primary color.
      */
     public static final void ChoiceStep(String name, z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -1344,25 +1350,25 @@ public abstract class OnboardingScreens {
         int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.h(onContinue) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int revealed = AnimatedCounter(2, 200L, 600L, composer, 438);
-            long primary = ((AppColors) composer.j(AppTheme.LocalAppColors)).primary;
+            long primary = ((AppColors) composer.j(ThemeKt.LocalAppColors)).primary;
             long warning = t1.z_2.e(4293216333L);
             // ready is true from revealed >= 2, and defaults 20 forces enabled and drops the
             // footer.
             OnboardingButton("I Want This \u2192", onContinue, false, revealed >= 2, null,
-                    g1.l_2.d(-176236177, new f0_2(name, warning, revealed, primary), composer), composer,
+                    g1.l_2.d(-176236177, new MorningStep(name, warning, revealed, primary), composer), composer,
                     dirty & 0x70 | 0x30006, 20);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(name, onContinue, changed, 3);
+            scope.d = new ActionContent(name, onContinue, changed, 3);
         }
     }
 
     /**
      * Name entry screen. The typed text lives in local state seeded from currentName, a focus
-     * effect runs once over a stored focus requester, and the w0_2 content gets the requester, the
+     * effect runs once over a stored focus requester, and the onboarding.ScreenLambda content gets the requester, the
      * state, onContinue and onChange.
      */
     public static final void ContinueStep(String currentName, z7.c_2 onChange, boolean enabled, z7.a_2 onContinue,
@@ -1372,14 +1378,14 @@ public abstract class OnboardingScreens {
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onContinue) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] noInputs = new Object[0];
-            // The seed initializer q0(currentName, 0) is recreated when the currentName slot
+            // The seed initializer StringValueSupplier(currentName, 0) is recreated when the currentName slot
             // equals 4, meaning composer.f(currentName) returned true on this call; j1.k_2.e
             // itself gets no inputs.
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object nameInit = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (nameChanged != 0 || nameInit == empty) {
-                nameInit = new q0(currentName, 0);
+                nameInit = new StringValueSupplier(currentName, 0);
                 composer.i0(nameInit);
             }
             i2 nameState = (w0.w0_2) j1.k_2.e(noInputs, (z7.a_2) nameInit, composer, 0);
@@ -1403,24 +1409,24 @@ public abstract class OnboardingScreens {
             // Both conditions must hold: the caller's enabled, computed from the view-model state,
             // and i8.k_2.q0 returning false for the locally typed text, not for currentName.
             OnboardingButton("Continue", onContinue, enabled && !i8.k_2.q0((String) nameState.getValue()), false, null,
-                    g1.l_2.d(-1319192815, new w0_2(focusRequester, nameState, onContinue, onChange, 0), composer),
+                    g1.l_2.d(-1319192815, new onboarding.ScreenLambda(focusRequester, nameState, onContinue, onChange, 0), composer),
                     composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(currentName, onChange, enabled, onContinue, changed, 1);
+            scope.d = new SectionContent(currentName, onChange, enabled, onContinue, changed, 1);
         }
     }
 
     /**
      * Top-level host. It reads viewModel.state, derives the current step and registers a back
      * action through c8.a_2.b. Inside a full-screen box it shows the step through n.j_2.a, keyed
-     * on step with the label 'onboarding', then an overlay through n.z_2.c. Step content is a7.c_2
-     * over the view model, repository, onFinished and the state; overlay content is f_2 variant 0.
+     * on step with the label 'onboarding', then an overlay through n.z_2.c. Step content is RouteContentLambda
+     * over the view model, repository, onFinished and the state; overlay content is OnboardingContent variant 0.
      */
-    public static final void OnboardingNav(OnboardingViewModel viewModel, AppRepository repository,
+    public static final void OnboardingNav(OnboardingViewModel viewModel, ReadingScreenState repository,
             z7.a_2 onFinished, w0.f0_2 composer, int changed) {
         a8.l_2.e(onFinished, "onFinished");
         composer.Z(1186719472);
@@ -1430,11 +1436,11 @@ public abstract class OnboardingScreens {
             // Every read below goes through uiState.getValue(), so the step, the back flag and the
             // overlay condition all use the state as of this pass.
             w0.w0_2 uiState = a.a_2.n(viewModel.state, composer);
-            OnboardingStep step = ((OnboardingState) uiState.getValue()).currentStep();
-            // Back is enabled on every step after ordinal 0, except while showAppPicker is true.
+            OnboardingStep step = ((OnboardingData) uiState.getValue()).getStageForStep();
+            // Back is enabled on every step after ordinal 0, except while pickingApps is true.
             // On ordinal 0 the back action is still built, but it is passed with backEnabled
             // false.
-            boolean backEnabled = step.ordinal() > 0 && !((OnboardingState) uiState.getValue()).showAppPicker;
+            boolean backEnabled = step.ordinal() > 0 && !((OnboardingData) uiState.getValue()).pickingApps;
             // The back action is rebuilt when the onFinished slot is 256, composer.d on the step
             // ordinal returns true, or composer.h(viewModel) returns true; it captures step,
             // onFinished and viewModel.
@@ -1476,12 +1482,12 @@ public abstract class OnboardingScreens {
                 composer.i0(transitionSpec);
             }
             n.j_2.a(step, background, (z7.c_2) transitionSpec, null, "onboarding", null,
-                    g1.l_2.d(1450851722, new a7.c_2(viewModel, repository, onFinished, uiState), composer), composer,
+                    g1.l_2.d(1450851722, new app.model.RouteContentLambda(viewModel, repository, onFinished, uiState), composer), composer,
                     1597440);
-            // The overlay is visible only while showAppPicker is true and the step is
-            // OnboardingStep.APP_SELECTION; with showAppPicker true on any other step nothing is
+            // The overlay is visible only while pickingApps is true and the step is
+            // OnboardingStep.APP_SELECTION; with pickingApps true on any other step nothing is
             // overlaid, but back still stays disabled.
-            boolean pickerVisible = ((OnboardingState) uiState.getValue()).showAppPicker
+            boolean pickerVisible = ((OnboardingData) uiState.getValue()).pickingApps
                     && step == OnboardingStep.APP_SELECTION;
             // Enter and exit each get their own stored a6.b_2(26) instance, built from the same
             // argument and passed to n.q0.k and n.q0.l respectively.
@@ -1497,21 +1503,21 @@ public abstract class OnboardingScreens {
                 composer.i0(exitOffset);
             }
             n.z_2.c(pickerVisible, null, enter, n.q0.l((z7.c_2) exitOffset), null,
-                    g1.l_2.d(-1494452270, new f_2(repository, viewModel, uiState, 0), composer), composer, 200064, 18);
+                    g1.l_2.d(-1494452270, new OnboardingContent(repository, viewModel, uiState, 0), composer), composer, 200064, 18);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(viewModel, repository, onFinished, changed, 0);
+            scope.d = new ScreenContentLambda(viewModel, repository, onFinished, changed, 0);
         }
     }
 
     /**
      * Builds a five-item plan list, reveals it with AnimatedCounter(6, 500, 550), shows a spinner
-     * until the count passes the list size, and then brings in b_2.d below the list. An e1_2 task
-     * keyed on done receives onContinue; StepRouter passes h(viewModel, 2) here rather than the
+     * until the count passes the list size, and then brings in ScreenTimeComposables.pageSlideIn below the list. A DelayedTask
+     * keyed on done receives onContinue; StepRouter passes ActionLambda(viewModel, 2) here rather than the
      * usual next-step action.
      */
     public static final void PlanSummary(String name, z7.a_2 onContinue, w0.f0_2 composer, int changed) {
@@ -1596,7 +1602,7 @@ public abstract class OnboardingScreens {
             Object doneEffect = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (doneChanged || doneEffect == empty) {
-                doneEffect = new e1_2(done, onContinue, null, 0);
+                doneEffect = new DelayedTask(done, onContinue, null, 0);
                 composer.i0(doneEffect);
             }
             w0.q_2.f(doneKey, composer, (z7.e_2) doneEffect);
@@ -1706,7 +1712,7 @@ public abstract class OnboardingScreens {
                 o.b1_2 spring = o.d_2.t(0.0F, 400.0F, new j3.j_2(one << 32 | one & 0xffffffffL), 1);
                 n.p0_2 slide = new n.p0_2(initialOffset, 0);
                 n.v0_2 enter = fadeIn.a(new n.v0_2(new n.h1_2(null, new n.f1_2(spring, slide), null, null, null, 125)));
-                g1.f_2 itemContent = g1.l_2.d(37209102, new t_2(0, icon, label), composer);
+                g1.f_2 itemContent = g1.l_2.d(37209102, new ComposeLambda(0, icon, label), composer);
                 n.z_2.b(w.t_2.a, visible, null, enter, null, null, itemContent, composer, 1575942, 26);
                 index = nextIndex;
             }
@@ -1731,25 +1737,25 @@ public abstract class OnboardingScreens {
             w0.q_2.E(buttonKeyHash, composer, m2.g_2.g);
             w0.q_2.A(composer, m2.g_2.h);
             w0.q_2.E(buttonMaterialized, composer, m2.g_2.d);
-            // b_2.d enters only when done is true, with the fade from n.q0.d combined with n.q0.f
+            // ScreenTimeComposables.pageSlideIn enters only when done is true, with the fade from n.q0.d combined with n.q0.f
             // over o.d_2.t(0.55F, ...); its box is emitted from the start.
-            n.z_2.c(done, null, n.q0.f(o.d_2.t(0.55F, 0.0F, null, 6), 6).a(n.q0.d(null, 3)), null, null, b_2.d,
+            n.z_2.c(done, null, n.q0.f(o.d_2.t(0.55F, 0.0F, null, 6), 6).a(n.q0.d(null, 3)), null, null, ScreenTimeComposables.pageSlideIn,
                     composer, 196992, 26);
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(name, onContinue, changed, 1);
+            scope.d = new ActionContent(name, onContinue, changed, 1);
         }
     }
 
     /**
      * Offers 'Turn On Reminders' over a picker content that gets showPicker, reminderTime, the
-     * context and onTimeChange. The click action r_2 gets the context, the launcher from a.a_2.S,
-     * onFinish and the requesting flag; the launcher's result goes to q_2(onFinish, 0). The footer
+     * context and onTimeChange. The click action DeferredActionRunner gets the context, the launcher from a.a_2.S,
+     * onFinish and the requesting flag; the launcher's result goes to MappingFunction(onFinish, 0). The footer
      * a0.b0_2 also gets onFinish and requesting.
      */
     public static final void ReminderStep(int reminderTime, z7.c_2 onTimeChange, z7.c_2 onFinish, w0.f0_2 composer,
@@ -1764,7 +1770,7 @@ public abstract class OnboardingScreens {
             Object pickerInit = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (pickerInit == empty) {
-                pickerInit = new a7.p_2(11);
+                pickerInit = new app.model.StaticValueFactory(11);
                 composer.i0(pickerInit);
             }
             w0.w0_2 showPicker = (w0.w0_2) j1.k_2.e(noInputs, (z7.a_2) pickerInit, composer, 48);
@@ -1782,7 +1788,7 @@ public abstract class OnboardingScreens {
             int finishChanged = finishBits == 256 ? 1 : 0;
             Object resultAction = composer.L();
             if (finishChanged != 0 || resultAction == empty) {
-                resultAction = new q_2(onFinish, 0);
+                resultAction = new MappingFunction(onFinish, 0);
                 composer.i0(resultAction);
             }
             d.l_2 launcher = a.a_2.S(contract, (z7.c_2) resultAction, composer);
@@ -1792,7 +1798,7 @@ public abstract class OnboardingScreens {
             boolean clickChanged = composer.h(context) | composer.h(launcher) | (finishBits == 256 ? true : falseValue);
             Object clickAction = composer.L();
             if (clickChanged || clickAction == empty) {
-                r_2 action = new r_2(context, launcher, onFinish, requesting, 0);
+                DeferredActionRunner action = new DeferredActionRunner(context, launcher, onFinish, requesting, 0);
                 composer.i0(action);
                 clickAction = action;
             }
@@ -1802,10 +1808,10 @@ public abstract class OnboardingScreens {
             // inside OnboardingButton.
             OnboardingButton("Turn On Reminders", (z7.a_2) clickAction, !(Boolean) requesting.getValue(), false,
                     g1.l_2.d(1335160875, new a0.b0_2(3, onFinish, requesting), composer),
-                    g1.l_2.d(499421882, new s_2(showPicker, reminderTime, context, onTimeChange), composer), composer,
+                    g1.l_2.d(499421882, new ScreenContentLambda2(showPicker, reminderTime, context, onTimeChange), composer), composer,
                     221190, 8);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -1815,7 +1821,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Shows content through n.z_2.c while visible is true, entering with a fade from n.q0.d and an
-     * offset from n.q0.j, both given a 350 tween; content is wrapped in y0_2. GateScreen uses two
+     * offset from n.q0.j, both given a 350 tween; content is wrapped in GateCardLambda. GateScreen uses two
      * of these, with thresholds on one counter.
      */
     public static final void AnimatedSection(boolean visible, g1.f_2 content, w0.f0_2 composer, int changed) {
@@ -1832,9 +1838,9 @@ public abstract class OnboardingScreens {
             // visible's slot passes straight through as the first argument's (dirty & 0xe), and
             // 0x30180 pre-fills the slots of the other arguments.
             n.z_2.c(visible, null, fadeIn.a(n.q0.j(tween, (z7.c_2) offsetInit)), null, null,
-                    g1.l_2.d(-1385702672, new y0_2(content, 0), composer), composer, dirty & 0xe | 0x30180, 26);
+                    g1.l_2.d(-1385702672, new GateCardLambda(content, 0), composer), composer, dirty & 0xe | 0x30180, 26);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -1844,7 +1850,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Signature pad. Two stored lists, the finished strokes and the current stroke, are given to
-     * the g1_2 pointer handler and drawn by m0_2 in the q_3 ink color. wasSigned holds a flag
+     * the PointerInputHandler pointer handler and drawn by PathCanvasDrawer in the q_3 ink color. wasSigned holds a flag
      * seeded from signed, so the pad can show 'Signed ✓' even with no ink. The handler and the
      * clear action both receive onSignedChange and wasSigned.
      */
@@ -1874,12 +1880,12 @@ public abstract class OnboardingScreens {
             }
             k1.s_2 currentStroke = (k1.s_2) currentInit;
             Object[] noInputs = new Object[0];
-            // wasSigned's initializer k0_2(signed) is rebuilt when the signed slot equals 256,
+            // wasSigned's initializer EnabledFlagSupplier(signed) is rebuilt when the signed slot equals 256,
             // meaning composer.g(signed) returned true on this call.
             int signedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object wasSignedInit = composer.L();
             if (signedChanged != 0 || wasSignedInit == empty) {
-                wasSignedInit = new k0_2(signed);
+                wasSignedInit = new EnabledFlagSupplier(signed);
                 composer.i0(wasSignedInit);
             }
             w0.w0_2 wasSigned = (w0.w0_2) j1.k_2.e(noInputs, (z7.a_2) wasSignedInit, composer, 0);
@@ -1898,12 +1904,12 @@ public abstract class OnboardingScreens {
             float corner = 14;
             m1.o_2 pad = q.m_2.g(q.m_2.f(q1.g_2.b(sized, d0.e_2.b(corner)), ((t0.y0_2) composer.j(colorScheme)).G,
                     t1.z_2.b), 1, t1.s_2.b(0.5F, ((t0.y0_2) composer.j(colorScheme)).A), d0.e_2.b(corner));
-            // The l0_2 semantics block captures hasInk and wasSigned and is rebuilt when
+            // The PropertyEffectLambda semantics block captures hasInk and wasSigned and is rebuilt when
             // composer.g(hasInk) or composer.f(wasSigned) returns true.
             boolean semanticsChanged = composer.g(hasInk) | composer.f(wasSigned);
             Object semanticsBlock = composer.L();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new l0_2(hasInk, wasSigned);
+                semanticsBlock = new PropertyEffectLambda(hasInk, wasSigned);
                 composer.i0(semanticsBlock);
             }
             m1.o_2 withSemantics = u2.p_2.b(pad, false, (z7.c_2) semanticsBlock);
@@ -1933,7 +1939,7 @@ public abstract class OnboardingScreens {
             boolean handlerChanged = stateChanged | callbackBits == 4;
             Object handlerInit = composer.L();
             if (handlerChanged || handlerInit == empty) {
-                handlerInit = new g1_2(currentStroke, strokes, onSignedChange, wasSigned);
+                handlerInit = new PointerInputHandler(currentStroke, strokes, onSignedChange, wasSigned);
                 composer.i0(handlerInit);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerInit;
@@ -1945,7 +1951,7 @@ public abstract class OnboardingScreens {
             if (colorChanged || drawBlock == empty) {
                 // The draw block captures both lists and inkColor and is rebuilt only when
                 // composer.e(inkColor) returns true; the lists themselves are never replaced.
-                drawBlock = new m0_2(strokes, currentStroke, inkColor);
+                drawBlock = new PathCanvasDrawer(strokes, currentStroke, inkColor);
                 composer.i0(drawBlock);
             }
             q.m_2.b(0, drawingArea, composer, (z7.c_2) drawBlock);
@@ -1974,32 +1980,32 @@ public abstract class OnboardingScreens {
                 boolean clearChanged = composer.f(wasSigned) | callbackBits == 4;
                 Object clearAction = composer.L();
                 if (clearChanged || clearAction == empty) {
-                    // The clear action is r_2 variant 1 over both lists, the callback and
-                    // wasSigned; r_2 variant 0 is ReminderStep's click action.
-                    r_2 clear = new r_2(strokes, currentStroke, onSignedChange, wasSigned, 1);
+                    // The clear action is DeferredActionRunner variant 1 over both lists, the callback and
+                    // wasSigned; DeferredActionRunner variant 0 is ReminderStep's click action.
+                    DeferredActionRunner clear = new DeferredActionRunner(strokes, currentStroke, onSignedChange, wasSigned, 1);
                     composer.i0(clear);
                     clearAction = clear;
                 }
                 z7.a_2 onClear = (z7.a_2) clearAction;
                 m1.g_2 topEnd = m1.b_2.h;
                 usedModifier = companion;
-                b6_2.g(onClear, boxScope.e(usedModifier, topEnd), false, null, null, b_2.j, composer, 1572864, 60);
+                b6_2.g(onClear, boxScope.e(usedModifier, topEnd), false, null, null, ScreenTimeComposables.cardSlide, composer, 1572864, 60);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0_2(onSignedChange, usedModifier, signed, changed);
+            scope.d = new ContentLambda(onSignedChange, usedModifier, signed, changed);
         }
     }
 
     /**
      * Row with an emoji at size 24, then a column with the label and a bold count on one line and
-     * the caption below. The count starts at 0 and is moved by the h1_2 task keyed on target; the
+     * the caption below. The count starts at 0 and is moved by the SessionLogger task keyed on target; the
      * figure shown is the count with grouping separators, followed by suffix.
      */
     public static final void StatsRow(String emoji, String label, int target, String suffix, String caption,
@@ -2020,10 +2026,10 @@ public abstract class OnboardingScreens {
             int targetChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object countEffect = composer.L();
             if (targetChanged != 0 || countEffect == empty) {
-                countEffect = new h1_2(target, count, null);
+                countEffect = new SessionLogger(target, count, null);
                 composer.i0(countEffect);
             }
-            // w0.q_2.f gets target as key and h1_2 as task. The task is rebuilt when the target
+            // w0.q_2.f gets target as key and SessionLogger as task. The task is rebuilt when the target
             // slot is 256, and it always gets the count object created once above.
             w0.q_2.f(key, composer, (z7.e_2) countEffect);
             w.q_2 start = w.h.a;
@@ -2103,7 +2109,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -2113,7 +2119,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Converts daily screen hours into hours per year, whole days per year and years over 70,
-     * passed as ints with the name and the counter to the b0_2 content. Continue is ready once
+     * passed as ints with the name and the counter to the ScreenTimeStep content. Continue is ready once
      * AnimatedCounter(3, 500, 900) reaches 3. StepRouter derives screenHours from the chosen usage
      * option, or uses 4.0 when none is chosen.
      */
@@ -2144,28 +2150,28 @@ public abstract class OnboardingScreens {
             double fullDaysPerYear = hoursPerYear / 24;
             // share of a 70-year span spent on the phone, in years
             OnboardingButton("Continue", onContinue, false, revealed < 3 ? false : trueValue, null,
-                    g1.l_2.d(14035776, new b0_2(firstName, screenHours, revealed, (int) hoursPerYear,
+                    g1.l_2.d(14035776, new ScreenTimeStep(firstName, screenHours, revealed, (int) hoursPerYear,
                             (int) fullDaysPerYear, (int) (fullDaysPerYear / daysPerYear * 70)), composer),
                     composer, dirtyAll >> 3 & 0x70 | 0x30006, 20);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(firstName, screenHours, onContinue, changed);
+            scope.d = new ReadingTimeBlock(firstName, screenHours, onContinue, changed);
         }
     }
 
     /**
      * Maps each OnboardingStep ordinal from 0 to 20 to one screen, passing values from state and
-     * view-model setters. Setters are d1_2 references to named OnboardingViewModel methods, each
+     * view-model setters. Setters are ActionHandler references to named OnboardingViewModel methods, each
      * stored and rebuilt when composer.h(viewModel) returns true. Most steps get onNext;
-     * PlanSummary and the app-picking action use h actions instead, and the reminder step gets a
+     * PlanSummary and the app-picking action use ActionLambda actions instead, and the reminder step gets a
      * finishSetup reference. Because the switch is on ordinal, the constant order in
      * OnboardingStep decides which screen each step shows.
      */
-    public static final void StepRouter(OnboardingStep step, OnboardingState state, OnboardingViewModel viewModel,
-            AppRepository repository, z7.a_2 onFinished, w0.f0_2 composer, int changed) {
+    public static final void StepRouter(OnboardingStep step, OnboardingData state, OnboardingViewModel viewModel,
+            ReadingScreenState repository, z7.a_2 onFinished, w0.f0_2 composer, int changed) {
         composer.Z(1144236472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2213,14 +2219,14 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setName",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setName",
                                     "setName(Ljava/lang/String;)V", 0, 0, 1);
                             composer.i0(ref);
                             setter = ref;
                         }
-                        // canContinue(state, false) is evaluated on every pass with the current
+                        // isStepComplete(state, false) is evaluated on every pass with the current
                         // state; ContinueStep also applies its own check to the typed text.
-                        ContinueStep(currentName, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.canContinue(state, false),
+                        ContinueStep(currentName, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2232,12 +2238,12 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "toggleGrowthGoal",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "toggleGrowthGoal",
                                     "toggleGrowthGoal(I)V", 0, 0, 5);
                             composer.i0(ref);
                             setter = ref;
                         }
-                        SelectionStep(goals, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.canContinue(state, false),
+                        SelectionStep(goals, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2271,13 +2277,13 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setPhoneHabit",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setPhoneHabit",
                                     "setPhoneHabit(I)V", 0, 0, 6);
                             composer.i0(ref);
                             setter = ref;
                         }
                         QuestionStep(title, "When do you usually reach for your phone?", options, habit,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.canContinue(state, false), onNext, composer,
+                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 48);
                         composer.p(false);
                         break;
@@ -2285,7 +2291,7 @@ public abstract class OnboardingScreens {
                 case 6:
                     {
                         composer.X(99663824);
-                        Iterable usageOptions = OnboardingViewModel.PHONE_USAGE_OPTIONS;
+                        Iterable usageOptions = OnboardingViewModel.hourOptions;
                         ArrayList options = new ArrayList<>(m7.m_2.b0(usageOptions, 10));
                         // Labels are the f parts of the PHONE_USAGE_OPTIONS pairs; ordinal 7 later
                         // reads the g part of the same entry as hours, so both cases rely on the
@@ -2298,14 +2304,14 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setPhoneUsage",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setPhoneUsage",
                                     "setPhoneUsage(I)V", 0, 0, 7);
                             composer.i0(ref);
                             setter = ref;
                         }
                         QuestionStep("How many hours per day do you spend on your phone?",
                                 "Be honest \u2014 this helps us show you something important.", options, usage,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.canContinue(state, false), onNext, composer,
+                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 54);
                         composer.p(false);
                         break;
@@ -2320,7 +2326,7 @@ public abstract class OnboardingScreens {
                         // used.
                         if (usage != null) {
                             int usageIndex = usage.intValue();
-                            hours = ((Number) ((l7.k_2) OnboardingViewModel.PHONE_USAGE_OPTIONS.get(usageIndex)).g)
+                            hours = ((Number) ((l7.k_2) OnboardingViewModel.hourOptions.get(usageIndex)).g)
                                     .doubleValue();
                         } else {
                             hours = 4.0;
@@ -2346,13 +2352,13 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setGoalMinutes",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setGoalMinutes",
                                     "setGoalMinutes(I)V", 0, 0, 8);
                             composer.i0(ref);
                             setter = ref;
                         }
                         GoalStep(name, goalMinutes, (z7.c_2) (a8.j_2) setter,
-                                OnboardingViewModel.canContinue(state, false), onNext, composer, 0);
+                                OnboardingViewModel.isStepComplete(state, false), onNext, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2381,13 +2387,13 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setReadingFrequency",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setReadingFrequency",
                                     "setReadingFrequency(I)V", 0, 0, 9);
                             composer.i0(ref);
                             setter = ref;
                         }
                         QuestionStep("Quick question\u2026", "How often do you currently read the scriptures?", options,
-                                frequency, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.canContinue(state, false),
+                                frequency, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 438);
                         composer.p(false);
                         break;
@@ -2398,9 +2404,9 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object doneAction = composer.L();
                         if (vmChanged || doneAction == empty) {
-                            // PlanSummary's completion action is h(viewModel, 2) instead of
-                            // onNext; ordinal 17 uses h(viewModel, 3) as its app-picking action.
-                            doneAction = new h(viewModel, 2);
+                            // PlanSummary's completion action is ActionLambda(viewModel, 2) instead of
+                            // onNext; ordinal 17 uses ActionLambda(viewModel, 3) as its app-picking action.
+                            doneAction = new ActionLambda(viewModel, 2);
                             composer.i0(doneAction);
                         }
                         PlanSummary(name, (z7.a_2) doneAction, composer, 0);
@@ -2422,11 +2428,11 @@ public abstract class OnboardingScreens {
                 case 17:
                     {
                         composer.X(99714523);
-                        Set blockedApps = state.blockedApps;
+                        Set blockedApps = state.blockedPackages;
                         boolean vmChanged = composer.h(viewModel);
                         Object pickAction = composer.L();
                         if (vmChanged || pickAction == empty) {
-                            pickAction = new h(viewModel, 3);
+                            pickAction = new ActionLambda(viewModel, 3);
                             composer.i0(pickAction);
                         }
                         // Only the repository slot is forwarded (0xc00 down to 0x30); the set and
@@ -2442,7 +2448,7 @@ public abstract class OnboardingScreens {
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setSigned", "setSigned(Z)V",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setSigned", "setSigned(Z)V",
                                     0, 0, 2);
                             composer.i0(ref);
                             setter = ref;
@@ -2454,11 +2460,11 @@ public abstract class OnboardingScreens {
                 case 19:
                     {
                         composer.X(99721506);
-                        int reminderTime = state.reminderTime;
+                        int reminderTime = state.reminderSecondOfDay;
                         boolean vmChanged = composer.h(viewModel);
                         Object setter = composer.L();
                         if (vmChanged || setter == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "setReminderTime",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setReminderTime",
                                     "setReminderTime(I)V", 0, 0, 3);
                             composer.i0(ref);
                             setter = ref;
@@ -2467,7 +2473,7 @@ public abstract class OnboardingScreens {
                         boolean vmChanged2 = composer.h(viewModel);
                         Object finishRef = composer.L();
                         if (vmChanged2 || finishRef == empty) {
-                            d1_2 ref = new d1_2(1, viewModel, OnboardingViewModel.class, "finishSetup",
+                            ActionHandler ref = new ActionHandler(1, viewModel, OnboardingViewModel.class, "finishSetup",
                                     "finishSetup(Z)V", 0, 0, 4);
                             composer.i0(ref);
                             finishRef = ref;
@@ -2483,7 +2489,7 @@ public abstract class OnboardingScreens {
                     // pre-filling the third and fourth slots that carry the literal null and
                     // false, and onFinished's slot kept in place by dirty & 0xe000.
                     CompletionScreen.Content(repository,
-                            (BlockingState) a.a_2.n((o8.a0_2) repository.blockingStore.state, composer).getValue(),
+                            (GateState) a.a_2.n((o8.a0_2) repository.blockingStore.state, composer).getValue(),
                             null, false, onFinished, composer, dirty >> 9 & 0xe | 0xd80 | dirty & 0xe000);
                     composer.p(false);
                     break;
@@ -2495,11 +2501,11 @@ public abstract class OnboardingScreens {
                     throw new l7.f_2();
             }
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(step, state, viewModel, repository, onFinished, changed, 0);
+            scope.d = new ContentLambda2(step, state, viewModel, repository, onFinished, changed, 0);
         }
     }
 
@@ -2655,7 +2661,7 @@ public abstract class OnboardingScreens {
             // The button gets the text and onClick slots (dirtyAll & 0x7e) and enabled && ready.
             // For example, GotItButton forces enabled but passes ready false until its counter
             // reaches 4, so the button stays disabled until then.
-            Buttons.PrimaryButton(text, onClick, null, enabled && ready, null, composer, dirtyAll & 0x7e, 52);
+            BlockerComposablesKt.ActionButton(text, onClick, null, enabled && ready, null, composer, dirtyAll & 0x7e, 52);
             composer.p(true);
             composer.p(false);
             // The footer runs below the button with the flags contentBits & 0xe, the footer slot
@@ -2671,18 +2677,18 @@ public abstract class OnboardingScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            // s0_2 gets footerContent, which is null on the defaulted path and otherwise the
+            // ContentLayoutLambda gets footerContent, which is null on the defaulted path and otherwise the
             // footer passed in, together with the original changed and defaults.
-            scope.d = new s0_2(text, onClick, enabled, ready, footerContent, content, changed, defaults);
+            scope.d = new ContentLayoutLambda(text, onClick, enabled, ready, footerContent, content, changed, defaults);
         }
     }
 
     /**
-     * Row with a leading b_2.a element that receives onClick, and a bar from z5_2.b fed by a
+     * Row with a leading ScreenTimeComposables.transitionEnter element that receives onClick, and a bar from z5_2.b fed by a
      * provider over an animated copy of progress. The bar uses the scheme's a color over a track
      * of 8% of q_3, has 4 as its size argument and is clipped with d0.e_2.a; the stop indicator is
      * a stored a6.b_2(28).
@@ -2714,7 +2720,7 @@ public abstract class OnboardingScreens {
             w0.q_2.E(keyHash, composer, m2.g_2.g);
             w0.q_2.A(composer, m2.g_2.h);
             w0.q_2.E(materialized, composer, m2.g_2.d);
-            b6_2.g(onClick, null, false, null, null, b_2.a, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            b6_2.g(onClick, null, false, null, null, ScreenTimeComposables.transitionEnter, composer, dirty >> 3 & 0xe | 0x180000, 62);
             // progress is the target given to o.e_2.a with a 400 tween and the label 'progress';
             // the flags carry progress's slot (dirty & 0xe) and 0xc30 for the fixed arguments.
             i2 animatedProgress = o.e_2.a(progress, o.d_2.u(400, 6, null), "progress", composer, dirty & 0xe | 0xc30,
@@ -2723,9 +2729,9 @@ public abstract class OnboardingScreens {
             Object progressInit = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (progressChanged || progressInit == empty) {
-                // The provider a0_2 is rebuilt when composer.f(animatedProgress) returns true. The
+                // The provider StateValueLambda is rebuilt when composer.f(animatedProgress) returns true. The
                 // bar receives this provider rather than a float copied on this pass.
-                progressInit = new a0_2(animatedProgress, 0);
+                progressInit = new StateValueLambda(animatedProgress, 0);
                 composer.i0(progressInit);
             }
             z7.a_2 progressProvider = (z7.a_2) progressInit;
@@ -2745,12 +2751,21 @@ public abstract class OnboardingScreens {
             z5_2.b(progressProvider, barModifier, primary, track, 0, 0.0F, (z7.c_2) stopIndicator, composer, 1572864);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
             // components.c_2 stores progress, onClick and the original changed.
             scope.d = new components.c_2(progress, onClick, changed);
         }
+    }
+
+    /**
+     * One line of a list that fills in as a counter rises (the 'How it works' steps of
+     * GateContentLambda kind 0, the checklist of ScreenContentLambda2): the caller's content, marked
+     * done with a check once the count has passed it. The row itself is OnboardingRows.StepRow.
+     */
+    public static final void StepRow(boolean done, g1.f_2 content, w0.f0_2 composer, int changed) {
+        OnboardingRows.StepRow(done, content, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingStarter implements Function0 {
+public final class OnboardingStarter implements actions.ClickAction {
     public final int caseIndex;
     public final Context context;
     public final OnboardingViewModel viewModel;
@@ -49,7 +49,7 @@ public final class OnboardingStarter implements Function0 {
                 Intrinsics.checkNotNullParameter(onboardingData, "it");
                 // The updated copy passes true in the eleventh position. The trailing mask decides
                 // which arguments replace the current fields and which keep their current values.
-                OnboardingData updated = OnboardingData.copy$default(onboardingData, 0, false, null, null, null, null, null, null, null, false, true, 0, false, 15359);
+                OnboardingData updated = OnboardingData.copy(onboardingData, 0, false, null, null, null, null, null, null, null, false, true, 0, false, 15359);
                 // The in-memory state is replaced before the serialized copy is saved with the
                 // string onboarding. Both writes use the same updated object.
                 stateFlow.k(null, updated);

@@ -21,7 +21,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     public static final List hourOptions;
     public static final List minuteOptions;
     public final androidx.lifecycle.o0_2 savedState;
-    public final c5.BookProgressState repository;
+    public final androidx.lifecycle.o0_2 storage;
+    public final app.data.BookProgressState repository;
     public final o8.p0_2 state;
     public final o8.a0_2 uiState;
 
@@ -44,9 +45,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         minuteOptions = m7.k_2.X(minutePairs);
     }
 
-    public OnboardingViewModel(androidx.lifecycle.o0_2 savedStateHandle, c5.BookProgressState repo) {
+    public OnboardingViewModel(androidx.lifecycle.o0_2 savedStateHandle, app.data.BookProgressState repo) {
         a8.l_2.e(repo, "repo");
         this.savedState = savedStateHandle;
+        this.storage = savedStateHandle;
         this.repository = repo;
         String saved = (String) savedStateHandle.a("onboarding");
         OnboardingData onboardingData = null;
@@ -82,7 +84,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
      */
     public static boolean isStepComplete(OnboardingData onboardingData, boolean z) {
         a8.l_2.e(onboardingData, "d");
-        int ordinal = onboardingData.stageForStep().ordinal();
+        int ordinal = onboardingData.getStageForStep().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 5) {
@@ -122,17 +124,17 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         return true;
     }
 
-    public final void completeStep(OnboardingStage from) {
+    public final void completeStep(OnboardingStep from) {
         a8.l_2.e(from, "from");
         o8.p0_2 stateFlow = state;
         // Nothing happens unless the current stage equals from, so a repeated or stale call from
         // an earlier screen does not advance twice.
-        if (((OnboardingData) stateFlow.getValue()).stageForStep() == from) {
+        if (((OnboardingData) stateFlow.getValue()).getStageForStep() == from) {
             OnboardingData onboardingData = (OnboardingData) stateFlow.getValue();
-            if (onboardingData.stageForStep() != OnboardingStage.REMINDERS && isStepComplete(onboardingData, true)) {
+            if (onboardingData.getStageForStep() != OnboardingStep.REMINDERS && isStepComplete(onboardingData, true)) {
                 // Ordinals 1 and 10 start a PageLoadContinuation (0 or 1) in the view-model scope
                 // and then still advance, while ordinal 20 returns without advancing.
-                int ordinal = onboardingData.stageForStep().ordinal();
+                int ordinal = onboardingData.getStageForStep().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 10) {
                         if (ordinal == 20) {
@@ -148,13 +150,21 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
                 // becomes 5, with true passed as the second argument.
                 OnboardingData current = (OnboardingData) stateFlow.getValue();
                 a8.l_2.e(current, "it");
-                OnboardingData updated = OnboardingData.copy$default(current, current.step + 1, true, null, null, null, null, null, null, null, false, false, 0, false, 16380);
+                OnboardingData updated = OnboardingData.copy(current, current.step + 1, true, null, null, null, null, null, null, null, false, false, 0, false, 16380);
                 stateFlow.j(updated);
                 u8.a_2 serializer = (u8.a_2) OnboardingData.Companion.serializer();
                 String encoded = json.b(serializer, updated);
                 this.savedState.b(encoded, "onboarding");
             }
         }
+    }
+
+    /**
+     * Leaves the given step for the next one without its answer, as the accessibility step's skip
+     * does: completeStep with every requirement treated as met.
+     */
+    public final void navigateTo(OnboardingStep from) {
+        completeStep(from);
     }
 
     public final void goBack() {
@@ -168,9 +178,9 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         while (true) {
             i--;
             if (i > 0) {
-                OnboardingStage stage = (OnboardingStage) OnboardingStage.entries.get(i);
+                OnboardingStep stage = (OnboardingStep) OnboardingStep.entries.get(i);
                 stage.getClass();
-                if (stage != OnboardingStage.PLAN_CREATION) {
+                if (stage != OnboardingStep.PLAN_CREATION) {
                     break;
                 }
             } else {
@@ -183,7 +193,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
             a8.l_2.e(current, "it");
             // This stores the new step with false as the second argument, so the stage just moved
             // away from is no longer marked as advanced.
-            OnboardingData updated = OnboardingData.copy$default(current, i, false, null, null, null, null, null, null, null, false, false, 0, false, 15356);
+            OnboardingData updated = OnboardingData.copy(current, i, false, null, null, null, null, null, null, null, false, false, 0, false, 15356);
             stateFlow.j(updated);
             u8.a_2 serializer = (u8.a_2) OnboardingData.Companion.serializer();
             String encoded = json.b(serializer, updated);
@@ -194,8 +204,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     public final void onPermissionResult(boolean z) {
         o8.p0_2 stateFlow = state;
         OnboardingData onboardingData = (OnboardingData) stateFlow.getValue();
-        OnboardingStage stageForStep = onboardingData.stageForStep();
-        OnboardingStage permissionStage = OnboardingStage.BLOCKING_PERMISSION;
+        OnboardingStep stageForStep = onboardingData.getStageForStep();
+        OnboardingStep permissionStage = OnboardingStep.BLOCKING_PERMISSION;
         // All three conditions must hold; a denied result or one that never went through
         // sentToAccessibility changes nothing.
         if (stageForStep == permissionStage && z && onboardingData.sentToAccessibility) {
@@ -203,7 +213,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
             a8.l_2.e(current, "it");
             // The copy is stored and saved before completeStep runs, because completeStep reads
             // state again and must see this update.
-            OnboardingData updated = OnboardingData.copy$default(current, 0, false, null, null, null, null, null, null, null, false, false, 0, false, 15359);
+            OnboardingData updated = OnboardingData.copy(current, 0, false, null, null, null, null, null, null, null, false, false, 0, false, 15359);
             stateFlow.getClass();
             stateFlow.k(null, updated);
             u8.a_2 serializer = (u8.a_2) OnboardingData.Companion.serializer();
@@ -218,7 +228,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         OnboardingData onboardingData = (OnboardingData) stateFlow.getValue();
         a8.l_2.e(onboardingData, "it");
         // Only the last argument carries z, and it is saved right away like every other change.
-        OnboardingData updated = OnboardingData.copy$default(onboardingData, 0, false, null, null, null, null, null, null, null, false, false, 0, z, 12287);
+        OnboardingData updated = OnboardingData.copy(onboardingData, 0, false, null, null, null, null, null, null, null, false, false, 0, z, 12287);
         stateFlow.getClass();
         stateFlow.k(null, updated);
         u8.a_2 serializer = (u8.a_2) OnboardingData.Companion.serializer();

@@ -6,12 +6,22 @@ package app.onboarding
 
 import app.reader.SearchStateLambda
 import app.reader2.LevelUpdater
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PageLoadContinuation(
     val kind: Int,
     val repository: OnboardingViewModel,
     val params: OnboardingData,
-) {
+) : z7.e_2 {
+    /** The form OnboardingViewModel.completeStep launches it in; the trailing completion is not kept. */
+    constructor(repository: OnboardingViewModel, params: OnboardingData, completion: Any?, kind: Int) :
+        this(kind, repository, params)
+
+    /** The coroutine body launch runs: b is the continuation. */
+    override fun f(a: Any?, b: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun invoke()
     {
         when (kind) {

@@ -16,7 +16,7 @@ public final class PlaybackInfoListener implements MediaPlayer.OnInfoListener {
     public final boolean onInfo(MediaPlayer mp, int what, int extra) {
         // 3 is MEDIA_INFO_VIDEO_RENDERING_START
         if (what == 3) {
-            host.onRenderingStarted.a();
+            host.$onRenderingStarted.a();
         }
         // Returning false for every event tells MediaPlayer the info was not handled.
         return false;

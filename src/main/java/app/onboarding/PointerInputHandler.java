@@ -36,7 +36,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.c0_2 scope, p7.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         Object callbackValue = this.callback;
         Object secondValue = this.second;

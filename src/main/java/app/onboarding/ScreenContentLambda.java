@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements z7.e_2 {
      * Always builds case 13, the body that watches book progress and wraps the activity content in
      * the app theme.
      */
-    public ScreenContentLambda(app.progress.BookProgressState first, MainActivity second, app.main.ReadingScreenState third) {
+    public ScreenContentLambda(app.data.BookProgressState first, MainActivity second, app.core.ReadingScreenState third) {
         caseIndex = 13;
         this.first = first;
         this.second = second;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                     // readingState comes from third and clickAction from second, so which
                     // constructor slot holds which object decides the meaning.
                     OnboardingViewModel viewModel = (OnboardingViewModel) first;
-                    app.main.ReadingScreenState readingState = (app.main.ReadingScreenState) third;
+                    app.core.ReadingScreenState readingState = (app.core.ReadingScreenState) third;
                     z7.a_2 clickAction = (z7.a_2) second;
                     w0.f0_2 composer = (w0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             rememberedValue2 = new app.statistics.LongConsumerAdapter(delegate, 1);
                             composer.i0(rememberedValue2);
                         }
-                        app.statistics.StatisticsScreenKt.DateRangeRow("Last completed", lastCompleted, (z7.c_2) rememberedValue2, composer, 6);
+                        app.statistics.StatisticsScreenKt.DateField("Last completed", lastCompleted, (z7.c_2) rememberedValue2, composer, 6);
                         x2.m0_2 textStyle = ((u9) composer.j(v9.a)).l;
                         n8_2.b("Use only a streak count and date you can confirm from an earlier device or backup. This restores streak statistics only: it does not add reading minutes, create daily history, or unlock apps.",
                                 null, ((t0.y0_2) composer.j(t0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements z7.e_2 {
                 }
             case 13:
                 {
-                    app.progress.BookProgressState progress = (app.progress.BookProgressState) first;
+                    app.data.BookProgressState progress = (app.data.BookProgressState) first;
                     MainActivity activity = (MainActivity) second;
-                    app.main.ReadingScreenState readingState = (app.main.ReadingScreenState) third;
+                    app.core.ReadingScreenState readingState = (app.core.ReadingScreenState) third;
                     w0.f0_2 composer = (w0.f0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     int defaultCode = MainActivity.defaultCode;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         int resolvedState = ((Number) j1.k_2.e(keys, (z7.a_2) rememberedValue2, composer, 0)).intValue();
                         // The theme's content is ActivityContentLambda case 0, which captures
                         // resolvedState, readingState and activity.
-                        app.ui.theme.ThemeKt.AppTheme(theme, false, g1.l_2.d(912552232, new app.main.ActivityContentLambda(resolvedState, readingState, activity, 0), composer), composer, 384);
+                        app.theme.AppTheme.Themed(theme, false, g1.l_2.d(912552232, new app.main.ActivityContentLambda(resolvedState, readingState, activity, 0), composer), composer, 384);
                     } else {
                         composer.R();
                     }
@@ -452,13 +452,13 @@ public final class ScreenContentLambda implements z7.e_2 {
                         boolean changed = composer.f(biAction) | composer.f(stateHolder) | composer.f(stateHolder1);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            // A ReaderCallbacks with last argument 1 is built from the three
+                            // A ReaderActionCallback with last argument 1 is built from the three
                             // captures and rebuilt when composer.f reports a change in any of
                             // them.
-                            rememberedValue = new app.reader.ReaderCallbacks(biAction, stateHolder, stateHolder1, 1);
+                            rememberedValue = new app.reader.ReaderActionCallback(biAction, stateHolder, stateHolder1, 1);
                             composer.i0(rememberedValue);
                         }
-                        b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, app.study.ui.JournalScreens.TAKEAWAYS_EMPTY_STATE, composer, 805306368, 510);
+                        b6_2.m((z7.a_2) rememberedValue, null, false, null, null, null, app.study.ui.JournalScreens.SAVE_BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -11,12 +11,12 @@
 package app.onboarding;
 
 import android.content.Context;
-import app.blocker.AppIcons;
+import app.blocker.ui.Icons;
 import app.blocker.ui.BlockerComposablesKt;
 import app.coroutine.CallbackLambda;
 import app.settings.ui.SettingsUiKt;
-import app.theme.OnboardingColors;
-import app.theme.OnboardingColorsKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 import java.util.ArrayList;
 import java.util.List;
 import t0.n8_2;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                         }
                         // The tint comes from the onboarding color set provided through
                         // LocalOnboardingColors, not from the color scheme used further down.
-                        BlockerComposablesKt.IconImage(icon, ((OnboardingColors) composerImpl.j(OnboardingColorsKt.LocalOnboardingColors)).tint, 0.0F, 0.0F, composerImpl, 0, 12);
+                        BlockerComposablesKt.IconImage(icon, ((AppColors) composerImpl.j(ThemeKt.LocalAppColors)).tint, 0.0F, 0.0F, composerImpl, 0, 12);
                         w.b_2.d(w.e1_2.c(modifierCompanion, 24), composerImpl);
                         OnboardingScreens.StyledText("Daily Reminders", null, 28, 0L, composerImpl, 390, 10);
                         OnboardingScreens.PromptText("Your blocked apps are already a built-in reminder \u2014 but if you'd like a nudge at a specific time each morning, we can send you one.",
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                         w0.q_2.E(rowLocalMap, composerImpl, setLocalMap);
                         q.d1_2.h(rowKeyHash, composerImpl, setKeyHash, composerImpl, setDisposable);
                         w0.q_2.E(rowMaterialized, composerImpl, setModifier);
-                        y3_2.b(AppIcons.timer, null, null, ((t0.y0_2) composerImpl.j(localColorScheme)).a, composerImpl, 54, 4);
+                        y3_2.b(Icons.timer, null, null, ((t0.y0_2) composerImpl.j(localColorScheme)).a, composerImpl, 54, 4);
                         w.b_2.d(w.e1_2.n(modifierCompanion, 12), composerImpl);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                         n8_2.b("Reminder time", weight, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((u9) composerImpl.j(localTypography)).j, composerImpl, 6, 0, 131068);
                         // count is formatted by SettingsUiKt.formatTime; the same count is also
-                        // handed to ScreenContentLambda3 for the picker.
+                        // handed to LockScreenContent for the picker.
                         n8_2.b(SettingsUiKt.formatTime(count), null, ((t0.y0_2) composerImpl.j(localColorScheme)).a, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((u9) composerImpl.j(localTypography)).h, composerImpl, 0, 0, 131066);
                         // Closes the row; the next p(true) closes the card column, so each node
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                         boolean enabled = (Boolean) enabledValue.getValue();
                         // The picker content captures count, context and onTimeChange, and is
                         // passed to n.z_2.b together with the enabled flag.
-                        g1.f_2 timePicker = g1.l_2.d(1627533996, new ScreenContentLambda3(count, context, onTimeChange), composerImpl);
+                        g1.f_2 timePicker = g1.l_2.d(1627533996, new LockScreenContent(count, context, onTimeChange), composerImpl);
                         n.z_2.b(w.t_2.a, enabled, null, null, null, null, timePicker, composerImpl, 1572870, 30);
                         composerImpl.p(true);
                     } else {
@@ -280,8 +280,8 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                             // Entry i is marked when count > i: with count 2 and four texts,
                             // entries 0 and 1 are marked and 2 and 3 are not. Count 0 marks none,
                             // and any count at or above the list size marks all. Each text is
-                            // wrapped in its own ItemTextLambda.
-                            OnboardingScreens.ChecklistItem(count > index, g1.l_2.d(-1722336186, new ItemTextLambda(text, 0, (byte) 0), composerImpl), composerImpl, 48);
+                            // wrapped in its own TextContentLambda.
+                            OnboardingScreens.StepRow(count > index, g1.l_2.d(-1722336186, new TextContentLambda(text, 0, (byte) 0), composerImpl), composerImpl, 48);
                             index = nextIndex;
                         }
                         composerImpl.p(false);

@@ -1,8 +1,8 @@
 /*
  * Holds eleven shared g1.f_2 instances, each wrapping a ReaderContentFunction or
  * DialogButtonLambda variant with its own integer key and built once when the class loads.
- * renderWithCallbacks keeps one VideoPlayer per call site in composer slots. It wires two
- * VideoPlayerCallback objects to that player and hands the second one to m3.j_2.b together with
+ * renderWithCallbacks keeps one VideoTextureListener per call site in composer slots. It wires two
+ * VideoViewLambda objects to that player and hands the second one to m3.j_2.b together with
  * the caller's modifier.
  */
 package app.onboarding;
@@ -50,29 +50,29 @@ public abstract class ScreenTimeComposables {
             Context context = (Context) composer.j(n2.k0_2.b);
             Object objL = composer.L();
             w0.d_2 empty = w0.k_2.a;
-            // The VideoPlayer is built only when the slot is empty, and it gets the application
+            // The VideoTextureListener is built only when the slot is empty, and it gets the application
             // context rather than the one read from n2.k0_2.b. Later calls with different
             // callbacks reuse it, so it keeps the callbacks it was first given.
             if (objL == empty) {
                 Context applicationContext = context.getApplicationContext();
                 a8.l_2.d(applicationContext, "getApplicationContext(...)");
-                objL = new VideoPlayer(applicationContext, onRenderingStarted, onFailed);
+                objL = new VideoTextureListener(applicationContext, onRenderingStarted, onFailed);
                 composer.i0(objL);
             }
-            VideoPlayer videoPlayer = (VideoPlayer) objL;
+            VideoTextureListener videoPlayer = (VideoTextureListener) objL;
             boolean changedPlayer = composer.h(videoPlayer);
             Object objL2 = composer.L();
             // Each callback is rebuilt when videoPlayer differs or its slot is empty; ids 0 and 1
-            // select which VideoPlayerCallback variant is built.
+            // select which VideoViewLambda variant is built.
             if (changedPlayer || objL2 == empty) {
-                objL2 = new VideoPlayerCallback(videoPlayer, 0);
+                objL2 = new VideoViewLambda(videoPlayer, 0);
                 composer.i0(objL2);
             }
             w0.q_2.d(videoPlayer, (z7.c_2) objL2, composer);
             boolean changedPlayer2 = composer.h(videoPlayer);
             Object objL3 = composer.L();
             if (changedPlayer2 || objL3 == empty) {
-                objL3 = new VideoPlayerCallback(videoPlayer, 1);
+                objL3 = new VideoViewLambda(videoPlayer, 1);
                 composer.i0(objL3);
             }
             // The shift moves the modifier bits into the 0x70 field, so 4 becomes 32 and 2 becomes

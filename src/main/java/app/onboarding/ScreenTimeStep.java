@@ -60,12 +60,12 @@ public final class ScreenTimeStep implements z7.f_2 {
             w0.q_2.A(composer, m2.g_2.h);
             w0.q_2.E(materialized, composer, m2.g_2.d);
             // Each section is shown once count reaches its position: 0 shows none, 2 shows the
-            // first two, and 3 or more shows all three. The second ScreenTimeLineItem argument is
+            // first two, and 3 or more shows all three. The second ScreenTimeContent argument is
             // the item's index, 0 to 2.
             int count = this.visibleCount;
-            OnboardingScreens.AnimatedSection(count >= 1, g1.l_2.d(833615, new ScreenTimeLineItem(this.firstItem, 0), composer), composer, 48);
-            OnboardingScreens.AnimatedSection(count >= 2, g1.l_2.d(-2116971336, new ScreenTimeLineItem(this.secondItem, 1), composer), composer, 48);
-            OnboardingScreens.AnimatedSection(count >= 3, g1.l_2.d(573992087, new ScreenTimeLineItem(this.thirdItem, 2), composer), composer, 48);
+            OnboardingScreens.AnimatedSection(count >= 1, g1.l_2.d(833615, new ScreenTimeContent(this.firstItem, 0), composer), composer, 48);
+            OnboardingScreens.AnimatedSection(count >= 2, g1.l_2.d(-2116971336, new ScreenTimeContent(this.secondItem, 1), composer), composer, 48);
+            OnboardingScreens.AnimatedSection(count >= 3, g1.l_2.d(573992087, new ScreenTimeContent(this.thirdItem, 2), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();

@@ -17,7 +17,7 @@ import app.reader.ReaderViewModel;
 import app.shared.IndexedAction;
 import app.statistics.StatisticsScreenKt;
 import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 import app.ui.home.HomeScreenKt;
 import java.util.Set;
 import t0.b6_2;
@@ -67,7 +67,7 @@ public final class SectionContent implements z7.e_2 {
                 b6_2.f(w.b_2.s(m1.l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((t0.y0_2) p3.j(t0.z0_2.a)).B, p3, 6, 2);
                 // Here state holds the second click action, as set by the reading-plan
                 // constructor. The PLUS label appears only for non-members.
-                ReaderScreens.ProgressRow("Study Journal & Highlights", (z7.a_2) this.state, ReaderScreens.listLambda, this.isMember ? null : "PLUS", ((AppColors) p3.j(AppThemeKt.LocalAppColors)).accentColor, null, 0L, p3, 390, 96);
+                ReaderScreens.ProgressRow("Study Journal & Highlights", (z7.a_2) this.state, ReaderScreens.listLambda, this.isMember ? null : "PLUS", ((AppColors) p3.j(ThemeKt.LocalAppColors)).accentColor, null, 0L, p3, 390, 96);
             } else {
                 p3.R();
             }
@@ -80,7 +80,7 @@ public final class SectionContent implements z7.e_2 {
         } else if (i == 4) {
             f0_2 p5 = (f0_2) obj;
             ((Integer) obj2).getClass();
-            StatisticsScreenKt.ChartLabel((String) this.content, (z1.f_2) this.state, this.isMember, (z7.a_2) this.action, p5, w0.q_2.G(391));
+            StatisticsScreenKt.OptionCard((String) this.content, (z1.f_2) this.state, this.isMember, (z7.a_2) this.action, p5, w0.q_2.G(391));
             return l7.a0_2.a;
         } else if (i != 5) {
             f0_2 p6 = (f0_2) obj;
@@ -95,7 +95,7 @@ public final class SectionContent implements z7.e_2 {
                     remembered = new IndexedAction((z7.e_2) this.content, (Integer) this.state, (w0.c1_2) this.action, 18);
                     p6.i0(remembered);
                 }
-                b6_2.m((z7.a_2) remembered, null, this.isMember, null, null, null, HomeScreenKt.homeSlot9, p6, 805306368, 506);
+                b6_2.m((z7.a_2) remembered, null, this.isMember, null, null, null, HomeScreenKt.homeLambda9, p6, 805306368, 506);
             } else {
                 p6.R();
             }

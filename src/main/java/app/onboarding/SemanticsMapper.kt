@@ -16,7 +16,7 @@ import android.content.res.Resources
 import app.reader2.BomVerse
 import app.reader2.SearchResult
 
-class SemanticsMapper(val caseId: Int) : (Any?) -> Any? {
+class SemanticsMapper(val caseId: Int) : (Any?) -> Any?, functions.ValueAction {
     override fun invoke(arg: Any?): Any? =
         when (caseId) {
             // Integer division truncates toward zero: 10 gives 3 and -7 gives -2.

@@ -7,10 +7,19 @@ package app.onboarding
 import androidx.compose.runtime.MutableIntState
 import app.domain.EnumNameException
 import app.ui.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SessionLogger(private val kind: Int, private val amount: Int, private val daysAgo: Int, private val target: Any) {
+class SessionLogger(private val kind: Int, private val amount: Int, private val daysAgo: Int, private val target: Any) : z7.e_2 {
+    /** Kind 0 in the form OnboardingScreens.StatsRow builds it; the trailing completion is not kept. */
+    constructor(amount: Int, counter: MutableIntState, completion: Any?) : this(0, amount, 0, counter)
+
+    /** The effect block LaunchedEffect runs: a is the coroutine scope, b the continuation. */
+    override fun f(a: Any?, b: Any?): Any? =
+        suspend { run(a as CoroutineScope) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -22,9 +31,9 @@ class SessionLogger(private val kind: Int, private val amount: Int, private val 
             }
             else -> {
                 val vm = target as HomeViewModel
-                val log = vm.log
-                val study = vm.study
-                var endAt = study.currentTime()
+                val log = vm.mutableState
+                val study = vm.repository
+                var endAt = study.currentDateTime()
                 // Past days are logged at noon.
                 if (daysAgo != 0) endAt = endAt.minusDays(daysAgo.toLong()).withHour(12).withMinute(0)
                 try { study.update(SessionRecord(amount, endAt, 3)) } catch (ex: EnumNameException) { log.value = "Couldn't log that session."; return }

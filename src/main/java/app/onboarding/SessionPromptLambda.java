@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import app.blocking.BlockAppsScreenKt;
 import app.card.CardKt;
-import app.choice.Choice;
-import app.choice.ChoiceKt;
-import app.data.AppInfo;
+import app.paywall.PlanType;
+import app.paywall.PaywallKt;
+import app.data.InstalledApp;
 import app.list.ItemListKt;
 import app.model.Option;
 import app.option.OptionKt;
 import app.option.SelectLambda;
-import app.ui.OnboardingLabels;
+import app.ui.home.HomeScreenKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,12 +73,12 @@ public final class SessionPromptLambda implements Function2 {
                 }
             case 1:
                 {
-                    Choice choice = (Choice) this.item;
+                    PlanType choice = (PlanType) this.item;
                     Function0 onClick = (Function0) this.action;
                     w0.f0_2 composer = (w0.f0_2) p1;
                     ((Integer) p2).getClass();
                     int changed = w0.q_2.G(1);
-                    ChoiceKt.ChoiceRow(choice, this.flag, onClick, composer, changed);
+                    PaywallKt.planTypeCard(choice, this.flag, (z7.a_2) onClick, composer, changed);
                     break;
                 }
             case 2:
@@ -127,12 +127,12 @@ public final class SessionPromptLambda implements Function2 {
                 }
             case 6:
                 {
-                    AppInfo appInfo = (AppInfo) this.item;
+                    InstalledApp appInfo = (InstalledApp) this.item;
                     Function0 onClick = (Function0) this.action;
                     w0.f0_2 composer = (w0.f0_2) p1;
                     ((Integer) p2).getClass();
                     int changed = w0.q_2.G(1);
-                    BlockAppsScreenKt.appRow(appInfo, this.flag, onClick, composer, changed);
+                    BlockAppsScreenKt.appRow(appInfo, this.flag, (z7.a_2) onClick, composer, changed);
                     break;
                 }
             default:
@@ -200,7 +200,7 @@ public final class SessionPromptLambda implements Function2 {
                             onValueChange = new e0.h1_2(text, 11);
                             composer.i0(onValueChange);
                         }
-                        r5_2.b(value, (Function1) onValueChange, null, false, null, OnboardingLabels.sessionFieldLabel, null, null, null, enabled, null, keyboardOptions, null,
+                        r5_2.b(value, (Function1) onValueChange, null, false, null, HomeScreenKt.homeLambda12, null, null, null, enabled, null, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8216508);
                         // Row with the two choices
                         w.a1_2 rowPolicy = w.z0_2.a(w.h.g(8), m1.b_2.o, composer, 6);
@@ -231,7 +231,7 @@ public final class SessionPromptLambda implements Function2 {
                             onFirst = new SelectLambda(selection, 1);
                             composer.i0(onFirst);
                         }
-                        t0.p0_2.b(firstSelected, (Function0) onFirst, OnboardingLabels.firstOptionLabel, null, false, null, null, null, null, composer, 384);
+                        t0.p0_2.b(firstSelected, (Function0) onFirst, HomeScreenKt.homeLambda13, null, false, null, null, null, null, composer, 384);
                         boolean secondSelected = selection.g() == 1;
                         boolean secondChanged = composer.f(selection);
                         Object onSecond = composer.L();
@@ -239,7 +239,7 @@ public final class SessionPromptLambda implements Function2 {
                             onSecond = new SelectLambda(selection, 2);
                             composer.i0(onSecond);
                         }
-                        t0.p0_2.b(secondSelected, (Function0) onSecond, OnboardingLabels.secondOptionLabel, null, false, null, null, null, null, composer, 384);
+                        t0.p0_2.b(secondSelected, (Function0) onSecond, HomeScreenKt.homeLambda14, null, false, null, null, null, null, composer, 384);
                         // These two calls match the two b0 calls above, one for the row and one
                         // for the column. Removing either call leaves the two out of balance.
                         composer.p(true);

@@ -31,7 +31,7 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
      * Public entry for id 7, which the default branches handle: settings goes into third and state
      * into second, the same fields the default branch of o reads them back from.
      */
-    public SideEffectCoroutine(Context context, t6.l_2 settings, w0.w0_2 state, p7.c_2 continuation) {
+    public SideEffectCoroutine(Context context, app.domain.GateState settings, w0.w0_2 state, p7.c_2 continuation) {
         super(2, continuation);
         id = 7;
         first = context;
@@ -123,7 +123,7 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
             case 6:
                 return new SideEffectCoroutine((x1_2) first, (t0.n_2) second, (k9) third, continuation, 6);
             default:
-                return new SideEffectCoroutine((Context) first, (t6.l_2) third, (w0.w0_2) second, continuation);
+                return new SideEffectCoroutine((Context) first, (app.domain.GateState) third, (w0.w0_2) second, continuation);
         }
     }
 
@@ -161,7 +161,7 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
             case 2:
                 {
                     i0.c_2.P(result);
-                    t6.v_2 value = (t6.v_2) ((w0.w0_2) second).getValue();
+                    app.domain.PlusFeature value = (app.domain.PlusFeature) ((w0.w0_2) second).getValue();
                     // value is read into a local before owner.g.j(null) runs, so the callback
                     // still receives it; a null value skips both steps.
                     if (value != null) {
@@ -192,13 +192,13 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
                 {
                     i0.c_2.P(result);
                     i2 state = (w0.w0_2) second;
-                    t6.v_2 value = (t6.v_2) state.getValue();
-                    // Same order as id 2: the value is captured first, then viewModel.i.j(null)
+                    app.domain.PlusFeature value = (app.domain.PlusFeature) state.getValue();
+                    // Same order as id 2: the value is captured first, then viewModel.paywallFlow.j(null)
                     // runs, then the callback gets the captured value.
                     if (value != null) {
                         StatsViewModel viewModel = (StatsViewModel) first;
                         z7.c_2 callback = (z7.c_2) third;
-                        viewModel.i.j(null);
+                        viewModel.paywallFlow.j(null);
                         callback.h(value);
                     }
                     return unit;
@@ -245,9 +245,9 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
                 {
                     i0.c_2.P(result);
                     w0.w0_2 state = (w0.w0_2) second;
-                    // The state receives whatever u6.b_2.c derives from the context in first and
+                    // The state receives whatever ServiceMonitor.statusOf derives from the context in first and
                     // the settings in third.
-                    state.setValue(u6.b_2.c((Context) first, (t6.l_2) third));
+                    state.setValue(service.ServiceMonitor.statusOf((Context) first, (app.domain.GateState) third));
                     return unit;
                 }
         }

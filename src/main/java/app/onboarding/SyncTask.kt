@@ -4,6 +4,8 @@
  * press feedback. The constructor slots are untyped and cast per branch, so their order must match
  * the kind. Only kind 1 reads first.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.onboarding
 
 import androidx.compose.foundation.gestures.NoPressGesture
@@ -21,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import app.overlay.h
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncTask(
     private val kind: Int,
@@ -29,9 +33,24 @@ class SyncTask(
     private val third: Any,
     private val fourth: Any,
     private val fifth: Any
-) {
+) : z7.e_2 {
+    /**
+     * The form PointerInputHandler builds it in (kind last, the completion not kept). Its lists are
+     * the project's wrappers of snapshot lists, so the real lists they forward to are kept.
+     */
+    constructor(second: Any, third: Any, fourth: Any, fifth: Any, completion: Any?, kind: Int) :
+        this(kind, null, bridge.Bridge.toReal(second), bridge.Bridge.toReal(third), fourth, fifth)
+
+    /** The gesture block awaitEachGesture runs: a is the pointer scope, b the continuation. */
+    override fun f(a: Any?, b: Any?): Any? {
+        // Pointer-event calls may only run with the pointer scope as receiver (it restricts
+        // suspension), so the gesture runs as an extension block on that scope.
+        val gesture: suspend AwaitPointerEventScope.() -> Unit = { run() }
+        return gesture.startCoroutineUninterceptedOrReturn(a as AwaitPointerEventScope, b as Continuation<Unit>)
+    }
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.run() {
         when (kind) {
             0 -> {
                 val points = second as SnapshotStateList<Offset>
@@ -40,12 +59,12 @@ class SyncTask(
                 val drawn = fifth as MutableState<Boolean>
                 // Passing requireUnconsumed = false lets a stroke start even if another handler
                 // has already consumed the down.
-                val down = scope.awaitFirstDown(requireUnconsumed = false)
+                val down = awaitFirstDown(requireUnconsumed = false)
                 down.consume()
                 points.clear()
                 points.add(down.position)
                 while (true) {
-                    val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == down.id }
+                    val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == down.id }
                     // Only the finger that started the stroke is followed. If its change is
                     // missing from an event, that counts as a lift, so the stroke is committed
                     // instead of being left in points.
@@ -71,8 +90,8 @@ class SyncTask(
                 }
             }
             1 -> {
-                val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-                scope.h(
+                val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                h(
                     down,
                     first as p0.h0_2,
                     second as f7.e0_2,
@@ -90,7 +109,7 @@ class SyncTask(
                 // through launchAwaitingReset with this job, so the previous gesture's press state
                 // is reset before onPress, cancel or release runs.
                 val resetJob = coroutineScope.launch(start = CoroutineStart.DEFAULT) { pressScope.reset() }
-                val down = scope.awaitFirstDown()
+                val down = awaitFirstDown()
                 down.consume()
                 // The reference comparison with NoPressGesture avoids launching a coroutine when
                 // no press handler was supplied.
@@ -100,7 +119,7 @@ class SyncTask(
                 // A null result means the gesture was cancelled, for example because another
                 // handler consumed it or the pointer left the bounds. In that case onTap is never
                 // called.
-                val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
+                val up = waitForUpOrCancellation(PointerEventPass.Main)
                 if (up == null) {
                     coroutineScope.launchAwaitingReset(resetJob) { pressScope.cancel() }
                 } else {

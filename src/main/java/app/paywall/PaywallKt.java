@@ -1,6 +1,6 @@
 /*
- * Draws the Plus paywall through a composer. paywallScreen reads the billing mode from
- * BillingManager and turns it into a PaywallStatus. It then lays out a scrolling column with a
+ * Draws the Plus paywall through a composer. paywallScreen reads the billing mode from the
+ * container's BillingManager (config) and turns it into a PaywallStatus. It then lays out a scrolling column with a
  * header image, a title and feature rows, followed by either an early-access notice or a plan
  * picker with a purchase button. planCard draws each feature row, planTypeCard each selectable
  * price card, and earlyAccessNotice the free-access card. Every function follows one pattern: it
@@ -12,7 +12,7 @@
 package app.paywall;
 
 import app.domain.GateState;
-import app.billing.PlanOption;
+import app.domain.PlusFeature;
 import app.billing.PurchaseState;
 
 import app.coroutine.PlanSelectLambda;
@@ -20,22 +20,22 @@ import app.coroutine.ReaderContentFunction;
 import app.coroutine.ScopedLaunchLambda;
 import app.coroutine.StateActionLambda;
 
-import app.data.BillingManager;
+import app.core.ReadingScreenState;
 
 import app.model.StaticValueFactory;
 
 import android.content.Context;
 
-import app.onboarding.ComposableContentLambda;
-import app.onboarding.ItemRecomposeLambda;
-import app.onboarding.OptionRecomposeLambda;
+import app.onboarding.DialogButtonLambda;
+import app.onboarding.ComposeLambdaAdapter;
+import app.onboarding.SessionPromptLambda;
 import app.onboarding.SemanticsMapper;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
-import app.ui.AppButtonKt;
-import app.ui.AppIcons;
+import app.blocker.ui.BlockerComposablesKt;
+import app.blocker.ui.Icons;
 
 import com.tellevia.android.R;
 
@@ -102,11 +102,11 @@ public abstract class PaywallKt {
         // Each wrapper pairs a lambda with a fixed key. dismissButtonContent fills the dismiss
         // button shown outside early access, the two link contents fill the terms and privacy
         // buttons in the footer, and closeIconContent fills the optional close button.
-        ComposableContentLambda dismissLambda = new ComposableContentLambda(5);
+        DialogButtonLambda dismissLambda = new DialogButtonLambda(5);
         dismissButtonContent = new g1.f_2(dismissLambda, false, -984597811);
-        ComposableContentLambda termsLambda = new ComposableContentLambda(6);
+        DialogButtonLambda termsLambda = new DialogButtonLambda(6);
         termsLinkContent = new g1.f_2(termsLambda, false, -438660715);
-        ComposableContentLambda privacyLambda = new ComposableContentLambda(7);
+        DialogButtonLambda privacyLambda = new DialogButtonLambda(7);
         privacyLinkContent = new g1.f_2(privacyLambda, false, 1743803212);
         ReaderContentFunction closeLambda = new ReaderContentFunction(8);
         closeIconContent = new g1.f_2(closeLambda, false, -2022019647);
@@ -121,7 +121,7 @@ public abstract class PaywallKt {
         // When paywallScreen passes 0, the arguments to composer.O are 0 and false, so whether the
         // body runs rests on the composer's own state.
         if (composer.O(changed & 1, changed != 0)) {
-            ThemeColors colors = (ThemeColors) composer.j(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalColors);
             l_2 companion = l_2.a;
             o_2 fillWidth = e1_2.b(companion, 1.0F);
             float corner = 14;
@@ -156,7 +156,7 @@ public abstract class PaywallKt {
             q_2.A(composer, applyKeyHash);
             m2.e_2 setModifier = m2.g_2.d;
             q_2.E(materialized, composer, setModifier);
-            z1.f_2 sparkle = AppIcons.sparkle;
+            z1.f_2 sparkle = Icons.sparkle;
             long accent = colors.accent;
             y3_2.b(sparkle, null, e1_2.j(companion, 24), accent, composer, 438, 0);
             w.b_2.d(e1_2.n(companion, 12), composer);
@@ -188,7 +188,7 @@ public abstract class PaywallKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         // Runs on both branches: when composer.r() returns a scope, it keeps a callback built from
         // the changed value this call received.
@@ -202,7 +202,7 @@ public abstract class PaywallKt {
      * Draws one feature row: an icon, then the option's title and description in a column;
      * selected only changes the row's background and the icon tint.
      */
-    public static final void planCard(PlanOption option, boolean selected, f0_2 composer, int changed) {
+    public static final void planCard(PlusFeature option, boolean selected, f0_2 composer, int changed) {
         composer.Z(1289581162);
         // Each argument adds one bit to dirty: 4 if composer.d reports the option's ordinal
         // changed, else 2; 32 if composer.g reports selected changed, else 16. The caller's
@@ -211,7 +211,7 @@ public abstract class PaywallKt {
         // (dirty & 0x13) equals 18 only when both slots hold their unchanged bits and bit 0 is
         // clear, e.g. 2 | 16 = 18; any reported change makes the second argument true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalColors);
             l_2 companion = l_2.a;
             // When selected, the background is the accent at 0.12 alpha; otherwise it is s_2.f,
             // the value this file also names transparent, so unselected rows show no fill.
@@ -280,13 +280,13 @@ public abstract class PaywallKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         // The stored callback gets option, selected and the caller's changed, not the computed
         // dirty.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRecomposeLambda(option, selected, changed, 1);
+            scope.d = new ComposeLambdaAdapter(option, selected, changed, 1);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PaywallKt {
      * may be null. gateState may also be null, which hides the stub toggle. showClose adds a close
      * button that calls onClose, which the dismiss and Continue buttons call as well.
      */
-    public static final void paywallScreen(BillingManager billingManager, GateState gateState, PlanOption planOption,
+    public static final void paywallScreen(ReadingScreenState billingManager, GateState gateState, PlusFeature planOption,
             boolean showClose, z7.a_2 onClose, f0_2 composer, int changed) {
         m1.f_2 centerVertically = m1.b_2.p;
         m1.e_2 start = m1.b_2.r;
@@ -374,7 +374,7 @@ public abstract class PaywallKt {
                 composer.i0(errorInit);
             }
             w0_2 errorMessage = (w0_2) j1.k_2.e(errorInputs, (z7.a_2) errorInit, composer, 48);
-            ThemeColors colors = (ThemeColors) composer.j(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalColors);
             // Moves onClose's slot into a second-argument position: 16384 >> 9 = 32 and 8192 >> 9
             // = 16, and & 0x70 drops all other bits. The result goes to c8.a_2.b and, ORed with 6,
             // to the Continue button, where onClose is the second argument.
@@ -523,8 +523,8 @@ public abstract class PaywallKt {
                 composer.X(45595086);
             }
             composer.p(false);
-            // Feature column with gaps of 6. m7.l_2.z0 orders the PlanOption entries with a
-            // SelectedFirstComparator built from planOption, and only the row equal to planOption
+            // Feature column with gaps of 6. m7.l_2.z0 orders the PlusFeature entries with a
+            // SortComparator (mode 0) built from planOption, and only the row equal to planOption
             // is drawn selected; when planOption is null, none is.
             w.s_2 featuresPolicy = r_2.a(w.h.g(6), start, composer, 6);
             int featuresKeyHash = Long.hashCode(composer.T);
@@ -543,8 +543,8 @@ public abstract class PaywallKt {
             // The loop sits in its own group, closed by the p(false) after it; the p(true) then
             // closes the feature column.
             composer.X(50399290);
-            for (PlanOption option : (List<PlanOption>) m7.l_2.z0(PlanOption.getEntries(),
-                    new SelectedFirstComparator(0, planOption))) {
+            for (PlusFeature option : (List<PlusFeature>) m7.l_2.z0(PlusFeature.getEntries(),
+                    new SortComparator(0, planOption))) {
                 planCard(option, option == planOption, composer, 0);
             }
             composer.p(false);
@@ -648,7 +648,7 @@ public abstract class PaywallKt {
                     onPurchase = new StateActionLambda(errorMessage, 7);
                     composer.i0(onPurchase);
                 }
-                AppButtonKt.primaryButton(ctaLabel, (z7.a_2) onPurchase, null, false, null, composer, 0, 60);
+                BlockerComposablesKt.ActionButton(ctaLabel, (z7.a_2) onPurchase, null, false, null, composer, 0, 60);
                 String error = (String) errorMessage.getValue();
                 // A null error leaves an empty group; otherwise the text is drawn full width in
                 // colors.error, 8 below the button.
@@ -722,9 +722,9 @@ public abstract class PaywallKt {
                     n8_2.b("Debug build only", null, ((y0_2) composer.j(debugColorsLocal)).s, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, debugCaptionStyle, composer, 6, 0, 131066);
                     composer.p(true);
-                    // The toggle shows gateState.isPlus; its callback holds coroutineScope and
+                    // The toggle shows gateState.simulatePlus; its callback holds coroutineScope and
                     // billingManager and is rebuilt when either reports a change.
-                    boolean isPlus = gateState.isPlus;
+                    boolean isPlus = gateState.simulatePlus;
                     boolean toggleChanged = composer.h(coroutineScope) | composer.h(billingManager);
                     Object onToggle = composer.L();
                     if (toggleChanged || onToggle == empty) {
@@ -752,7 +752,7 @@ public abstract class PaywallKt {
             // dismissButtonContent. Both call onClose.
             if (status == PaywallStatus.EARLY_ACCESS) {
                 composer.X(56190514);
-                AppButtonKt.primaryButton("Continue", onClose, null, false, null, composer, onCloseFlags | 6, 60);
+                BlockerComposablesKt.ActionButton("Continue", onClose, null, false, null, composer, onCloseFlags | 6, 60);
                 composer.p(false);
             } else {
                 composer.X(56292721);
@@ -785,14 +785,14 @@ public abstract class PaywallKt {
             boolean termsChanged = composer.h(context);
             Object openTerms = composer.L();
             if (termsChanged || openTerms == empty) {
-                openTerms = new OpenLinkAction(context, 0);
+                openTerms = new LinkOpener(context, 0);
                 composer.i0(openTerms);
             }
             b6_2.m((z7.a_2) openTerms, null, false, null, null, null, termsLinkContent, composer, 805306368, 510);
             boolean privacyChanged = composer.h(context);
             Object openPrivacy = composer.L();
             if (privacyChanged || openPrivacy == empty) {
-                openPrivacy = new OpenLinkAction(context, 1);
+                openPrivacy = new LinkOpener(context, 1);
                 composer.i0(openPrivacy);
             }
             b6_2.m((z7.a_2) openPrivacy, null, false, null, null, null, privacyLinkContent, composer, 805306368, 510);
@@ -811,7 +811,7 @@ public abstract class PaywallKt {
             // The condition object wraps scrollState and is made once through q_2.p; its Boolean
             // picks an animated alpha target of 0.94 or 0, labeled scrim.
             if (scrimVisible == empty) {
-                scrimVisible = q_2.p(new ScrollOffsetCondition(scrollState, 0));
+                scrimVisible = q_2.p(new ThresholdCheck(scrollState, 0));
                 composer.i0(scrimVisible);
             }
             i2 scrimAlpha = o.e_2.a(((Boolean) ((i2) scrimVisible).getValue()).booleanValue() ? 0.94F : 0.0F, null,
@@ -856,13 +856,13 @@ public abstract class PaywallKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         // When a scope exists, it keeps a callback with all five arguments and the caller's
         // changed.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaywallScreenRecompose(billingManager, gateState, planOption, showClose, onClose, changed);
+            scope.d = new ScreenContent(billingManager, gateState, planOption, showClose, onClose, changed);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class PaywallKt {
         int dirty = changed | (composer.d(plan.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.j(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalColors);
             l_2 companion = l_2.a;
             o_2 fillWidth = e1_2.b(companion, 1.0F);
             float corner = 14;
@@ -905,12 +905,12 @@ public abstract class PaywallKt {
             o_2 clickable = m_2.k(m_2.g(filled, borderWidth, borderColor, d0.e_2.b(corner)), false, null, null,
                     onClick, 15);
             // Only the selected slot is tested here. (dirty & 0x70) == 32 means composer.g
-            // reported selected changed, so SelectedSemantics is rebuilt for the new value;
+            // reported selected changed, so BlockStatusSemantics is rebuilt for the new value;
             // otherwise the stored one is reused.
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.L();
             if (selectedChanged != 0 || semantics == k_2.a) {
-                semantics = new SelectedSemantics(0, selected);
+                semantics = new BlockStatusSemantics(0, selected);
                 composer.i0(semantics);
             }
             o_2 cardModifier = w.b_2.o(u2.p_2.b(clickable, false, (z7.c_2) semantics), 16);
@@ -1013,12 +1013,12 @@ public abstract class PaywallKt {
                     false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            com.tellevia.android.R();
+            composer.R();
         }
         // Stores a callback with plan, selected, onClick and the caller's changed.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRecomposeLambda(plan, selected, onClick, changed, 1);
+            scope.d = new SessionPromptLambda(plan, selected, onClick, changed, 1);
         }
     }
 }

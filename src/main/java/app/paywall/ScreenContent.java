@@ -10,7 +10,7 @@ package app.paywall;
 
 import app.blocker.ui.BlockerComposablesKt;
 import app.core.ReadingScreenState;
-import app.settings.Choice;
+import app.domain.PlusFeature;
 import app.domain.GateState;
 
 import l7.a0_2;
@@ -58,7 +58,7 @@ public final class ScreenContent implements z7.e_2 {
             case 0:
                 ReadingScreenState container = (ReadingScreenState) this.first;
                 GateState gateState = (GateState) this.second;
-                Choice choice = (Choice) this.third;
+                PlusFeature choice = (PlusFeature) this.third;
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 // Modes 0 and 2 pass mask with bit 1 forced on through q_2.G, whereas modes 1 and
@@ -111,7 +111,7 @@ public final class ScreenContent implements z7.e_2 {
         this.mask = defaults;
     }
 
-    public ScreenContent(ReadingScreenState container, GateState gateState, Choice choice, boolean selected, z7.a_2 action, int changed) {
+    public ScreenContent(ReadingScreenState container, GateState gateState, PlusFeature choice, boolean selected, z7.a_2 action, int changed) {
         this.mode = 0;
         this.first = container;
         this.second = gateState;

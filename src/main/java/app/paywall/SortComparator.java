@@ -1,14 +1,15 @@
 /*
- * Orders items by a rule chosen through mode: mode 0 puts a preferred Choice ahead, mode 3 and any
- * unknown mode put AppEntry items whose key is in a set ahead, and modes 1 and 2 take a wrapped
+ * Orders items by a rule chosen through mode: mode 0 puts a preferred PlusFeature ahead, mode 3
+ * and any unknown mode put InstalledApp items whose package is in a set ahead, and modes 1 and 2
+ * take a wrapped
  * comparator's result and break its ties on r_2 fields c and f. The one-argument constructor
  * always builds mode 1; every other mode goes through the two-argument one with an argument of the
  * matching type.
  */
 package app.paywall;
 
-import app.gate.AppEntry;
-import app.settings.Choice;
+import app.data.InstalledApp;
+import app.domain.PlusFeature;
 
 import java.util.Comparator;
 import java.util.Set;
@@ -33,11 +34,11 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // The preferred choice sorts first.
-                Choice left = (Choice) obj;
-                Choice preferred = (Choice) this.argument;
+                PlusFeature left = (PlusFeature) obj;
+                PlusFeature preferred = (PlusFeature) this.argument;
                 // Each side maps to 0 if it equals preferred and 1 otherwise before both go to
                 // h8.h.o; for example, a preferred left and another right give (0, 1).
-                return h8.h.o(left == preferred ? 0 : 1, ((Choice) obj2) == preferred ? 0 : 1);
+                return h8.h.o(left == preferred ? 0 : 1, ((PlusFeature) obj2) == preferred ? 0 : 1);
             case 1:
                 compare = ((Comparator) this.argument).compare(obj, obj2);
                 if (compare == 0) {
@@ -59,10 +60,10 @@ public final class SortComparator implements Comparator {
                 return compare;
             default:
                 // Entries contained in the set sort first.
-                AppEntry entry = (AppEntry) obj;
+                InstalledApp entry = (InstalledApp) obj;
                 Set set = (Set) this.argument;
                 // Set members map to 0 and others to 1, so two members, or two non-members, tie.
-                return h8.h.o(!set.contains(entry.key) ? 1 : 0, !set.contains(((AppEntry) obj2).key) ? 1 : 0);
+                return h8.h.o(!set.contains(entry.packageName) ? 1 : 0, !set.contains(((InstalledApp) obj2).packageName) ? 1 : 0);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Runs one deferred action chosen by kind. Kind 0 opens a search result by passing its book and
- * chapter keys to a two-argument callback. Kinds 1 and 2 start a StudyItemTask through l8.a0_2.s,
+ * chapter number to a two-argument callback. Kinds 1 and 2 start a StudyItemTask through l8.a0_2.s,
  * in the scope from androidx.lifecycle.s0_2.g, using a highlighted verse id or a daily takeaway
  * id.
  */
@@ -29,7 +29,7 @@ public final class ActionRunner implements z7.a_2 {
             case 0:
                 z7.e_2 callback = (z7.e_2) this.target;
                 SearchResult searchResult = (SearchResult) this.argument;
-                callback.f(searchResult.book.key, searchResult.chapter.key);
+                callback.f(searchResult.book.name, searchResult.chapter.number);
                 return l7.a0_2.a;
             case 1:
                 StudyViewModel studyViewModel = (StudyViewModel) this.target;

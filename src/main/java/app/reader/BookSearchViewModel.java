@@ -1,6 +1,6 @@
 /*
- * Holds a book search's query and results as observable flows, and starts searches as jobs in the
- * scope obtained from androidx.lifecycle.s0_2.g(this). Construction launches an InitAction once.
+ * Holds the book list and a verse search's results as observable flows, and starts searches as jobs in the
+ * scope obtained from androidx.lifecycle.s0_2.g(this). Construction launches an InitAction once,\n * which loads the books.
  * search then either launches a SearchAction or resets the results, depending on the repository's
  * current gate state and the query length.
  */
@@ -23,7 +23,7 @@ public final class BookSearchViewModel extends z0_2 {
      * Shares the repository's gateState flow itself rather than a derived copy.
      */
     public final o8.a0_2 bookFlow;
-    public final o8.a0_2 query;
+    public final o8.a0_2 books;
     public final o8.p0_2 mutableQuery;
     public final o8.p0_2 mutableResults;
     public final o8.a0_2 results;
@@ -36,11 +36,11 @@ public final class BookSearchViewModel extends z0_2 {
         this.library = library;
         this.bookFlow = (o8.a0_2) repo.gateState;
 
-        // The query starts as null and the results start as m7.s_2.f. The read-only wrappers
+        // The book list starts as null and the results start as m7.s_2.f. The read-only wrappers
         // expose the same flows that mutableQuery and mutableResults write to.
         o8.p0_2 queryFlow = o8.e0_2.b(null);
         this.mutableQuery = queryFlow;
-        this.query = new o8.a0_2(queryFlow);
+        this.books = new o8.a0_2(queryFlow);
         o8.p0_2 resultsFlow = o8.e0_2.b(m7.s_2.f);
         this.mutableResults = resultsFlow;
         this.results = new o8.a0_2(resultsFlow);
@@ -58,7 +58,7 @@ public final class BookSearchViewModel extends z0_2 {
         BookProgressState repo = this.repo;
         GateState value = (GateState) ((o8.a0_2) repo.gateState).f.getValue();
         // Searching needs an allowed gate state and at least two non-blank characters
-        if (value != null && ((GateStateUpdater) repo.updater).policy.allows(value)
+        if (value != null && ((GateStateUpdater) repo.updater).rules.isFlagged(value)
                 && i8.k_2.z0(query).toString().length() >= 2) {
             this.searchJob = l8.a0_2.s(androidx.lifecycle.s0_2.g(this), null, new SearchAction(this, query, null, 4), 3);
         } else {

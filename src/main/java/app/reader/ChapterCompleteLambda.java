@@ -8,7 +8,7 @@
  */
 package app.reader;
 
-import app.ui.SharedUi;
+import app.blocker.ui.BlockerComposablesKt;
 
 import t0.n8_2;
 import t0.y3_2;
@@ -91,10 +91,10 @@ public final class ChapterCompleteLambda implements z7.e_2 {
                     y3_2.b(icon, null, e1_2.j(companion, 20), tint, $composer2, 432, 0);
                     w.b_2.d(e1_2.n(companion, 8), $composer2);
                     // Worked example: with complete false and chapter.g() = 3, the text is "Keep
-                    // reading… " followed by SharedUi.formatProgress(3). A g() of 0 or less gives
+                    // reading… " followed by BlockerComposablesKt.formatDuration(3). A g() of 0 or less gives
                     // "Mark Chapter Complete".
                     String text$iv = complete ? "Chapter Marked Complete"
-                            : chapter.g() > 0 ? "Keep reading\u2026 ".concat(SharedUi.formatProgress(chapter.g()))
+                            : chapter.g() > 0 ? "Keep reading\u2026 ".concat(BlockerComposablesKt.formatDuration(chapter.g()))
                                     : "Mark Chapter Complete";
                     b3.k_2 weight = b3.k_2.k;
                     // The text color follows the same choice as the wording: $padding when

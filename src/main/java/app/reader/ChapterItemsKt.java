@@ -11,12 +11,12 @@
  */
 package app.reader;
 
-import app.access.AccessPolicy;
+import app.overlay.TaggedHolder;
 import app.blocker.ui.BlockerComposablesKt;
-import app.coroutine.DismissLambda;
+import app.statistics.StateAction;
 import app.coroutine.ReaderContentFunction;
 import app.coroutine.ScreenFrameLambda;
-import app.data.GateRepository;
+import app.data.BookProgressState;
 import app.domain.GateState;
 import app.domain.GateStateUpdater;
 import app.domain.GoalMode;
@@ -27,17 +27,17 @@ import app.domain.VerseHighlight;
 import app.model.ChapterSelectionLambda;
 import app.model.StaticValueFactory;
 import app.onboarding.ActionHandler;
-import app.onboarding.ChapterRowLambda;
+import app.onboarding.SectionContent;
 import app.onboarding.DialogButtonLambda;
 import app.onboarding.GateCardLambda;
 import app.onboarding.PropertyEffectLambda;
-import app.onboarding.ReaderSettingsContent;
+import app.onboarding.OnboardingComposable;
 import app.onboarding.ScreenContentLambda;
 import app.overlay.VerseActionLambda;
 import app.reader2.BomBook;
 import app.reader2.BomVerse;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.ThemeKt;
 
 import android.view.View;
 
@@ -217,7 +217,7 @@ public abstract class ChapterItemsKt {
             }
             // Unlock status comes from the repository's updater rules, so repo.updater must be a
             // GateStateUpdater or this cast throws ClassCastException.
-            boolean unlocked = ((GateStateUpdater) viewModel.repo.updater).rules.isUnlocked(gateState);
+            boolean unlocked = ((GateStateUpdater) viewModel.repo.updater).rules.isFlagged(gateState);
             // The flags keep only onBack's slot (0x70) and add 0x186. That gives title the value
             // 6, because it is a constant string, and content the value 0x180. ScreenFrame
             // therefore skips its own checks for those two slots.
@@ -280,7 +280,7 @@ public abstract class ChapterItemsKt {
             }
             GateState gateState = (GateState) gateStateState.getValue();
             if (gateState != null) {
-                completed = gateState.completedChapters;
+                completed = gateState.completedChapterIds;
             }
             // completed is null while the gate state has not loaded. The fixed m7.u_2.f set is
             // used instead, so the row lambda never receives null.
@@ -311,7 +311,7 @@ public abstract class ChapterItemsKt {
      */
     public static final void ReaderScreen(ReaderViewModel viewModel, z7.a_2 onBack, z7.a_2 onOpenBooks,
             z7.c_2 onOpenPaywall, w0.f0_2 composer, int changed) {
-        GateRepository repo = viewModel.repo;
+        BookProgressState repo = viewModel.repo;
         a8.l_2.e(onBack, "onBack");
         a8.l_2.e(onOpenBooks, "onOpenBooks");
         a8.l_2.e(onOpenPaywall, "onOpenPaywall");
@@ -346,14 +346,14 @@ public abstract class ChapterItemsKt {
             if (gateState != null) {
                 // Reader customisation only applies while the gate is unlocked.
                 GateStateUpdater updater = (GateStateUpdater) repo.updater;
-                AccessPolicy rules = updater.rules;
-                ReaderTheme readerTheme = updater.rules.isUnlocked(gateState) ? gateState.readerTheme
+                TaggedHolder rules = updater.rules;
+                ReaderTheme readerTheme = updater.rules.isFlagged(gateState) ? gateState.readerTheme
                         : ReaderTheme.SYSTEM;
-                ReaderFontStyle readerFontStyle = rules.isUnlocked(gateState) ? gateState.readerFontStyle
+                ReaderFontStyle readerFontStyle = rules.isFlagged(gateState) ? gateState.readerFontStyle
                         : ReaderFontStyle.SANS;
                 // 17.0 is the same size the not-loaded branch uses, so a locked reader and a
                 // loading reader look alike.
-                double fontSize = rules.isUnlocked(gateState) ? a.a_2.j(gateState.fontSize, 13.0, 28.0) : 17.0;
+                double fontSize = rules.isFlagged(gateState) ? a.a_2.j(gateState.readerFontSize, 13.0, 28.0) : 17.0;
                 appearance = new ReaderAppearance(readerTheme, readerFontStyle, fontSize);
             } else {
                 ReaderTheme readerTheme = ReaderTheme.SYSTEM;
@@ -367,7 +367,7 @@ public abstract class ChapterItemsKt {
             // with t1.z_2.f. Any other ordinal throws l7.f_2, so adding a ReaderTheme constant
             // needs a new branch here.
             int ordinal = theme.ordinal();
-            ProgressSlotColors colors;
+            ReaderColors colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -382,7 +382,7 @@ public abstract class ChapterItemsKt {
                     long secondaryColor = t1.z_2.f(0.62F, 0.64F, 0.68F);
                     long surfaceColor = t1.z_2.f(0.14F, 0.15F, 0.17F);
                     long highlightColor = t1.z_2.f(0.17F, 0.18F, 0.21F);
-                    colors = new ProgressSlotColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
+                    colors = new ReaderColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
                             highlightColor);
                 } else {
                     composer.X(-1165799827);
@@ -392,7 +392,7 @@ public abstract class ChapterItemsKt {
                     long secondaryColor = t1.z_2.f(0.48F, 0.4F, 0.3F);
                     long surfaceColor = t1.z_2.f(0.93F, 0.89F, 0.8F);
                     long highlightColor = t1.z_2.f(0.92F, 0.87F, 0.77F);
-                    colors = new ProgressSlotColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
+                    colors = new ReaderColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
                             highlightColor);
                 }
             } else {
@@ -403,7 +403,7 @@ public abstract class ChapterItemsKt {
                 long secondaryColor = ((y0_2) composer.j(localColorScheme)).s;
                 long surfaceColor = ((y0_2) composer.j(localColorScheme)).F;
                 long highlightColor = ((y0_2) composer.j(localColorScheme)).G;
-                colors = new ProgressSlotColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
+                colors = new ReaderColors(backgroundColor, contentColor, secondaryColor, surfaceColor,
                         highlightColor);
                 composer.p(false);
             }
@@ -420,7 +420,7 @@ public abstract class ChapterItemsKt {
             composer.p(false);
             // unlocked is false both when the state is locked and when the gate state is null, so
             // the header and content receive a plain boolean.
-            boolean unlocked = gateState != null && ((GateStateUpdater) repo.updater).rules.isUnlocked(gateState);
+            boolean unlocked = gateState != null && ((GateStateUpdater) repo.updater).rules.isFlagged(gateState);
             // showSettings and selectedVerseId are remembered once from StaticValueFactory(28) and
             // (29) with empty key arrays. Later changes to the chapter or gate state do not reset
             // them.
@@ -503,11 +503,11 @@ public abstract class ChapterItemsKt {
             d1_2.h(innerCompositeKey, composer, setCompositeKey, composer, applyDeactivated);
             w0.q_2.E(innerMaterialized, composer, setModifier);
             composer.X(818125946);
-            // The header runs with colors.content provided through t0.i1_2.a. SearchHeaderLambda
+            // The header runs with colors.text provided through t0.i1_2.a. SearchHeaderLambda
             // also receives showSettings, onOpenPaywall and onOpenBooks.
-            w0.q_2.a(t0.i1_2.a.a(new t1.s_2(colors.content)),
+            w0.q_2.a(t0.i1_2.a.a(new t1.s_2(colors.text)),
                     g1.l_2.d(1785688070,
-                            new SearchHeaderLambda(chapterUi, viewModel, unlocked, showSettings, onOpenPaywall,
+                            new SearchHeaderLambda(chapterUi, onBack, unlocked, showSettings, onOpenPaywall,
                                     onOpenBooks),
                             composer),
                     composer, 56);
@@ -517,7 +517,7 @@ public abstract class ChapterItemsKt {
                 composer.X(804565212);
                 composer.p(false);
                 // Tells the content lambda whether this chapter is already in the completed set.
-                boolean contains = gateState.completedChapters.contains(chapterUi.chapter.id);
+                boolean contains = gateState.completedChapterIds.contains(chapterUi.chapter.id);
                 ReaderFontStyle fontStyle = appearance.fontStyle;
                 a8.l_2.e(fontStyle, "<this>");
                 // SERIF maps to b3.q_2.c; every other style maps to b3.q_2.a.
@@ -540,7 +540,7 @@ public abstract class ChapterItemsKt {
                         | composer.g(contains);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    ReaderContentLambda readerContentLambda = new ReaderContentLambda(chapterUi, highlights, unlocked,
+                    ReaderScreenContent readerContentLambda = new ReaderScreenContent(chapterUi, highlights, unlocked,
                             selectedVerseId, onOpenPaywall, colors, fontSize, fontFamily, viewModel, contains);
                     composer.i0(readerContentLambda);
                     content = readerContentLambda;
@@ -618,7 +618,7 @@ public abstract class ChapterItemsKt {
                 boolean dismissChanged = composer.f(showSettings);
                 Object dismissAction = composer.L();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissLambda(showSettings, 9);
+                    dismissAction = new StateAction(showSettings, 9);
                     composer.i0(dismissAction);
                 }
                 ReaderSettingsSheet(appearance, onTheme, onFont, onStepSize, (z7.a_2) dismissAction, composer, 0);
@@ -674,7 +674,7 @@ public abstract class ChapterItemsKt {
                 boolean dismissChanged = composer.f(selectedVerseId);
                 Object dismissAction = composer.L();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissLambda(selectedVerseId, 10);
+                    dismissAction = new StateAction(selectedVerseId, 10);
                     composer.i0(dismissAction);
                 }
                 BookmarkDialog(reference, verse, verseHighlight, onSave, onRemove, (z7.a_2) dismissAction, composer,
@@ -728,7 +728,7 @@ public abstract class ChapterItemsKt {
         m1.o_2 finalModifier = modifier;
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBoxLambda(changed, defaults, 0, finalModifier, content);
+            scope.d = new ComposableRenderLambda(changed, defaults, 0, finalModifier, content);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class ChapterItemsKt {
         if (scope != null) {
             // When the body ran, the restart lambda captures the defaulted leading, subtitle, icon
             // and colour values rather than the raw arguments.
-            scope.d = new ProgressRowLambda(title, onClick, leadingValue, subtitleValue, subtitleColor, iconValue,
+            scope.d = new SearchFieldLambda(title, onClick, leadingValue, subtitleValue, subtitleColor, iconValue,
                     titleColor, changed, defaults);
         }
     }
@@ -881,7 +881,7 @@ public abstract class ChapterItemsKt {
      * model and that counter.
      */
     public static final void ChapterRow(ReaderViewModel viewModel, boolean active, String key,
-            ProgressSlotColors colors, w0.f0_2 composer, int changed) {
+            ReaderColors colors, w0.f0_2 composer, int changed) {
         composer.Z(330843888);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(active) ? 32 : 16)
                 | (composer.f(key) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024);
@@ -910,10 +910,10 @@ public abstract class ChapterItemsKt {
             long primary = ((y0_2) composer.j(z0_2.a)).a;
             // The button is enabled only when the row is not active and counter.g() returns 0. An
             // active row uses t1.s_2.b with 0.14 and the primary colour; other rows use
-            // colors.surfaceHighlight.
+            // colors.button.
             boolean enabled = !active && counter.g() == 0;
             d0.d_2 shape = d0.e_2.b(12);
-            long containerColor = active ? t1.s_2.b(0.14F, primary) : colors.surfaceHighlight;
+            long containerColor = active ? t1.s_2.b(0.14F, primary) : colors.button;
             m1.o_2 rowModifier = w.b_2.s(e1_2.b(m1.l_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             // The click handler is a ViewModelLauncher on viewModel, rebuilt when viewModel's slot
             // reads 4 or its composer check returns true.
@@ -931,12 +931,12 @@ public abstract class ChapterItemsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterRowLambda(viewModel, active, key, colors, changed);
+            scope.d = new SectionContent(viewModel, active, key, colors, changed);
         }
     }
 
     /**
-     * Shows ReaderSettingsContent in an a5_2.a call built with onDismiss and a5_2.f(6, 2,
+     * Shows OnboardingComposable in an a5_2.a call built with onDismiss and a5_2.f(6, 2,
      * composer). The content lambda gets the appearance and all four callbacks.
      */
     public static final void ReaderSettingsSheet(ReaderAppearance appearance, z7.c_2 onTheme, z7.c_2 onFont,
@@ -954,7 +954,7 @@ public abstract class ChapterItemsKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             a5_2.a(onDismiss, null, a5_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     g1.l_2.d(1989261549,
-                            new ReaderSettingsContent(appearance, onDismiss, onTheme, onFont, onStepSize), composer),
+                            new OnboardingComposable(appearance, onDismiss, onTheme, onFont, onStepSize), composer),
                     composer, dirtyAll >> 12 & 0xe);
         } else {
             composer.R();
@@ -1008,7 +1008,7 @@ public abstract class ChapterItemsKt {
             w0.q_2.E(compositeKey, composer, m2.g_2.g);
             w0.q_2.A(composer, m2.g_2.h);
             w0.q_2.E(materialized, composer, m2.g_2.d);
-            BlockerComposablesKt.TopBar(title, onBack, null, null, composer, dirty & 0x7e, 12);
+            BlockerComposablesKt.TitleSection(title, onBack, null, null, composer, dirty & 0x7e, 12);
             // content receives its own slot, moved from 128/256 down to 2/4.
             content.f(composer, dirty >> 6 & 0xe);
             composer.p(true);
@@ -1070,28 +1070,28 @@ public abstract class ChapterItemsKt {
 
     /**
      * Shows today's goal progress in a card using the reader palette. The bar fraction, colour and
-     * goal kind are worked out here and handed to ChapterProgressLambda2 with the study count and
+     * goal kind are worked out here and handed to ReaderProgressSlot with the study count and
      * view model.
      */
     public static final void ChapterProgress(ReaderViewModel viewModel, GateState gateState,
-            ProgressSlotColors colors, w0.f0_2 composer, int changed) {
+            ReaderColors colors, w0.f0_2 composer, int changed) {
         composer.Z(-113054933);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(gateState) ? 32 : 16)
                 | (composer.f(colors) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // now comes from rememberNow in the gate state's zone. Both isGoalMet and studiedToday
+            // now comes from rememberNow, ticking while a session runs. Both isGoalMetOn and readingSecondsAt
             // are evaluated at that same instant.
-            ZonedDateTime now = BlockerComposablesKt.rememberNow(gateState.zoneId(), composer, 0);
-            boolean complete = gateState.isGoalMet(now);
+            ZonedDateTime now = BlockerComposablesKt.rememberNow(gateState.isReadingInProgress(), composer, 0);
+            boolean complete = gateState.isGoalMetOn(now);
             boolean chapterGoal;
-            // goalMode chooses which ratio drives the bar. CHAPTERS uses chaptersToday against
-            // dailyChapterGoal; any other mode uses studiedToday(now) against dailyTarget().
-            if (((GateStateUpdater) viewModel.repo.updater).rules.goalMode(gateState) == GoalMode.CHAPTERS) {
+            // getUnit chooses which ratio drives the bar. CHAPTERS uses chaptersCompletedToday against
+            // dailyChapterGoal; any other mode uses readingSecondsAt(now) against dailyGoalSeconds().
+            if (((GateStateUpdater) viewModel.repo.updater).rules.getUnit(gateState) == GoalMode.CHAPTERS) {
                 chapterGoal = true;
             } else {
                 chapterGoal = false;
             }
-            int studied = gateState.studiedToday(now);
+            int studied = gateState.readingSecondsAt(now);
             float progress = 1.0F;
             if (!complete) {
                 // Fraction of today's goal, capped at 1.
@@ -1100,18 +1100,18 @@ public abstract class ChapterItemsKt {
                     // Math.max(1, ...) keeps a goal of 0 from dividing by zero. For example, 2
                     // chapters against a goal of 3 gives about 0.67, while 5 against 3 gives about
                     // 1.67, which fails the check and leaves progress at 1.0.
-                    ratio = (float) gateState.chaptersToday / Math.max(1, gateState.dailyChapterGoal);
+                    ratio = (float) gateState.chaptersCompletedToday / Math.max(1, gateState.dailyChapterGoal);
                     if (!(ratio > 1.0F)) {
                         progress = ratio;
                     }
                 } else {
-                    ratio = (float) studied / Math.max(1, gateState.dailyTarget());
+                    ratio = (float) studied / Math.max(1, gateState.dailyGoalSeconds());
                     if (!(ratio > 1.0F)) {
                         progress = ratio;
                     }
                 }
             }
-            AppColors appColors = (AppColors) composer.j(AppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             long barColor;
             // A met goal uses the scheme primary colour from z0_2.a; otherwise the bar uses the
             // accent from LocalAppColors.
@@ -1126,8 +1126,8 @@ public abstract class ChapterItemsKt {
             }
             // The card uses the palette surface and content colours, so it follows the theme
             // chosen in ReaderScreen.
-            u7_2.a(null, null, colors.surface, colors.content, 0, 8, null,
-                    g1.l_2.d(906276230, new ChapterProgressLambda2(colors, progress, barColor, complete, chapterGoal,
+            u7_2.a(null, null, colors.chrome, colors.text, 0, 8, null,
+                    g1.l_2.d(906276230, new ReaderProgressSlot(colors, progress, barColor, complete, chapterGoal,
                             gateState, studied, viewModel), composer),
                     composer, 12804096, 67);
         } else {
@@ -1141,7 +1141,7 @@ public abstract class ChapterItemsKt {
 
     /**
      * Edits one verse's highlight in a sheet. Colour and note are held in states seeded from
-     * verseHighlight through BookmarkSaveLambda variants 0 and 1, and VerseSheet receives them
+     * verseHighlight through LabelSupplier variants 0 and 1, and VerseSheet receives them
      * with the save, remove and dismiss actions.
      */
     public static final void BookmarkDialog(String reference, BomVerse verse, VerseHighlight verseHighlight,
@@ -1165,7 +1165,7 @@ public abstract class ChapterItemsKt {
             Object colorInitial = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (colorChanged != 0 || colorInitial == empty) {
-                colorInitial = new BookmarkSaveLambda(verseHighlight, 0);
+                colorInitial = new LabelSupplier(verseHighlight, 0);
                 composer.i0(colorInitial);
             }
             w0_2 colorState = (w0_2) j1.k_2.e(colorKeys, (z7.a_2) colorInitial, composer, 0);
@@ -1173,7 +1173,7 @@ public abstract class ChapterItemsKt {
             int noteChanged = highlightBits == 256 ? 1 : 0;
             Object noteInitial = composer.L();
             if (noteChanged != 0 || noteInitial == empty) {
-                noteInitial = new BookmarkSaveLambda(verseHighlight, 1);
+                noteInitial = new LabelSupplier(verseHighlight, 1);
                 composer.i0(noteInitial);
             }
             w0_2 noteState = (w0_2) j1.k_2.e(noteKeys, (z7.a_2) noteInitial, composer, 0);
@@ -1192,7 +1192,7 @@ public abstract class ChapterItemsKt {
         if (scope != null) {
             // The restart lambda holds the original arguments and changed, so it does not depend
             // on the remembered colour and note states.
-            scope.d = new BookmarkDialogLambda(reference, verse, verseHighlight, onSave, onRemove, onDismiss, changed);
+            scope.d = new LockGate(reference, verse, verseHighlight, onSave, onRemove, onDismiss, changed);
         }
     }
 }

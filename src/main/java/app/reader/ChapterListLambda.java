@@ -2,13 +2,13 @@
  * Emits the chapter list of one book, with classId choosing between the rows of its chapters and
  * the screen that holds them. Case 0 builds one row per chapter, marking the completed ones and
  * giving each a stored click action. The default case shows a progress indicator while the book is
- * null. Otherwise it builds a list whose item content comes from a BookAction built from the same
+ * null. Otherwise it builds a list whose item content comes from an ActionContinuation built from the same
  * book, completed ids and click callback.
  */
 package app.reader;
 
 import app.coroutine.ChapterAction;
-import app.lists.BookAction;
+import app.ui.ActionContinuation;
 import app.reader2.BomBook;
 import app.reader2.BomChapter;
 
@@ -37,7 +37,7 @@ public final class ChapterListLambda implements z7.e_2 {
      */
     public final Set completedIds;
     /**
-     * Passed into every ChapterAction and BookAction this class builds.
+     * Passed into every ChapterAction and ActionContinuation this class builds.
      */
     public final z7.c_2 onChapterClick;
 
@@ -89,7 +89,7 @@ public final class ChapterListLambda implements z7.e_2 {
                             action = new ChapterAction(13, onClick, bomChapter);
                             composer.i0(action);
                         }
-                        ReaderScreens.ListRow(title, (z7.a_2) action, null, null, 0L, icon, 0L, composer, 0, 92);
+                        ReaderScreens.ProgressRow(title, (z7.a_2) action, null, null, 0L, icon, 0L, composer, 0, 92);
                         // Only rows whose index is below h8.h.t(bomBook.chapters) get the b6_2.f
                         // call. Each branch opens an X group that the p(false) after it closes.
                         if (index < h8.h.t(bomBook.chapters)) {
@@ -151,7 +151,7 @@ public final class ChapterListLambda implements z7.e_2 {
                         v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
                         boolean bookChanged = composer2.h(bomBook);
                         Set completed = this.completedIds;
-                        // The BookAction is rebuilt when the book, the completed set or the click
+                        // The ActionContinuation is rebuilt when the book, the completed set or the click
                         // callback changes. This keeps the list's items from showing stale
                         // completion marks.
                         boolean changed = bookChanged | composer2.h(completed);
@@ -159,7 +159,7 @@ public final class ChapterListLambda implements z7.e_2 {
                         boolean changed2 = changed | composer2.f(onClick);
                         Object action = composer2.L();
                         if (changed2 || action == w0.k_2.a) {
-                            action = new BookAction(bomBook, completed, onClick, 6);
+                            action = new ActionContinuation(bomBook, completed, onClick, 6);
                             composer2.i0(action);
                         }
                         s1.e_2.I(listModifier, null, contentPadding, null, null, null, false, null, (z7.c_2) action,

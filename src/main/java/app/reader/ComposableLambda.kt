@@ -67,18 +67,18 @@ class ComposableLambda(
                 // the first already reports a change.
                 val changedA = comp.f(action) or comp.h(result)
                 var clickAction = comp.L()
-                // A new ClickAction is made when action or result changed, or when the slot still
+                // A new ActionRunner is made when action or result changed, or when the slot still
                 // holds the sentinel w0.k_2.a. Otherwise the instance read by comp.L() is reused,
                 // and comp.i0 stores a new one for later passes.
                 if (changedA || clickAction == w0.k_2.a) {
-                    clickAction = ClickAction(
+                    clickAction = ActionRunner(
                         0,
                         action,
                         result
                     )
                     comp.i0(clickAction)
                 }
-                val clickable = w.b_2.o(q.m_2.k(modifier, false, null, null, clickAction as () -> Unit, 15), 14)
+                val clickable = w.b_2.o(q.m_2.k(modifier, false, null, null, clickAction as () -> Unit, 15), 14f)
                 val columnPolicy = w.r_2.a(w.h.c, m1.b_2.r, comp, 0)
                 // Unlike the other layout branches, this one writes the key hash and calls
                 // w0.q_2.A on every pass instead of first comparing the hash against comp.L().
@@ -305,7 +305,7 @@ class ComposableLambda(
             val comp = composer as w0.f0_2
             val intValue = (changed as Number).toInt()
             if (comp.O(intValue and 1, (intValue and 3) != 2)) {
-                val holder = first as w0_2
+                val holder = first as w0_2<*>
                 var action = comp.L()
                 // h1_2(holder, 8) is built only when the slot holds the sentinel. Later passes
                 // reuse it even if first now holds a different w0_2, because holder is never

@@ -1,13 +1,13 @@
 /*
  * Calls one of four composables again with stored arguments, chosen by kind:
- * ReaderScreens.ContentBox, Dialogs.AppDialog, s1.a_2.e or SharedUi.SectionLabel. The first
+ * ReaderScreens.ContentBox, Dialogs.AppDialog, s1.a_2.e or BlockerComposablesKt.PlusLabel. The first
  * constructor stores its two ints as passed. The second fixes kind to 2 and drops its $changed
  * argument.
  */
 package app.reader;
 
 import app.dialogs.Dialogs;
-import app.ui.SharedUi;
+import app.blocker.ui.BlockerComposablesKt;
 
 public final class ComposableRenderLambda implements z7.e_2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ComposableRenderLambda implements z7.e_2 {
                 // In kind 3 the $content field holds the label text, not a g1.f_2.
                 String text = (String) this.$content;
                 $composer = (w0.f0_2) p1;
-                SharedUi.SectionLabel(modifier, text, $composer, w0.q_2.G(this.$this_ContentBox | 1), this.$equals);
+                BlockerComposablesKt.PlusLabel(modifier, text, $composer, w0.q_2.G(this.$this_ContentBox | 1), this.$equals);
                 break;
             }
         }

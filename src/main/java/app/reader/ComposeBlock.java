@@ -1,14 +1,14 @@
 /*
  * Two-argument callback that renders one of two blocks, chosen by a mode fixed by whichever
  * constructor ran. Mode 0 forwards its stored values to ReaderScreens.ReaderSettingsSheet. Mode 1
- * builds a single layout node in place: it keeps one StateCallback across passes, derives a
+ * builds a single layout node in place: it keeps one h1_2 across passes, derives a
  * modifier from owner and that callback, emits the node's policy, locals, hash and modifier, then
  * runs the stored action and state content inside it. The generic fields are cast back to the
  * concrete types that the matching constructor accepted.
  */
 package app.reader;
 
-import app.timer.StateCallback;
+import app.timer.h1_2;
 
 import k2.r0;
 
@@ -77,11 +77,11 @@ public final class ComposeBlock implements z7.e_2 {
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer2.L();
                     d_2 empty = k_2.a;
-                    // A new StateCallback over source2 is built only when L yields the k_2.a
+                    // A new h1_2 over source2 is built only when L yields the k_2.a
                     // sentinel. It is handed to i0, so later passes reuse the same instance
                     // instead of allocating again.
                     if (remembered == empty) {
-                        remembered = new StateCallback(source2, 4);
+                        remembered = new h1_2(source2, 4);
                         composer2.i0(remembered);
                     }
                     m1.o_2 modifier = k2.y_2.l(owner2, (c_2) remembered);

@@ -1,11 +1,11 @@
 /*
  * No-argument action gated on a fixed flag. When the flag is true, it sets the stored state to
- * true. Otherwise, mode 0 sends Product.READER_PRO to a one-argument callback, and any other mode
+ * true. Otherwise, mode 0 sends PlusFeature.READER_PRO to a one-argument callback, and any other mode
  * calls a no-argument callback.
  */
 package app.reader;
 
-import app.domain.Product;
+import app.domain.PlusFeature;
 
 import l7.a0_2;
 
@@ -42,7 +42,7 @@ public final class FlagToggle implements a_2 {
                     Boolean value = true;
                     state.setValue(value);
                 } else {
-                    callback2.h(Product.READER_PRO);
+                    callback2.h(PlusFeature.READER_PRO);
                 }
                 return a0_2.a;
             default:

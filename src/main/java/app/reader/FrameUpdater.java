@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument callback into a call to ReaderScreens.TimedContent with the stored seed,
+ * Adapts a two-argument callback into a call to ReaderScreens.SetSystemBarsStyle with the stored seed,
  * always returning a0_2.a.
  */
 package app.reader;
@@ -29,17 +29,17 @@ public final class FrameUpdater implements e_2 {
         int mode = this.mode;
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
-        // Both branches call TimedContent with the same arguments, so any mode value, including
+        // Both branches call SetSystemBarsStyle with the same arguments, so any mode value, including
         // ones other than 0, gives the same output.
         switch (mode) {
             case 0:
                 int changed = q_2.G(1);
-                ReaderScreens.TimedContent(this.seed, composer, changed);
+                ReaderScreens.SetSystemBarsStyle(this.seed, composer, changed);
                 unit = a0_2.a;
                 break;
             default:
                 int changed2 = q_2.G(1);
-                ReaderScreens.TimedContent(this.seed, composer, changed2);
+                ReaderScreens.SetSystemBarsStyle(this.seed, composer, changed2);
                 unit = a0_2.a;
                 break;
         }

@@ -9,13 +9,13 @@
  */
 package app.reader;
 
-import app.common.MethodReference;
+import app.onboarding.ActionRunnable;
 import app.domain.GateSnapshot;
 import app.domain.GateState;
 import app.domain.VerseHighlight;
 import app.gate.GateScreens;
 import app.reader2.BomVerse;
-import app.reading.ReadingScreenState;
+import app.core.ReadingScreenState;
 
 import com.tellevia.android.lock.LockActivity;
 
@@ -121,7 +121,7 @@ public final class LockGate implements z7.e_2 {
                         // The method references are rebuilt only when the activity instance
                         // changes, so they stay bound to the current activity.
                         if (activityChanged || openGate == empty) {
-                            MethodReference reference = new MethodReference(0, lockActivity, LockActivity.class,
+                            ActionRunnable reference = new ActionRunnable(0, lockActivity, LockActivity.class,
                                     "openGate", "openGate()V", 0, 0, 7);
                             composer.i0(reference);
                             openGate = reference;
@@ -130,7 +130,7 @@ public final class LockGate implements z7.e_2 {
                         boolean activityChanged2 = composer.h(lockActivity);
                         Object goHome = composer.L();
                         if (activityChanged2 || goHome == empty) {
-                            MethodReference reference = new MethodReference(0, lockActivity, LockActivity.class,
+                            ActionRunnable reference = new ActionRunnable(0, lockActivity, LockActivity.class,
                                     "goHome", "goHome()V", 0, 0, 8);
                             composer.i0(reference);
                             goHome = reference;

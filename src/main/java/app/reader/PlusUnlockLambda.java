@@ -29,11 +29,11 @@ public final class PlusUnlockLambda implements z7.e_2 {
             boolean result$iv = $composer.f(onUnlock);
             Object value$iv = $composer.L();
             if (result$iv || value$iv == w0.k_2.a) {
-                value$iv = new ActionLambda(onUnlock, 2);
+                value$iv = new ValueSetter(onUnlock, 2);
                 $composer.i0(value$iv);
             }
             ReaderScreens.ProgressRow("Unlock full-text scripture search with Plus", (z7.a_2) value$iv,
-                    ReaderScreens.unlockLeadingContent, null, 0L, null, dynamic, $composer, 390, 56);
+                    ReaderScreens.searchLambda, null, 0L, null, dynamic, $composer, 390, 56);
         } else {
             $composer.R();
         }

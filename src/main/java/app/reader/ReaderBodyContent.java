@@ -9,13 +9,13 @@
  */
 package app.reader;
 
-import app.cards.CardListObjects;
-import app.lists.ItemKeyFactory;
+import app.study.ui.CardListContent;
+import app.timer.d0_2;
 import app.lists.SearchHeaderContent;
-import app.model.ReadingGate;
+import app.domain.GateState;
 import app.onboarding.ComposeLambda;
-import app.onboarding.ResultsHeader;
-import app.onboarding.ScreenLambda;
+import app.onboarding.ScriptureReadersContent;
+import onboarding.ScreenLambda;
 import app.onboarding.SemanticsMapper;
 
 import java.util.List;
@@ -44,16 +44,16 @@ public final class ReaderBodyContent implements z7.c_2 {
     /** Search results. */
     public final i2 listState;
     /**
-     * This ReadingGate is drawn as the current item and passed to both the selection and more
+     * This GateState is drawn as the current item and passed to both the selection and more
      * sections.
      */
-    public final ReadingGate chapter;
+    public final GateState chapter;
     public final List items;
     public final z7.a_2 onBack;
     public final z7.a_2 onNext;
     public final z7.c_2 onPurchase;
 
-    public ReaderBodyContent(boolean isLoaded, z7.e_2 chapterList, z7.c_2 onSelect, w0_2 query, BookSearchViewModel filter, i2 listState, ReadingGate chapter, List items, z7.a_2 onBack, z7.a_2 onNext, z7.c_2 onPurchase) {
+    public ReaderBodyContent(boolean isLoaded, z7.e_2 chapterList, z7.c_2 onSelect, w0_2 query, BookSearchViewModel filter, i2 listState, GateState chapter, List items, z7.a_2 onBack, z7.a_2 onNext, z7.c_2 onPurchase) {
         this.isLoaded = isLoaded;
         this.chapterList = chapterList;
         this.onSelect = onSelect;
@@ -82,40 +82,40 @@ public final class ReaderBodyContent implements z7.c_2 {
         if (!queryBlank) {
             String queryText = (String) queryState.getValue();
             List results = (List) this.listState.getValue();
-            y.h.p(lazyList, null, ReaderComposables.searchHeader, 3);
+            y.h.p(lazyList, null, ChapterItemsKt.badgeLambda, 3);
             if (!loaded) {
-                UnavailableSearchContent unavailable = new UnavailableSearchContent(this.onSelect, 0);
+                ListItemLambda unavailable = new ListItemLambda(this.onSelect, 0);
                 y.h.p(lazyList, null, new g1.f_2(unavailable, true, 301104997), 3);
             } else if (i8.k_2.z0(queryText).toString().length() >= 2) {
                 if (results.isEmpty()) {
-                    EmptyResultsContent emptyResults = new EmptyResultsContent(queryText, 0);
+                    SearchStateLambda emptyResults = new SearchStateLambda(queryText, 0);
                     y.h.p(lazyList, null, new g1.f_2(emptyResults, true, -302448787), 3);
                 } else {
-                    ResultsHeader resultsHeader = new ResultsHeader(1, results);
+                    ScriptureReadersContent resultsHeader = new ScriptureReadersContent(1, results);
                     y.h.p(lazyList, null, new g1.f_2(resultsHeader, true, 275278190), 3);
                     // The row count, key factory, content-type factory and row content all read
                     // the same results list, so keys and types stay aligned with the rows.
                     SemanticsMapper keyMapper = new SemanticsMapper(22);
                     int size = results.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(3, keyMapper, results);
-                    ContentTypeFactory contentType = new ContentTypeFactory(1, results);
-                    CardListObjects rows = new CardListObjects(results, onChapter, 2);
+                    d0_2 keyFactory = new d0_2(3, keyMapper, results);
+                    ItemGetter contentType = new ItemGetter(1, results);
+                    CardListContent rows = new CardListContent(results, onChapter, 2);
                     lazyList.q(size, keyFactory, contentType, new g1.f_2(rows, true, 802480018));
                 }
             }
         } else {
-            y.h.p(lazyList, null, ReaderComposables.currentHeader, 3);
-            ReadingGate chapter = this.chapter;
+            y.h.p(lazyList, null, ChapterItemsKt.tabLambda, 3);
+            GateState chapter = this.chapter;
             ComposeLambda current = new ComposeLambda(4, chapter, onChapter);
             y.h.p(lazyList, null, new g1.f_2(current, true, -1781166909), 3);
-            y.h.p(lazyList, null, ReaderComposables.listHeader, 3);
+            y.h.p(lazyList, null, ChapterItemsKt.menuLambda, 3);
             List items = this.items;
             // The same items list feeds both the selection section here and the more section
             // below.
-            SelectionListContent selection = new SelectionListContent(searchViewModel, chapter, items, this.onBack, loaded, this.onNext);
+            ScreenScaffoldContent selection = new ScreenScaffoldContent(searchViewModel, chapter, items, this.onBack, loaded, this.onNext);
             y.h.p(lazyList, null, new g1.f_2(selection, true, 621115777), 3);
-            y.h.p(lazyList, null, ReaderComposables.moreHeader, 3);
-            ScreenLambda more = new ScreenLambda(items, onChapter, this.onPurchase, chapter);
+            y.h.p(lazyList, null, ChapterItemsKt.rowLambda, 3);
+            ScreenLambda more = new ScreenLambda(items, (functions.BiAction) onChapter, (functions.ValueAction) this.onPurchase, chapter);
             y.h.p(lazyList, null, new g1.f_2(more, true, -1271568833), 3);
         }
         return l7.a0_2.a;

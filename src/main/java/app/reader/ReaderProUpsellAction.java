@@ -4,8 +4,8 @@
  */
 package app.reader;
 
-import app.books.BookListing;
-import app.model.ProFeature;
+import app.reader2.BomVerse;
+import app.domain.PlusFeature;
 
 import w0.w0_2;
 
@@ -16,13 +16,13 @@ public final class ReaderProUpsellAction implements z7.a_2 {
      */
     public final boolean isPro;
     /** The book row whose id is selected. */
-    public final BookListing book;
+    public final BomVerse book;
     /** Called with the Pro feature that is required. */
     public final z7.c_2 onProRequired;
     /** State that receives the selected book id. */
     public final w0_2 title;
 
-    public ReaderProUpsellAction(boolean isPro, BookListing book, z7.c_2 onProRequired, w0_2 title) {
+    public ReaderProUpsellAction(boolean isPro, BomVerse book, z7.c_2 onProRequired, w0_2 title) {
         this.isPro = isPro;
         this.book = book;
         this.onProRequired = onProRequired;
@@ -35,7 +35,7 @@ public final class ReaderProUpsellAction implements z7.a_2 {
             String id = book.id;
             title.setValue(id);
         } else {
-            onProRequired.h(ProFeature.READER_PRO);
+            onProRequired.h(PlusFeature.READER_PRO);
         }
         return l7.a0_2.a;
     }

@@ -8,9 +8,9 @@
  */
 package app.reader;
 
-import app.model.ReadingGate;
-import app.ui.ReaderIcons;
-import app.ui.TimeFormat;
+import app.domain.GateState;
+import app.blocker.ui.Icons;
+import app.blocker.ui.BlockerComposablesKt;
 
 import java.util.WeakHashMap;
 
@@ -48,7 +48,7 @@ public final class ReaderProgressSlot implements z7.e_2 {
     /** Whether the chapter count ("X of Y ch") is shown instead of the time. */
     public final boolean isPro;
     /**
-     * Holds the ReadingGate for kind 0 and is cast to i3.j_2 for kind 1.
+     * Holds the GateState for kind 0 and is cast to i3.j_2 for kind 1.
      */
     public final Object typography;
     /** Elapsed reading time passed to the time formatter (kind 0). */
@@ -65,7 +65,7 @@ public final class ReaderProgressSlot implements z7.e_2 {
      * accent color, typography the gate, weight the elapsed seconds and readerState the view
      * model.
      */
-    public ReaderProgressSlot(ReaderColors background, float fontSize, long readTime, boolean isGoalMet, boolean isPro, ReadingGate typography, int weight, ReaderViewModel readerState) {
+    public ReaderProgressSlot(ReaderColors background, float fontSize, long readTime, boolean isGoalMet, boolean isPro, GateState typography, int weight, ReaderViewModel readerState) {
         kind = 0;
         this.colors = background;
         this.fontSize = fontSize;
@@ -90,7 +90,7 @@ public final class ReaderProgressSlot implements z7.e_2 {
                 {
                     ReaderColors readerColors = (ReaderColors) colors;
                     long textColor = readerColors.text;
-                    ReadingGate gate = (ReadingGate) typography;
+                    GateState gate = (GateState) typography;
                     ReaderViewModel viewModel = (ReaderViewModel) modifier;
                     w0.f0_2 composer = (w0.f0_2) o;
                     int changed = (Integer) o1;
@@ -182,22 +182,22 @@ public final class ReaderProgressSlot implements z7.e_2 {
                         // A met goal takes priority over isPro, so a Pro reader who has met the
                         // goal sees the goal icon rather than the chapters icon. Otherwise isPro
                         // picks the chapters icon, and everyone else gets the timer.
-                        y3_2.b(goalMet ? p0.i_2.m() : isPro ? ReaderIcons.chapters : ReaderIcons.timer, null, e1_2.j(baseModifier, 20), accentColor, composer, 432, 0);
+                        y3_2.b(goalMet ? p0.i_2.m() : isPro ? Icons.book : Icons.timer, null, e1_2.j(baseModifier, 20), accentColor, composer, 432, 0);
                         w.b_2.d(e1_2.n(baseModifier, 8), composer);
-                        // With isPro, chaptersRead and chapterGoal are shown; for example, 3 and
+                        // With isPro, chaptersCompletedToday and dailyChapterGoal are shown; for example, 3 and
                         // 10 give "3 of 10 ch". Otherwise the formatted seconds from weight are
                         // shown, in the accent color only once the goal is met, followed by the
                         // goal minutes in the secondary color.
                         if (isPro) {
                             composer.X(-988059859);
-                            n8_2.b(gate.chaptersRead + " of " + gate.chapterGoal + " ch", null, 0L, 0L, null, b3.k_2.k, null, 0L, null, 0L, 0,
+                            n8_2.b(gate.chaptersCompletedToday + " of " + gate.dailyChapterGoal + " ch", null, 0L, 0L, null, b3.k_2.k, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1572864, 0, 262078);
                             composer.p(false);
                         } else {
                             composer.X(-987914066);
-                            n8_2.b(TimeFormat.formatSeconds(weight), null, goalMet ? accentColor : textColor, 0L, null, b3.k_2.k, b3.q_2.d, 0L, null, 0L, 0,
+                            n8_2.b(BlockerComposablesKt.formatDuration(weight), null, goalMet ? accentColor : textColor, 0L, null, b3.k_2.k, b3.q_2.d, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1572864, 0, 261946);
-                            n8_2.b(d1_2.b(gate.goalMinutes, "  of ", " min"), null, readerColors.secondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            n8_2.b(d1_2.b(gate.dailyGoalMinutes, "  of ", " min"), null, readerColors.secondary, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
@@ -214,30 +214,30 @@ public final class ReaderProgressSlot implements z7.e_2 {
                             composer.p(false);
                         } else {
                             // Reached only when the goal is not met. A running gate gets a pause
-                            // button with ReaderViewModelAction kind 1, and a stopped one gets a
+                            // button with ViewModelLauncher kind 1, and a stopped one gets a
                             // resume button with kind 2. Each callback is rebuilt only when
                             // viewModel reports a change or nothing is stored.
-                            boolean running = gate.isRunning();
+                            boolean running = gate.isReadingInProgress();
                             w0.d_2 empty = w0.k_2.a;
                             if (running) {
                                 composer.X(-308948173);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object onClick = composer.L();
                                 if (viewModelChanged || onClick == empty) {
-                                    onClick = new ReaderViewModelAction(viewModel, 1);
+                                    onClick = new ViewModelLauncher(viewModel, 1);
                                     composer.i0(onClick);
                                 }
-                                b6_2.g((z7.a_2) onClick, null, false, null, null, ReaderComposables.pauseLabel, composer, 1572864, 62);
+                                b6_2.g((z7.a_2) onClick, null, false, null, null, ChapterItemsKt.toolbarLambda, composer, 1572864, 62);
                                 composer.p(false);
                             } else {
                                 composer.X(-308943940);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object onClick = composer.L();
                                 if (viewModelChanged || onClick == empty) {
-                                    onClick = new ReaderViewModelAction(viewModel, 2);
+                                    onClick = new ViewModelLauncher(viewModel, 2);
                                     composer.i0(onClick);
                                 }
-                                b6_2.g((z7.a_2) onClick, null, false, null, null, ReaderComposables.resumeLabel, composer, 1572864, 62);
+                                b6_2.g((z7.a_2) onClick, null, false, null, null, ChapterItemsKt.chipLambda, composer, 1572864, 62);
                                 composer.p(false);
                             }
                         }

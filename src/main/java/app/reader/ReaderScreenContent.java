@@ -1,15 +1,15 @@
 /*
  * Fills the reader's lazy column for one chapter. It adds one item per block of
- * chapterUi.chapter.blocks, rendered by ChapterBlockContent, then a fixed "mark" item drawn by
+ * chapterUi.chapter.verses, rendered by VerseList, then a fixed "mark" item drawn by
  * ReaderSlotContent kind 0, then a "next" item only when the chapter has a following entry. All
  * fields are captured at construction and read each time h runs, so showing different values needs
  * a new instance.
  */
 package app.reader;
 
-import app.books.Book;
-import app.books.Chapter;
-import app.lists.ItemKeyFactory;
+import app.reader2.BomBook;
+import app.reader2.BomChapter;
+import app.timer.d0_2;
 import app.onboarding.OnboardingContent;
 import app.onboarding.SemanticsMapper;
 
@@ -26,7 +26,7 @@ public final class ReaderScreenContent implements z7.c_2 {
     /** Chapter whose blocks are listed. */
     public final ChapterUi book;
     /**
-     * Handed unchanged to ChapterBlockContent, so every block item sees the same map.
+     * Handed unchanged to VerseList, so every block item sees the same map.
      */
     public final Map chapterSelections;
     public final boolean isProgressVisible;
@@ -66,26 +66,26 @@ public final class ReaderScreenContent implements z7.c_2 {
         y.h lazyList = (y.h) receiver;
         a8.l_2.e(lazyList, "$this$LazyColumn");
         ChapterUi chapterUi = this.book;
-        List blocks = chapterUi.chapter.blocks;
+        List blocks = chapterUi.chapter.verses;
         SemanticsMapper keyMapper = new SemanticsMapper(23);
         // The item count, key factory, content-type factory and block content all read the same
         // blocks list, so they stay aligned. An empty chapter gives zero block items but still
         // adds the mark item.
         int size = blocks.size();
-        ItemKeyFactory keyFactory = new ItemKeyFactory(2, keyMapper, blocks);
-        ContentTypeFactory contentType = new ContentTypeFactory(0, blocks);
-        ChapterBlockContent content = new ChapterBlockContent(blocks, this.chapterSelections, isProgressVisible, readerState, onAction, colors, fontSize, typography);
+        d0_2 keyFactory = new d0_2(2, keyMapper, blocks);
+        ItemGetter contentType = new ItemGetter(0, blocks);
+        VerseList content = new VerseList(blocks, this.chapterSelections, isProgressVisible, readerState, onAction, colors, fontSize, typography);
         lazyList.q(size, keyFactory, contentType, new g1.f_2(content, true, 802480018));
         ReaderSlotContent mark = new ReaderSlotContent(listState, showNext, chapterUi, colors, 0);
         // The fixed keys "mark" and "next" are distinct from each other and are added at most once
         // per call.
         y.h.p(lazyList, "mark", new g1.f_2(mark, true, -1457379119), 2);
         l7.k_2 nextItem = chapterUi.next;
-        // nextItem.f and nextItem.g are cast to Book and Chapter. A pair holding other types would
+        // nextItem.f and nextItem.g are cast to BomBook and BomChapter. A pair holding other types would
         // throw ClassCastException here.
         if (nextItem != null) {
-            Book nextBook = (Book) nextItem.f;
-            Chapter nextChapter = (Chapter) nextItem.g;
+            BomBook nextBook = (BomBook) nextItem.f;
+            BomChapter nextChapter = (BomChapter) nextItem.g;
             OnboardingContent next = new OnboardingContent(listState, nextBook, nextChapter, 5);
             y.h.p(lazyList, "next", new g1.f_2(next, true, -1400692280), 2);
         }

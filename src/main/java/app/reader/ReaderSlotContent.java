@@ -9,11 +9,11 @@
  */
 package app.reader;
 
-import app.apps.AppRepository;
-import app.components.GateComponents;
-import app.coroutine.StateActions;
-import app.model.GateSettings;
-import app.model.ReadingGate;
+import app.core.ReadingScreenState;
+import app.settings.ui.SettingsUiKt;
+import app.statistics.StateAction;
+import app.domain.SettingsDraft;
+import app.domain.GateState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,10 +45,10 @@ public final class ReaderSlotContent implements z7.f_2 {
     public final Object third;
 
     /**
-     * Always selects the default branch, whose casts need exactly a ReadingGate, an AppRepository
+     * Always selects the default branch, whose casts need exactly a GateState, a ReadingScreenState
      * and a state value in these positions.
      */
-    public ReaderSlotContent(ReadingGate gateState, AppRepository source, boolean isProgressVisible, w0_2 isSheetOpen) {
+    public ReaderSlotContent(GateState gateState, ReadingScreenState source, boolean isProgressVisible, w0_2 isSheetOpen) {
         kind = 3;
         first = gateState;
         second = source;
@@ -58,8 +58,8 @@ public final class ReaderSlotContent implements z7.f_2 {
 
     /**
      * General form: first, second and third must match the casts of the chosen kind. For example,
-     * kind 0 needs a ReaderViewModel, a ChapterUi and ReaderColors, and kind 2 needs GateSettings,
-     * a state and an AppRepository.
+     * kind 0 needs a ReaderViewModel, a ChapterUi and ReaderColors, and kind 2 needs SettingsDraft,
+     * a state and a ReadingScreenState.
      */
     public ReaderSlotContent(Object first, boolean flag, Object second, Object third, int kind) {
         this.kind = kind;
@@ -102,8 +102,8 @@ public final class ReaderSlotContent implements z7.f_2 {
                     // For example, changed 16 gives false, while 0, 1 or 17 give true. The low bit
                     // is passed separately as the first argument.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
-                        String title = chapterUi.chapter.title;
-                        ReaderComposables.MarkReadItem(viewModel, this.flag, title, colors, composer, 8);
+                        String title = chapterUi.chapter.id;
+                        ChapterItemsKt.ChapterRow(viewModel, this.flag, title, colors, composer, 8);
                     } else {
                         composer.R();
                     }
@@ -125,13 +125,13 @@ public final class ReaderSlotContent implements z7.f_2 {
                         boolean invalid = composer.g(flag) | composer.f(appSourceState) | composer.f(languageCode);
                         Object callback = composer.L();
                         if (invalid || callback == empty) {
-                            callback = new TopBarAction(flag, languageCode, appSourceState, 0);
+                            callback = new FlagToggle(flag, languageCode, appSourceState, 0);
                             composer.i0(callback);
                         }
-                        b6_2.g((z7.a_2) callback, null, false, null, null, ReaderComposables.topBarPrimaryLabel, composer, 1572864, 62);
+                        b6_2.g((z7.a_2) callback, null, false, null, null, ChapterItemsKt.labelLambda, composer, 1572864, 62);
                         // onBookmark is passed straight through, so it needs no check against
                         // stored values.
-                        b6_2.g(onBookmark, null, false, null, null, ReaderComposables.topBarSecondaryLabel, composer, 1572864, 62);
+                        b6_2.g(onBookmark, null, false, null, null, ChapterItemsKt.buttonLambda, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }
@@ -139,15 +139,15 @@ public final class ReaderSlotContent implements z7.f_2 {
                 }
             case 2:
                 {
-                    GateSettings settings = (GateSettings) first;
+                    SettingsDraft settings = (SettingsDraft) first;
                     w0_2 appSourceState = (w0_2) second;
-                    AppRepository repository = (AppRepository) third;
+                    ReadingScreenState repository = (ReadingScreenState) third;
                     w.t_2 groupScope = (w.t_2) o;
                     w0.f0_2 composer = (w0.f0_2) o1;
                     int changed = (Integer) o2;
                     a8.l_2.e(groupScope, "$this$Group");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Set selectedApps = settings.selectedApps;
+                        Set selectedApps = settings.blockedPackages;
                         // Picks singular or plural: 1 gives "1 app", while 0 gives "0 apps" and 3
                         // gives "3 apps".
                         String count = selectedApps.size() + " app" + (selectedApps.size() == 1 ? "" : "s");
@@ -156,15 +156,15 @@ public final class ReaderSlotContent implements z7.f_2 {
                         boolean stateChanged = composer.f(appSourceState);
                         Object onClick = composer.L();
                         if (stateChanged || onClick == empty) {
-                            onClick = new StateActions(appSourceState, 18);
+                            onClick = new StateAction(appSourceState, 18);
                             composer.i0(onClick);
                         }
-                        GateComponents.ActionRow("Change App Selection", count, enabled, (z7.a_2) onClick, composer, 6, 0);
+                        SettingsUiKt.showOptionRow("Change App Selection", count, enabled, (z7.a_2) onClick, composer, 6, 0);
                         // The divider and label text appear only when at least one app is
                         // selected. An empty set draws just the action row.
                         if (!((Collection) selectedApps).isEmpty()) {
                             composer.X(1264917596);
-                            GateComponents.RowDivider(0, composer);
+                            SettingsUiKt.showDivider(0, composer);
                             // The label string is rebuilt only when selectedApps reports a change
                             // or nothing is stored yet. This keeps the per-app label lookups from
                             // running on every pass.
@@ -202,8 +202,8 @@ public final class ReaderSlotContent implements z7.f_2 {
                 }
             default:
                 {
-                    ReadingGate gateState = (ReadingGate) first;
-                    AppRepository source = (AppRepository) second;
+                    GateState gateState = (GateState) first;
+                    ReadingScreenState source = (ReadingScreenState) second;
                     // The sheet state is read on each call. The Integer in o2 is only unboxed and
                     // never used to skip this branch.
                     i2 isSheetOpen = (w0_2) third;
@@ -212,10 +212,10 @@ public final class ReaderSlotContent implements z7.f_2 {
                     ((Integer) o2).getClass();
                     a8.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     boolean sheetOpen = (Boolean) isSheetOpen.getValue();
-                    ReadingGate.Companion companion = ReadingGate.Companion;
+                    Object companion = GateState.Companion;
                     // flag is passed as the last state argument, so this branch uses the
                     // isProgressVisible value from the four-argument constructor.
-                    GateComponents.GateStatus(gateState, source, sheetOpen, this.flag, composer, 8);
+                    SettingsUiKt.GateStatus(gateState, source, sheetOpen, this.flag, composer, 8);
                     return unit;
                 }
         }

@@ -12,19 +12,18 @@ import androidx.lifecycle.z0_2;
 
 import app.books.BookClickAction;
 import app.coroutine.IntStepAction;
-import app.coroutine.MutableStateAction;
-import app.format.TimeFormat;
+import app.settings.ui.SettingsUiKt;
 import app.domain.GateState;
-import app.icons.AppIcons;
+import app.blocker.ui.Icons;
 import app.reader2.BomBook;
 import app.reader2.BomChapter;
-import app.screen.ReadingScreenState;
+import app.core.ReadingScreenState;
 import app.statistics.ComposableSingletons;
-import app.statistics.DateSetter;
-import app.statistics.FormFields;
-import app.statistics.StateLambda;
-import app.study.SubmitStudyAction;
-import app.timer.StateSetter;
+import app.statistics.LongConsumerAdapter;
+import app.statistics.StatisticsScreenKt;
+import app.statistics.StateAction;
+import app.onboarding.DeferredActionRunner;
+import app.timer.h1_2;
 
 import com.tellevia.android.lock.LockActivity;
 
@@ -111,16 +110,16 @@ public final class ScreenLambda implements z7.e_2 {
                             Iterator<BomChapter> iterator = chaps.iterator();
                             while (iterator.hasNext()) {
                                 BomChapter next = iterator.next();
-                                // Only chapters whose id appears in gstate.completedChapters add
+                                // Only chapters whose id appears in gstate.completedChapterIds add
                                 // to readCount. The negative test after the increment trips only
                                 // on int overflow.
-                                if (gstate.completedChapters.contains(next.id) && (readCount = readCount + 1) < 0) {
+                                if (gstate.completedChapterIds.contains(next.id) && (readCount = readCount + 1) < 0) {
                                     h8.h.X();
                                     throw null;
                                 }
                             }
                         }
-                        String title = bomBook.title;
+                        String title = bomBook.name;
                         // For 3 completed chapters out of 10 the label reads "3/10", and for none
                         // out of 10 it reads "10 ch".
                         String s9 = readCount > 0 ? readCount + "/" + chaps.size() : chaps.size() + " ch";
@@ -144,7 +143,7 @@ public final class ScreenLambda implements z7.e_2 {
                             onClick = new BookClickAction(bomBook, onBookClick, onValue, 6);
                             chapterUi.i0(onClick);
                         }
-                        ReaderScreens.ListRow(title, (z7.a_2) onClick, null, s9, primary, null, 0L, chapterUi, 0, 100);
+                        ReaderScreens.ProgressRow(title, (z7.a_2) onClick, null, s9, primary, null, 0L, chapterUi, 0, 100);
                         // b6_2.f, with a start-only 16 modifier and colour field B, runs only
                         // while index is below h8.h.t(list). Both branches open an X group that
                         // the following p(false) closes.
@@ -165,15 +164,15 @@ public final class ScreenLambda implements z7.e_2 {
             }
             case 1: {
                 w0.f0_2 chapterUi2 = (w0.f0_2) obj;
-                // The slots go through in order: first as ReaderState, second and third as the two
+                // The slots go through in order: first as ReaderViewModel, second and third as the two
                 // z7.a_2 callbacks, and fourth as the z7.c_2.
-                ReaderScreens.ReaderScreen((ReaderState) this.first, (z7.a_2) this.second, (z7.a_2) this.third,
+                ReaderScreens.ReaderScreen((ReaderViewModel) this.first, (z7.a_2) this.second, (z7.a_2) this.third,
                         (z7.c_2) this.fourth, chapterUi2, w0.q_2.G(1));
                 return unit;
             }
             case 2: {
                 w0.f0_2 chapterUi3 = (w0.f0_2) obj;
-                ReaderScreens.SearchScreen((BookSearchViewModel) this.first, (String) this.second, (z7.a_2) this.third,
+                ReaderScreens.ChapterListScreen((BookSearchViewModel) this.first, (String) this.second, (z7.a_2) this.third,
                         (z7.c_2) this.fourth, chapterUi3, w0.q_2.G(1));
                 return unit;
             }
@@ -181,7 +180,7 @@ public final class ScreenLambda implements z7.e_2 {
                 w0.f0_2 chapterUi4 = (w0.f0_2) obj;
                 // Here the icon comes from fourth and the click action from third, which matches
                 // the swapped storage of the second and third constructors.
-                FormFields.ClickableField((String) this.first, (String) this.second, (z1.f_2) this.fourth,
+                StatisticsScreenKt.PickerField((String) this.first, (String) this.second, (z1.f_2) this.fourth,
                         (z7.a_2) this.third, chapterUi4, w0.q_2.G(7));
                 return unit;
             }
@@ -193,18 +192,18 @@ public final class ScreenLambda implements z7.e_2 {
                 w0.f0_2 chapterUi5 = (w0.f0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (chapterUi5.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The SubmitStudyAction captures the composable function and the three state
+                    // The DeferredActionRunner captures the composable function and the three state
                     // holders. It is rebuilt when any of the four changes, so a submit never reads
                     // stale holders.
                     boolean changed2 = chapterUi5.f(composableFunction) | chapterUi5.f(longState) | chapterUi5.f(intState)
                             | chapterUi5.f(intState2);
                     Object onSubmit = chapterUi5.L();
                     if (changed2 || onSubmit == w0.k_2.a) {
-                        SubmitStudyAction action = new SubmitStudyAction(composableFunction, longState, intState, intState2, 2);
+                        DeferredActionRunner action = new DeferredActionRunner(composableFunction, longState, intState, intState2, 2);
                         chapterUi5.i0(action);
                         onSubmit = action;
                     }
-                    b6_2.m((z7.a_2) onSubmit, null, false, null, null, null, ComposableSingletons.buttonContent, chapterUi5,
+                    b6_2.m((z7.a_2) onSubmit, null, false, null, null, null, ComposableSingletons.shareMilestoneCardLambda, chapterUi5,
                             805306368, 510);
                 } else {
                     chapterUi5.R();
@@ -254,29 +253,29 @@ public final class ScreenLambda implements z7.e_2 {
                     n8_2.b("When did you study?", null, ((y0_2) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ts, composer, 6, 0, 131066);
 
-                    // The date field shows date.g() and writes through a DateSetter bound to the
+                    // The date field shows date.g() and writes through a LongConsumerAdapter bound to the
                     // same date holder. The setter is rebuilt only when that holder changes.
                     long dateMillis = date.g();
                     boolean changed = composer.f(date);
                     Object value = composer.L();
                     if (changed || value == empty) {
-                        value = new DateSetter(date, 0);
+                        value = new LongConsumerAdapter(date, 0);
                         composer.i0(value);
                     }
-                    FormFields.DateField("Date", dateMillis, (z7.c_2) value, composer, 6);
+                    StatisticsScreenKt.DateField("Date", dateMillis, (z7.c_2) value, composer, 6);
 
-                    // The time row shows timeMinutes through TimeFormat.formatMinutes. Its click
+                    // The time row shows timeMinutes through SettingsUiKt.formatTime. Its click
                     // action only wraps showTimePicker, so tapping it never touches timeMinutes
                     // directly.
-                    String saved = TimeFormat.formatMinutes(timeMinutes.g());
-                    z1.f_2 timeIcon = AppIcons.time;
+                    String saved = SettingsUiKt.formatTime(timeMinutes.g());
+                    z1.f_2 timeIcon = Icons.timer;
                     boolean changedTime = composer.f(showTimePicker);
                     Object value2 = composer.L();
                     if (changedTime || value2 == empty) {
-                        value2 = new MutableStateAction(showTimePicker, 21);
+                        value2 = new StateAction(showTimePicker, 21);
                         composer.i0(value2);
                     }
-                    FormFields.ClickableField("Time", saved, timeIcon, (z7.a_2) value2, composer, 6);
+                    StatisticsScreenKt.PickerField("Time", saved, timeIcon, (z7.a_2) value2, composer, 6);
 
                     String string = q.d1_2.b(durationMinutes.g(), "Duration: ", " min");
 
@@ -293,7 +292,7 @@ public final class ScreenLambda implements z7.e_2 {
                         value3 = new IntStepAction(17, durationMinutes);
                         composer.i0(value3);
                     }
-                    FormFields.Stepper(string, canDecrement, canIncrement, (z7.c_2) value3, composer, 0);
+                    StatisticsScreenKt.RangeToggleRow(string, canDecrement, canIncrement, (z7.c_2) value3, composer, 0);
                     x2.m0_2 bodyStyle = ((u9) composer.j(typographyLocal)).l;
                     String description = "Record when the reading or listening actually happened. Past completed goals repair your streak, but only study in the current reset period can open the gate.";
                     n8_2.b(description, null, ((y0_2) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0,
@@ -315,10 +314,10 @@ public final class ScreenLambda implements z7.e_2 {
                     Object setter = composer2.L();
                     w0.d_2 empty2 = w0.k_2.a;
                     // These values are created only when L returns the marker. There is no change
-                    // check on state2, so the first StateSetter and StateLambda are kept for as
+                    // check on state2, so the first h1_2 and StateAction are kept for as
                     // long as that slot is.
                     if (setter == empty2) {
-                        setter = new StateSetter(state2, 5);
+                        setter = new h1_2(state2, 5);
                         composer2.i0(setter);
                     }
                     // The stored modifier in first is combined with the setter through k2.y_2.l
@@ -342,11 +341,11 @@ public final class ScreenLambda implements z7.e_2 {
                     w0.q_2.E(modifier2, composer2, m2.g_2.d);
                     ((g1.f_2) this.fourth).f(composer2, 0);
                     // fourth is invoked as content inside the node first, then third's b receives
-                    // a StateLambda over the same state2. Both callbacks therefore share one state
+                    // a StateAction over the same state2. Both callbacks therefore share one state
                     // holder.
                     Object value4 = composer2.L();
                     if (value4 == empty2) {
-                        value4 = new StateLambda(state2, 4);
+                        value4 = new StateAction(state2, 4);
                         composer2.i0(value4);
                     }
                     ((l0.c_2) this.third).b((z7.a_2) value4, composer2, 6);
@@ -367,7 +366,7 @@ public final class ScreenLambda implements z7.e_2 {
             default: {
                 w0.f0_2 composer3 = (w0.f0_2) obj;
                 int invokeInt2 = (Integer) obj2;
-                String tag = LockActivity.TAG;
+                String tag = LockActivity.lockedPackageName;
                 // Reached for classId 8 from the LockActivity constructor and for any other
                 // unlisted id.
                 if (composer3.O(invokeInt2 & 1, (invokeInt2 & 3) != 2)) {

@@ -20,12 +20,12 @@ import app.domain.StudyJournal;
 import app.onboarding.ComposeLambdaHost;
 import app.onboarding.SectionContent;
 import app.overlay.TaggedHolder;
-import app.progress.BookProgressState;
+import app.data.BookProgressState;
 import app.reader2.BomBook;
 import app.statistics.StateAction;
 import app.study.ui.JournalScreens;
 import app.study.ui.StudyViewModel;
-import app.summary.ComposeCalls;
+import app.ui.ComposeCalls;
 
 import k2.r0;
 
@@ -102,14 +102,14 @@ public final class ScreenScaffoldContent implements f_2 {
                     }
                     BookProgressState progressRepo = viewModel.repo;
                     // The repository's updater is cast to GateStateUpdater to reach its
-                    // taggedHolder. Any other updater type throws ClassCastException.
-                    TaggedHolder taggedHolder = ((GateStateUpdater) progressRepo.updater).taggedHolder;
+                    // rules (the tagged holder). Any other updater type throws ClassCastException.
+                    TaggedHolder taggedHolder = ((GateStateUpdater) progressRepo.updater).rules;
                     ZoneId zone = progressRepo.clock().getZone();
                     a8.l_2.d(zone, "getZone(...)");
                     // The summary of state, holder, zone and chapter total is passed with
                     // clickAction, isPlus and subscribeAction into SectionContent, which becomes
                     // ContentBox's lambda. ContentBox gets flags 48 and 1.
-                    ReaderScreens.ContentBox(null, g1.l_2.d(-256584980, new SectionContent(ComposeCalls.summarize(state, taggedHolder, zone, i), clickAction, isPlus, subscribeAction), composer), composer, 48, 1);
+                    ReaderScreens.ContentBox(null, g1.l_2.d(-256584980, new SectionContent(ComposeCalls.bomProgress(state, taggedHolder, zone, i), clickAction, isPlus, subscribeAction), composer), composer, 48, 1);
                     unit = a0_2.a;
                 } else {
                     composer.R();
@@ -181,7 +181,7 @@ public final class ScreenScaffoldContent implements f_2 {
                         d_2 empty2 = k_2.a;
                         if (changed2 || remembered2 == empty2) {
                             // Mode 11 falls to ValueSetter's default branch, so tapping the card
-                            // sends Product.READER_PRO to onClick. It is rebuilt only when onClick
+                            // sends PlusFeature.READER_PRO to onClick. It is rebuilt only when onClick
                             // changes.
                             remembered2 = new ValueSetter(onClick, 11);
                             composer2.i0(remembered2);

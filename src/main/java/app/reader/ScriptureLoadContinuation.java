@@ -12,8 +12,8 @@ public final class ScriptureLoadContinuation extends r7.c_2 {
     public final ReaderViewModel owner;
 
     public ScriptureLoadContinuation(ReaderViewModel $super, r7.c_2 completion) {
-        this.owner = $super;
         super(completion);
+        this.owner = $super;
     }
 
     @Override

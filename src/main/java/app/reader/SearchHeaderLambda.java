@@ -1,11 +1,11 @@
 /*
  * Builds the reader's top bar. The title comes from the chapter reference, and the actions slot
- * wraps SearchActionsLambda with the expand flag, the text state and the toggle and submit
- * callbacks; both go to SharedUi.TopBar.
+ * wraps ReaderSlotContent with the expand flag, the text state and the toggle and submit
+ * callbacks; both go to BlockerComposablesKt.TitleSection.
  */
 package app.reader;
 
-import app.ui.SharedUi;
+import app.blocker.ui.BlockerComposablesKt;
 
 import w0.w0_2;
 
@@ -37,15 +37,15 @@ public final class SearchHeaderLambda implements z7.e_2 {
             String title;
             // The title is the book name, a space and the chapter name: book "Genesis" with
             // chapter "1" gives "Genesis 1". A null reference gives an empty title.
-            if (reference == null || (title = reference.book.name + " " + reference.chapter.name) == null) {
+            if (reference == null || (title = reference.book.name + " " + reference.chapter.number) == null) {
                 title = "";
             }
             // The actions lambda goes through g1.l_2.d with the fixed constant 1718994693, and the
             // result becomes TopBar's fourth argument.
             g1.f_2 actions = g1.l_2.d(1718994693,
-                    new SearchActionsLambda(this.$expanded, this.$textState, this.$onToggle, this.$onSubmit),
+                    new ReaderSlotContent(this.$expanded, this.$textState, this.$onToggle, this.$onSubmit),
                     $composer2);
-            SharedUi.TopBar(title, this.$toolbar, null, actions, $composer2, 3072, 4);
+            BlockerComposablesKt.TitleSection(title, this.$toolbar, null, actions, $composer2, 3072, 4);
         } else {
             $composer2.R();
         }

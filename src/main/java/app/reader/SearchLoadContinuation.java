@@ -12,8 +12,8 @@ public final class SearchLoadContinuation extends r7.c_2 {
     public final ReaderViewModel owner;
 
     public SearchLoadContinuation(ReaderViewModel $super, r7.c_2 completion) {
-        this.owner = $super;
         super(completion);
+        this.owner = $super;
     }
 
     @Override

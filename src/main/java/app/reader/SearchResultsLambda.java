@@ -121,11 +121,11 @@ public final class SearchResultsLambda implements z7.e_2 {
                 z7.c_2 onQueryChange = this.$onQueryChange;
                 changed = changed | $composer$iv2$iv.f(onQueryChange);
                 Object rememberedValue = $composer$iv2$iv.L();
-                // The SearchResultsListLambda is rebuilt when any input changed or the slot holds
+                // The ReaderBodyContent is rebuilt when any input changed or the slot holds
                 // w0.k_2.a. A new results list alone is enough to trigger a rebuild; otherwise the
                 // stored lambda is passed on.
                 if (changed || rememberedValue == w0.k_2.a) {
-                    SearchResultsListLambda listContent = new SearchResultsListLambda(onSearch, headerContent,
+                    ReaderBodyContent listContent = new ReaderBodyContent(onSearch, headerContent,
                             onItemClick, plan, onOpen, syncing, settings, results, onRetry, onDismiss, onQueryChange);
                     $composer$iv2$iv.i0(listContent);
                     rememberedValue = listContent;

@@ -57,33 +57,33 @@ public final class SearchStateLambda implements z7.f_2 {
                 a8.l_2.e(updater, "$this$update");
                 a8.l_2.e(state, "s");
                 a8.l_2.e(context, "now");
-                // refreshed runs first, so every later step works on its result rather than on the
+                // advanceTo runs first, so every later step works on its result rather than on the
                 // state that was passed in.
-                GateState b = updater.refreshed(state, context);
-                Set s = b.readChapters;
+                GateState b = updater.advanceTo(state, context);
+                Set s = b.completedChapterIds;
                 String query = this.$query;
-                // The copy is built from b with m7.b0_2.c0(readChapters, query) as its one changed
+                // The copy is built from b with m7.b0_2.c0(completedChapterIds, query) as its one changed
                 // argument. The trailing -1 and 8127 go to copy$default unchanged.
                 GateState b2 = GateState.copy$default(b, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null,
                         null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0,
                         0, null, null, 0L, m7.b0_2.c0(s, query), null, null, 0.0, false, null, -1, 8127);
-                Set counted = b2.goalChapters;
+                Set counted = b2.chapterIdsCountedToday;
                 // A chapter counts only once. If the goal is already met, or query is already in
-                // goalChapters, b2 is returned with only the read-chapter change.
-                if (!b2.isGoalMet(context) && !counted.contains(query)) {
-                    // Raises goalChaptersRead by one and passes m7.b0_2.c0(counted, query) in the
+                // chapterIdsCountedToday, b2 is returned with only the read-chapter change.
+                if (!b2.isGoalMetOn(context) && !counted.contains(query)) {
+                    // Raises chaptersCompletedToday by one and passes m7.b0_2.c0(counted, query) in the
                     // same copy.
                     b2 = GateState.copy$default(b2, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null,
                             null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0,
-                            b2.goalChaptersRead + 1, m7.b0_2.c0(counted, query), null, 0L, null, null, null, 0.0,
+                            b2.chaptersCompletedToday + 1, m7.b0_2.c0(counted, query), null, 0L, null, null, null, 0.0,
                             false, null, -1, 8179);
-                    // Only when updater.goals.modeFor reports CHAPTERS can the goal finish here.
-                    // Worked example: dailyChapterGoal 3 with goalChaptersRead moving from 2 to 3
+                    // Only when updater.rules.getUnit reports CHAPTERS can the goal finish here.
+                    // Worked example: dailyChapterGoal 3 with chaptersCompletedToday moving from 2 to 3
                     // completes it. A dailyChapterGoal of 0 or less is treated as 1, so the first
                     // counted chapter completes it.
-                    if (updater.goals.modeFor(b2) == GoalMode.CHAPTERS
-                            && b2.goalChaptersRead >= Math.max(1, b2.dailyChapterGoal)) {
-                        b2 = GateStateUpdater.completeGoal(b2, context);
+                    if (updater.rules.getUnit(b2) == GoalMode.CHAPTERS
+                            && b2.chaptersCompletedToday >= Math.max(1, b2.dailyChapterGoal)) {
+                        b2 = GateStateUpdater.rollToNewDay(b2, context);
                     }
                 }
                 return b2;

@@ -4,7 +4,7 @@
  */
 package app.reader;
 
-import app.domain.Product;
+import app.domain.PlusFeature;
 
 import l7.a0_2;
 
@@ -36,7 +36,7 @@ public final class ValueSetter implements a_2 {
                 callback.h(value2);
                 return a0_2.a;
             case 2:
-                callback.h(Product.READER_PRO);
+                callback.h(PlusFeature.READER_PRO);
                 return a0_2.a;
             case 3:
                 callback.h(null);
@@ -66,12 +66,12 @@ public final class ValueSetter implements a_2 {
                 callback.h(value8);
                 return a0_2.a;
             case 10:
-                callback.h(Product.STREAK_FREEZES);
+                callback.h(PlusFeature.STREAK_FREEZES);
                 return a0_2.a;
             // Any mode outside 0–10 falls here and sends READER_PRO. ScreenScaffoldContent builds
             // this class with mode 11 for its unlock card.
             default:
-                callback.h(Product.READER_PRO);
+                callback.h(PlusFeature.READER_PRO);
                 return a0_2.a;
         }
     }

@@ -2,7 +2,7 @@
  * Draws one row of a lazy verse list by index. The verse at that index is read from verses, and
  * its highlight is looked up in notes by verse id. That highlight sets the background tint, the
  * semantics, and an optional note line. The row is a column holding a number-and-text row and,
- * when the note is non-empty, the note below it. A tap goes through VerseTapAction, which gets
+ * when the note is non-empty, the note below it. A tap goes through ReaderProUpsellAction, which gets
  * hasPlus, the verse, onItemClick and the selection holder. The click label tells whether
  * highlighting is available or needs Plus.
  */
@@ -88,7 +88,7 @@ public final class VerseList implements z7.g_2 {
             // There is no tint when there is no highlight or the highlight has no color. The
             // assignment inside the condition reads color only once.
             if (verseHighlight != null && (highlightColor = verseHighlight.color) != null) {
-                long argb = j7.b_2.b(highlightColor.argb);
+                long argb = app.theme.ThemeKt.toColor(highlightColor.argb);
                 tint = new t1.s_2(argb);
             } else {
                 tint = null;
@@ -112,7 +112,7 @@ public final class VerseList implements z7.g_2 {
             Object clickAction = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (clickChanged1 || clickAction == empty) {
-                clickAction = new VerseTapAction(hasPlus, bomVerse, onItemClick, selection);
+                clickAction = new ReaderProUpsellAction(hasPlus, bomVerse, onItemClick, selection);
                 composer.i0(clickAction);
             }
             m1.o_2 clickable = q.m_2.k(background, false, clickLabel, null, (z7.a_2) clickAction, 13);

@@ -220,9 +220,9 @@ public final class VerseSheet implements z7.f_2 {
                 }
                 d0.d_2 circle = d0.e_2.a;
                 // The border goes on the sized box first, then w.b_2.o with 4, then the circle
-                // clip, then the fill from the color's argb converted by j7.b_2.b.
+                // clip, then the fill from the color's argb converted by ThemeKt.toColor.
                 m1.o_2 swatchModifier = q.m_2.f(q1.g_2.b(w.b_2.o(q.m_2.g(swatchSize, borderWidth, borderColor, circle),
-                        4), circle), j7.b_2.b(highlightColor.argb), t1.z_2.b);
+                        4), circle), app.theme.ThemeKt.toColor(highlightColor.argb), t1.z_2.b);
                 u2.j_2 role = new u2.j_2(3);
                 // The click action is rebuilt only when the state holder or this color's ordinal
                 // changes. q1_2 kind 10 receives the color and the holder.

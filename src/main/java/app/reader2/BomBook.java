@@ -15,9 +15,9 @@ public final class BomBook {
 
     public final String name;
 
-    public final List chapters;
+    public final List<BomChapter> chapters;
 
-    public BomBook(String id, String name, List chapters) {
+    public BomBook(String id, String name, List<BomChapter> chapters) {
         this.id = id;
         // Only name is null-checked here, yet hashCode calls id.hashCode() and
         // chapters.hashCode(), so both must be non-null.

@@ -20,8 +20,8 @@ public final class ChapterLoadContinuation extends c_2 {
     public final TaggedHolder owner;
 
     public ChapterLoadContinuation(TaggedHolder owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ClampUpdater implements z7.f_2 {
         a8.l_2.e(gateStateUpdater, "$this$update");
         a8.l_2.e(gateState, "s");
         a8.l_2.e((ZonedDateTime) now, "<unused var>");
-        return GateState.copy(gateState, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, a.a_2.j(value, 13.0d, 28.0d), false, null, -1, 7679);
+        return GateState.copy$default(gateState, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, a.a_2.j(value, 13.0d, 28.0d), false, null, -1, 7679);
     }
 }

@@ -52,7 +52,7 @@ public final class EmergencyPeekContent implements z7.f_2 {
                 b1_2 scope = (b1_2) o;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
-                String lockTag = LockActivity.tag;
+                String lockTag = LockActivity.lockedPackageName;
                 a8.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A positive count builds the label from count and the "left this week"
@@ -64,7 +64,7 @@ public final class EmergencyPeekContent implements z7.f_2 {
                     // p(false), so a new branch needs the same pairing.
                     if (this.premium) {
                         composer.X(1856875300);
-                        color = ((j7.a_2) composer.j(j7.b_2.a)).e;
+                        color = ((app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors)).e;
                     } else {
                         composer.X(1856877421);
                         color = ((y0_2) composer.j(z0_2.a)).s;
@@ -89,7 +89,7 @@ public final class EmergencyPeekContent implements z7.f_2 {
                     long color;
                     if (this.premium) {
                         composer.X(1278937998);
-                        color = ((j7.a_2) composer.j(j7.b_2.a)).e;
+                        color = ((app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors)).e;
                     } else {
                         composer.X(1278939255);
                         color = ((y0_2) composer.j(z0_2.a)).s;

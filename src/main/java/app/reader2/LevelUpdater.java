@@ -23,6 +23,6 @@ public final class LevelUpdater implements z7.f_2 {
         a8.l_2.e(gateStateUpdater, "$this$update");
         a8.l_2.e(gateState, "s");
         a8.l_2.e((ZonedDateTime) now, "<unused var>");
-        return GateState.copy(gateState, false, null, false, a.a_2.l(level, 1, 90), 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -65, 8191);
+        return GateState.copy$default(gateState, false, null, false, a.a_2.l(level, 1, 90), 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -65, 8191);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.reader2;
 
-import app.progress.BookProgressState;
+import app.data.BookProgressState;
 import r7.c_2;
 
 public final class LoadStateContinuation extends c_2 {

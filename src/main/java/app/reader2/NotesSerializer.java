@@ -13,4 +13,9 @@ public final class NotesSerializer extends BackStateHolder {
     public NotesSerializer(u8.a_2 toJson, Object initializer) {
         super(toJson, initializer);
     }
+
+    // BackStateHolder also stands for merged library roles (back callback, text segments) that a serializer never plays.
+    @Override public int[] segmentFrom(int offset) { return null; }
+    @Override public void onBackInvoked() { }
+    @Override public int[] segmentUntil(int offset) { return null; }
 }

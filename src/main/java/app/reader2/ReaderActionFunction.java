@@ -56,7 +56,7 @@ public final class ReaderActionFunction implements z7.c_2 {
                 } else {
                     optimizedReadOnlyMap = t_2.f;
                 }
-                return StudyJournal.copy$default(journal, optimizedReadOnlyMap, null, 2);
+                return StudyJournal.copy(journal, optimizedReadOnlyMap, null, 2);
             }
             case 2: {
                 z_2 receiver = (z_2) obj;

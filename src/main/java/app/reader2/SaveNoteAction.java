@@ -69,6 +69,6 @@ public final class SaveNoteAction implements z7.c_2 {
         } else {
             plus = y_2.a0(pair);
         }
-        return StudyJournal.copy$default(studyJournal, plus, null, 2);
+        return StudyJournal.copy(studyJournal, plus, null, 2);
     }
 }

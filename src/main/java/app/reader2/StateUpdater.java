@@ -9,7 +9,7 @@ package app.reader2;
 
 import app.domain.GateState;
 import app.domain.GateStateUpdater;
-import app.ui.UiModifiers;
+import app.ui.RewardUnlocker;
 import java.time.ZonedDateTime;
 import java.time.temporal.WeekFields;
 import java.util.Arrays;
@@ -51,8 +51,8 @@ public final class StateUpdater implements z7.f_2 {
                     String weekKey = String.format("%04d-W%02d", Arrays.copyOf(weekParts, 2));
                     // The key is compared with the stored one through a8.l_2.a; when they match,
                     // advanced is reused unchanged so the weekly count carries on.
-                    GateState thisWeek = !a8.l_2.a(advanced.emergencyPeekWeek, weekKey)
-                            ? GateState.copy(advanced, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null,
+                    GateState thisWeek = !a8.l_2.a(advanced.emergencyPeekWeekId, weekKey)
+                            ? GateState.copy$default(advanced, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null,
                             null, 0, 0, null, null, null, 0, false, 0, weekKey, 0L, false, 0, null, null, null, 0, 0,
                             null, null, 0L, null, null, null, 0.0d, false, null, -100663297, 8191) : advanced;
                     int used = thisWeek.emergencyPeeksUsedThisWeek;
@@ -62,8 +62,8 @@ public final class StateUpdater implements z7.f_2 {
                         result = new l7.k_2(thisWeek, Boolean.FALSE);
                     } else {
                         // grant one more peek lasting five minutes
-                        GateState peeking = GateState.copy(thisWeek, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null,
-                                null, null, 0, 0, null, null, null, 0, false, used + 1, null, UiModifiers.toEpochMillis(now) + 300000L,
+                        GateState peeking = GateState.copy$default(thisWeek, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null,
+                                null, null, 0, 0, null, null, null, 0, false, used + 1, null, RewardUnlocker.epochMillis(now) + 300000L,
                                 false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false,
                                 null, -167772161, 8191);
                         // For example, with used at 1 the copy records 2 peeks and an expiry of
@@ -95,7 +95,7 @@ public final class StateUpdater implements z7.f_2 {
                     // The state is advanced a second time; if that already shows reading in
                     // progress it is kept, otherwise the copy stores now's epoch milliseconds in
                     // its long slot.
-                    GateState finalState = advancedState.isReadingInProgress() ? advancedState : GateState.copy(advancedState, false, null, false, 0, 0, false, 0, 0, 0, UiModifiers.toEpochMillis(now), null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -4097, 8191);
+                    GateState finalState = advancedState.isReadingInProgress() ? advancedState : GateState.copy$default(advancedState, false, null, false, 0, 0, false, 0, 0, 0, RewardUnlocker.epochMillis(now), null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -4097, 8191);
                     return finalState;
                 }
                 return gateState;

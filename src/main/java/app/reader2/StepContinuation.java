@@ -14,8 +14,8 @@ public final class StepContinuation extends c_2 {
     public final TaggedHolder owner;
 
     public StepContinuation(TaggedHolder owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -92,8 +92,7 @@ fun <T : Any> rememberSaveableWithSaver(vararg inputs: Any?, stateSaver: Saver<T
 fun <T : Any> rememberSaveable2(vararg inputs: Any?, clickAction: () -> T): T =
     rememberSaveable(
         *inputs,
-        @Suppress("UNCHECKED_CAST")
-        stateSaver = DefaultSaver as Saver<T, out Any>,
+        stateSaver = @Suppress("UNCHECKED_CAST") (DefaultSaver as Saver<T, out Any>),
         clickAction = clickAction,
     )
 

@@ -19,8 +19,8 @@ import com.tellevia.android.R;
 import java.time.ZonedDateTime;
 import java.util.WeakHashMap;
 
-import theme.StatsTheme;
-import theme.StatsThemes;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import layout.ContentScales;
 import layout.MeasureScope;
@@ -57,11 +57,7 @@ import draw.LabelModifierKt;
 import resources.ComposeCalls;
 
 import material.IconComposables;
-import material.LocalColors;
-import material.LocalThemeTokens;
 import material.TextComposables;
-import material.ThemeColors;
-import material.ThemeTokens;
 
 import graphics.ColorPalette;
 import graphics.Colors;
@@ -421,7 +417,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // The label color is read from LocalThemeTokens at call time, so it follows
                     // whichever ThemeTokens the surrounding composition provides. Cases 20 and 24
                     // read their color the same way.
-                    TextComposables.Text("Turn on blocking", null, ((ThemeTokens) composer.consume(LocalThemeTokens.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposables.Text("Turn on blocking", null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +464,7 @@ public final class ComposableLambda implements ComposableFunction {
                 boolean active = (changed & 17) != 16;
 
                 if (composer.shouldExecute(changed & 1, active)) {
-                    TextComposables.Text("Explore Nephi's Gate Plus", null, ((ThemeTokens) composer.consume(LocalThemeTokens.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposables.Text("Explore Nephi's Gate Plus", null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,7 +510,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // size 15.
                     IconComposables.Icon(Icons.books, null, SizeModifiersKt.size(companion, 18), 0L, composer, 438, 8);
                     LayoutComposables.spacer(SizeModifiersKt.height(companion, 8), composer);
-                    TextComposables.Text("Gospel Library", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, Units.dp(15), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    TextComposables.Text("Gospel Library", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(((t0.u9) composer.consume(t0.v9.a)).m, 0L, Units.dp(15), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
                     // Pairs with startNode above and closes the node after its three children.
                     composer.endGroup(true);
                 } else {
@@ -563,7 +559,7 @@ public final class ComposableLambda implements ComposableFunction {
 
                 if (composer.shouldExecute(changed & 1, active)) {
                     // The label's color comes from the theme tokens, as in case 17.
-                    TextComposables.Text("Log reading or listening", null, ((ThemeTokens) composer.consume(LocalThemeTokens.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposables.Text("Log reading or listening", null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -582,11 +578,11 @@ public final class ComposableLambda implements ComposableFunction {
                     Modifier iconModifier = SizeModifiersKt.size(companion, 18);
                     // The tokens local is consumed twice, once for the icon and once for the
                     // label, so both take the same accent from the current theme.
-                    CompositionLocal tokensLocal = LocalThemeTokens.local;
-                    IconComposables.Icon(pauseIcon, null, iconModifier, ((ThemeTokens) composer.consume(tokensLocal)).accent, composer, 438, 0);
+                    CompositionLocal tokensLocal = ThemeKt.LocalAppColors;
+                    IconComposables.Icon(pauseIcon, null, iconModifier, ((AppColors) composer.consume(tokensLocal)).accent, composer, 438, 0);
                     // The 6-high spacer separates the pause icon from the label inside the button.
                     LayoutComposables.spacer(SizeModifiersKt.height(companion, 6), composer);
-                    TextComposables.Text("Pause Timer", null, ((ThemeTokens) composer.consume(tokensLocal)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposables.Text("Pause Timer", null, ((AppColors) composer.consume(tokensLocal)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,15 +646,15 @@ public final class ComposableLambda implements ComposableFunction {
                     ComposerUtils.set(compositeKeyHash, composer, UiNodeSetters.SetCompositeKeyHash);
                     ComposerUtils.update(composer, UiNodeSetters.ReusableInit);
                     ComposerUtils.set(materialized, composer, UiNodeSetters.SetModifier);
-                    CompositionLocal statsLocal = StatsThemes.local;
+                    CompositionLocal statsLocal = ThemeKt.LocalAppColors;
                     long tint;
                     // Highlighted cards use the accent as is; others blend it toward the background.
-                    if (((StatsTheme) composer.consume(statsLocal)).highlighted) {
+                    if (((AppColors) composer.consume(statsLocal)).highlighted) {
                         composer.startReplaceGroup(1669074699);
-                        tint = ((StatsTheme) composer.consume(statsLocal)).accentColor;
+                        tint = ((AppColors) composer.consume(statsLocal)).accentColor;
                     } else {
                         composer.startReplaceGroup(1669076049);
-                        tint = Colors.lerp(((StatsTheme) composer.consume(statsLocal)).accentColor, ColorPalette.background, 0.2F);
+                        tint = Colors.lerp(((AppColors) composer.consume(statsLocal)).accentColor, ColorPalette.background, 0.2F);
                     }
                     composer.endGroup(false);
                     // The tint is computed once and shared by the icon and the text, so both
@@ -667,7 +663,7 @@ public final class ComposableLambda implements ComposableFunction {
                     LayoutComposables.spacer(SizeModifiersKt.height(companion, 6), composer);
                     // The label receives tint as its color argument and also a style built from
                     // the theme text color at size 15.
-                    TextComposables.Text("Share Milestone", null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, Units.dp(15), null, null, 0L, 0L, null, 16777213), composer, 6, 24576, 114682);
+                    TextComposables.Text("Share Milestone", null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(((t0.u9) composer.consume(t0.v9.a)).m, 0L, Units.dp(15), null, null, 0L, 0L, null, 16777213), composer, 6, 24576, 114682);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

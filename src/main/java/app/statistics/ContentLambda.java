@@ -1,5 +1,5 @@
 /*
- * Holds two ints and, when called with a composer, passes them to StatisticsScreenKt.EmptyState.
+ * Holds two ints and, when called with a composer, passes them to StatisticsScreenKt.StreakCard.
  */
 package app.statistics;
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements z7.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming mask is unboxed but ignored, so every call passes w0.q_2.G(1).
         int changed = w0.q_2.G(1);
-        StatisticsScreenKt.EmptyState(this.$reading, this.$reading2, composer, changed);
+        StatisticsScreenKt.StreakCard(this.$reading, this.$reading2, composer, changed);
         return l7.a0_2.a;
     }
 }

@@ -9,7 +9,7 @@ package app.statistics;
 import a1.m0_2;
 
 import app.domain.GateState;
-import app.model.GatedFeature;
+import app.domain.PlusFeature;
 
 import o8.a0_2;
 import o8.p0_2;
@@ -53,13 +53,13 @@ public final class DeferredAction implements z7.a_2 {
                     // analytics check; at 30 the period stays unchanged when the check fails.
                     int days = this.$index;
                     // Picking 30 days without full analytics asks for that feature instead.
-                    if (days != 30 || statsViewModel.settings.hasFullAnalytics(gateState)) {
-                        p0_2 periodState = statsViewModel.periodState;
+                    if (days != 30 || statsViewModel.settings.isFlagged(gateState)) {
+                        p0_2 periodState = statsViewModel.periodFlow;
                         periodState.getClass();
                         periodState.k(null, Integer.valueOf(days));
                     } else {
-                        p0_2 analyticsState = statsViewModel.analyticsState;
-                        GatedFeature feature = GatedFeature.FULL_ANALYTICS;
+                        p0_2 analyticsState = statsViewModel.paywallFlow;
+                        PlusFeature feature = PlusFeature.FULL_ANALYTICS;
                         analyticsState.getClass();
                         analyticsState.k(null, feature);
                     }

@@ -11,7 +11,7 @@ package app.statistics;
 import app.domain.DayStatus;
 import app.domain.ReadingDay;
 import app.semantics.SemanticsBlock;
-import app.theme.GateColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,10 +67,10 @@ public final class GateCardContent implements z7.f_2 {
      * Used only by the upgrade button, which exists only while active is false.
      */
     public final z7.a_2 onClick;
-    public final GateColors colors;
+    public final AppColors colors;
 
     public GateCardContent(boolean active, long completeColor, long partialColor, long missedColor, ArrayList days,
-            z7.a_2 onClick, GateColors colors) {
+            z7.a_2 onClick, AppColors colors) {
         this.active = active;
         this.completeColor = completeColor;
         this.partialColor = partialColor;
@@ -253,10 +253,10 @@ public final class GateCardContent implements z7.f_2 {
                 // Cells are emitted in list order, left to right within the row.
                 for (ReadingDay day : (List<ReadingDay>) week) {
                     a8.l_2.e(day, "day");
-                    // goalMet takes priority over seconds, so a day with goalMet true is GOAL even
-                    // at zero seconds. With goalMet false, seconds of 120 gives PARTIAL and
-                    // seconds of 0 gives NONE.
-                    int ordinal = (day.goalMet ? DayStatus.GOAL : day.seconds > 0 ? DayStatus.PARTIAL : DayStatus.NONE).ordinal();
+                    // completed takes priority over seconds, so a completed day is GOAL even at
+                    // zero seconds. Otherwise readingSeconds of 120 gives PARTIAL and 0 gives
+                    // NONE.
+                    int ordinal = (day.completed ? DayStatus.GOAL : day.readingSeconds > 0 ? DayStatus.PARTIAL : DayStatus.NONE).ordinal();
                     long cellColor;
                     // Colour follows the DayStatus ordinal, not the constant: 0 uses
                     // completeColor, 1 uses partialColor and 2 uses missedColor. Any other ordinal
@@ -286,7 +286,7 @@ public final class GateCardContent implements z7.f_2 {
                         boolean dayChanged = composer.f(day);
                         Object daySemantics = composer.L();
                         if (dayChanged || daySemantics == empty) {
-                            daySemantics = new DaySemantics(day, 0);
+                            daySemantics = new SemanticsApplier(day, 0);
                             composer.i0(daySemantics);
                         }
                         semanticsModifier = u2.p_2.b(modifier, false, (z7.c_2) daySemantics);
@@ -352,7 +352,7 @@ public final class GateCardContent implements z7.f_2 {
                 // The button's colours come from colors.primary and t1.s_2.c. Pressing it runs
                 // onClick, and its content is StatsComposables.upgradeButtonContent.
                 t0.s_2 buttonColors = t0.t_2.a(colors.primary, t1.s_2.c, 0L, 0L, composer, 12);
-                b6_2.b(onClick, null, false, null, buttonColors, null, null, null, StatsComposables.upgradeButtonContent, composer, 805306368, 494);
+                b6_2.b(onClick, null, false, null, buttonColors, null, null, null, ComposableSingletons.sharedLambda24, composer, 805306368, 494);
                 composer.p(true);
             } else {
                 composer.X(918410101);

@@ -8,7 +8,7 @@ import app.domain.PlusFeature;
 
 import l7.a0_2;
 
-public final class PaywallAction implements z7.a_2 {
+public final class PaywallAction implements functions.ClickAction {
     public final int kind;
     public final StatsViewModel viewModel;
 

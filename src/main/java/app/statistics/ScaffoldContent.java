@@ -49,7 +49,7 @@ public final class ScaffoldContent implements z7.f_2 {
                     // gives false while 17 and 0 give true. When composer.O returns false, nothing
                     // is built and composer.R runs instead.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        b6_2.g(this.content, null, false, null, null, StatsComposables.iconButtonContent, composer, 1572864, 62);
+                        b6_2.g(this.content, null, false, null, null, ComposableSingletons.sharedLambda1, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that passes its stored action and content, plus the composer, to one of
- * two screen functions chosen by kind: 0 calls NumericField and any other kind calls
+ * two screen functions chosen by kind: 0 calls GoalDialog and any other kind calls
  * ChapterPicker. The Integer argument is only null-checked; both calls receive flags from
  * w0.q_2.G(1) instead.
  */
@@ -30,7 +30,7 @@ public final class ScreenContent implements z7.e_2 {
             case 0:
                 {
                     int updatedFlags = w0.q_2.G(1);
-                    StatisticsScreenKt.NumericField(action, content, composer, updatedFlags);
+                    StatisticsScreenKt.GoalDialog(action, content, composer, updatedFlags);
                     break;
                 }
             default:

@@ -1,5 +1,5 @@
 /*
- * Stores every argument of StatisticsScreenKt.StatRow and repeats that call with whichever
+ * Stores every argument of StatisticsScreenKt.StatTile and repeats that call with whichever
  * composer it is given, so the same row can be rebuilt from fixed inputs.
  */
 package app.statistics;
@@ -34,7 +34,7 @@ public final class StatCardLambda implements z7.e_2 {
         // Bit 0 of the stored mask is set before w0.q_2.G, so 6 becomes 7 and 7 stays 7. The mask
         // given at call time is unboxed but ignored, and $default is passed on unchanged.
         int changed = w0.q_2.G(this.$changed | 1);
-        StatisticsScreenKt.StatRow(this.$title, this.$subtitle, this.$icon, this.$color, this.$modifier, this.$onClick, composer, changed, this.$default);
+        StatisticsScreenKt.StatTile(this.$title, this.$subtitle, this.$icon, this.$color, this.$modifier, this.$onClick, composer, changed, this.$default);
         return l7.a0_2.a;
     }
 }

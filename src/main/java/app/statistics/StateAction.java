@@ -17,7 +17,7 @@ import l7.a0_2;
 import w0.i2;
 import w0.w0_2;
 
-public final class StateAction implements z7.a_2 {
+public final class StateAction implements functions.ClickAction {
     public final int kind;
     public final w0_2 state;
 
@@ -68,10 +68,10 @@ public final class StateAction implements z7.a_2 {
                 {
                     i2 current = this.state;
                     int mainState = MainActivity.state;
-                    // Maps a GateState to an int: null gives -1, enabled gives 0 and disabled
-                    // gives 1. For example, a state whose enabled field is false returns 1.
+                    // Maps a GateState to an int: null gives -1, onboarding complete gives 0 and
+                    // not complete gives 1. For example, a state whose onboardingComplete field is false returns 1.
                     GateState value = (GateState) current.getValue();
-                    return value != null ? !value.enabled ? 1 : 0 : -1;
+                    return value != null ? !value.onboardingComplete ? 1 : 0 : -1;
                 }
             case 6:
                 {
@@ -86,14 +86,14 @@ public final class StateAction implements z7.a_2 {
             case 8:
                 {
                     w0_2 current = this.state;
-                    String packageExtra = LockActivity.packageExtra;
+                    String packageExtra = LockActivity.lockedPackageName;
                     current.setValue(Boolean.TRUE);
                     return a0_2.a;
                 }
             case 9:
                 {
                     w0_2 current = this.state;
-                    String packageExtra = LockActivity.packageExtra;
+                    String packageExtra = LockActivity.lockedPackageName;
                     current.setValue(Boolean.FALSE);
                     return a0_2.a;
                 }

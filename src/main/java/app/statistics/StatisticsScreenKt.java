@@ -3,23 +3,23 @@
  * tiles, a date field with a picker, a range toggle row, option cards, and dialogs for adding an
  * entry and setting a goal. StatisticsScreen is the entry point. It reads the view model's
  * progress, data version, paywall trigger and error state, and returns early while progress is
- * null. Otherwise it derives one cached StatisticsData and hands it, with the dialog flags, to the
+ * null. Otherwise it derives one cached StatsUi and hands it, with the dialog flags, to the
  * scaffold content. Every function shares one frame: it opens with Z, builds a dirty mask, runs
  * the body or calls R, and then stores a restart object in the scope.
  */
 package app.statistics;
 
-import app.coroutine.b0_2;
+import app.coroutine.ComposeContentLambda;
 import app.coroutine.j0_2;
 import app.coroutine.m0_2;
 
 import android.content.res.Configuration;
 
-import app.onboarding.b1_2;
-import app.onboarding.h0_2;
-import app.onboarding.y_2;
+import app.onboarding.SideEffectCoroutine;
+import app.onboarding.ComposeLambdaHost;
+import app.onboarding.ComposeLambdaSwitch;
 
-import app.reader.a0_2;
+import app.reader.ScreenLambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -52,9 +52,9 @@ import t0.z0_2;
 import t1.p0_2;
 import t1.z_2;
 
-import app.domain.DayRecord;
-import app.domain.PeriodStats;
-import app.domain.TimeFormat;
+import app.domain.ReadingDay;
+import app.domain.ReadingStatistics;
+import app.domain.DayLabels;
 
 import w.a1_2;
 import w.e1_2;
@@ -87,14 +87,14 @@ public abstract class StatisticsScreenKt {
      * Puts the content built from data inside a full-width GlassCard. The data field takes bit 4
      * or bit 2 and is OR-ed with the caller's changed mask.
      */
-    public static final void SummaryCard(StatisticsData data, f0_2 composer, int changed) {
+    public static final void SummaryCard(StatsUi data, f0_2 composer, int changed) {
         composer.Z(-637220345);
         int dirty = (composer.h(data) ? 4 : 2) | changed;
         // Bit 0 plus the single two-bit field are masked with 3. The body is skipped only when the
         // masked value is exactly 2, meaning data reported the low bit and bit 0 is clear. Any
         // other combination runs the body.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            app.blocker.ui.UiComponentsKt.GlassCard(e1_2.b(m1.l_2.a, 1.0F), null, null, g1.l_2.d(189608460, new h0_2(3, data), composer),
+            app.blocker.ui.BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null, g1.l_2.d(189608460, new ComposeLambdaHost(3, data), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
@@ -104,7 +104,7 @@ public abstract class StatisticsScreenKt {
         // captured values must stay in step with the parameter list.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(data, changed, 10);
+            scope.d = new ComposeLambdaSwitch(data, changed, 10);
         }
     }
 
@@ -220,12 +220,12 @@ public abstract class StatisticsScreenKt {
                 Locale locale = ((Configuration) composer.j(k0_2.a)).getLocales().get(0);
                 composer.p(false);
                 Object[] noStateInputs = new Object[0];
-                StatisticsSelectableDates selectableDates;
+                DateValidator selectableDates;
                 // The saver is built from the selectable dates singleton and the locale.
                 // selectableDates is assigned inside the argument list, so it is set before the
                 // saver is created.
                 j0_2 saver = j1.k_2.b(new p7.f_2(6),
-                        new x_2(8, selectableDates = StatisticsSelectableDates.INSTANCE, locale));
+                        new x_2(8, selectableDates = DateValidator.INSTANCE, locale));
                 // Worked cases. When millis changed, the masked value is 4, and (4 & 6) == 4 makes
                 // the first clause true. When it is unchanged, the value is 2, 2 ^ 6 = 4 is not
                 // above 4, and the clause falls through to the OR-ed checks. The state factory is
@@ -233,7 +233,7 @@ public abstract class StatisticsScreenKt {
                 boolean keysChanged = ((pickerChanged & 0xe ^ 6) > 4 && composer.f(initialMillis) || (pickerChanged & 6) == 4)
                         | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0) | composer.h(locale);
                 Object stateFactory = composer.L();
-                StatisticsSelectableDates dates;
+                DateValidator dates;
                 // Both branches set dates to the same singleton. Only the stored factory depends
                 // on keysChanged.
                 if (!keysChanged && stateFactory != empty) {
@@ -259,9 +259,9 @@ public abstract class StatisticsScreenKt {
                 // The dismiss callback is keyed on showPicker like the open callback. The confirm
                 // content gets pickerState, onDateSelected and showPicker, the dismiss button gets
                 // showPicker, and the body content gets pickerState.
-                w1_2.a((z7.a_2) dismissPicker, g1.l_2.d(-553315995, new b7.g_2(pickerState, onDateSelected, showPicker, 8), composer),
-                        null, g1.l_2.d(121844131, new b7.u_2(showPicker, 1), composer), null, 0.0F, null, null,
-                        g1.l_2.d(636425390, new h0_2(2, pickerState), composer), composer, 100666416);
+                w1_2.a((z7.a_2) dismissPicker, g1.l_2.d(-553315995, new app.onboarding.ScreenContentLambda(pickerState, onDateSelected, showPicker, 8), composer),
+                        null, g1.l_2.d(121844131, new app.onboarding.ButtonLambda(showPicker, 1), composer), null, 0.0F, null, null,
+                        g1.l_2.d(636425390, new ComposeLambdaHost(2, pickerState), composer), composer, 100666416);
             } else {
                 composer.X(-1883560432);
             }
@@ -288,13 +288,13 @@ public abstract class StatisticsScreenKt {
             // dirty >> 9 & 0xe moves the onClick field from bits 10–12 to bits 1–3, because
             // onClick is b6_2.j's first argument. For example, 2048 >> 9 = 4.
             b6_2.j(onClick, e1_2.b(m1.l_2.a, 1.0F), false, d0.e_2.b(12), null, null, null,
-                    g1.l_2.d(-641765202, new b7.f_2(label, value, icon, 7), composer), composer, dirty >> 9 & 0xe | 0x30000030);
+                    g1.l_2.d(-641765202, new app.onboarding.OnboardingContent(label, value, icon, 7), composer), composer, dirty >> 9 & 0xe | 0x30000030);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(label, value, icon, onClick, changed, 3);
+            scope.d = new ScreenLambda(label, value, icon, onClick, changed, 3);
         }
     }
 
@@ -309,8 +309,8 @@ public abstract class StatisticsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // A fixed color constant. StatsGrid passes the same value to the Daily Average tile.
             long accentColor = z_2.e(4278879487L);
-            app.blocker.ui.UiComponentsKt.GlassCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
-                    g1.l_2.d(1561760675, new i_2(accentColor, enabled, onClick, value), composer), composer, 3078, 6);
+            app.blocker.ui.BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
+                    g1.l_2.d(1561760675, new StreakFreezeCard(accentColor, enabled, onClick, value), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -328,20 +328,20 @@ public abstract class StatisticsScreenKt {
         composer.Z(1569438892);
         int dirty = changed | (composer.h(points) ? 4 : 2) | (composer.g(locked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            j2_2 localColors = j7.LocalAppColorsKt.LocalAppColors;
-            j7.AppColors colors = (j7.AppColors) composer.j(localColors);
+            j2_2 localColors = app.theme.ThemeKt.LocalAppColors;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(localColors);
             // The grid color comes from theme field q_3 with factor 0.1, and the secondary color
             // from colors.secondary with factor 0.65. Both values are computed on every pass where
             // the body runs.
             long gridColor = t1.s_2.b(0.1F, ((y0_2) composer.j(z0_2.a)).q_3);
             long secondaryColor = t1.s_2.b(0.65F, colors.secondary);
-            j7.AppColors themeColors = (j7.AppColors) composer.j(localColors);
+            app.theme.AppColors themeColors = (app.theme.AppColors) composer.j(localColors);
             boolean isLight = themeColors.isLight;
             long accent = themeColors.accent;
             // Darken the accent slightly in the light palette
             long barColor = isLight ? z_2.w(accent, t1.s_2.c, 0.18F) : accent;
-            app.blocker.ui.UiComponentsKt.GlassCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
-                    g1.l_2.d(1625984903, new r_2(locked, gridColor, secondaryColor, barColor, points, onClick, colors), composer),
+            app.blocker.ui.BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
+                    g1.l_2.d(1625984903, new GateCardContent(locked, gridColor, secondaryColor, barColor, points, onClick, colors), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
@@ -394,12 +394,12 @@ public abstract class StatisticsScreenKt {
             // The confirm content receives onConfirm together with the date, minutes and count
             // holders. It reads whatever values they hold when it runs, so the dialog needs no
             // other copy of the entry.
-            g1.f_2 confirmButton = g1.l_2.d(-1685523441, new a0_2(onConfirm, dateState, minutesState, countState, 4), composer);
-            g1.f_2 dismissButton = g1.l_2.d(-1197476335, new b7.m_2(onDismiss, 7), composer);
-            g1.f_2 content = g1.l_2.d(1682077972, new a0_2(dateState, showTimePicker, countState, minutesState, 5), composer);
+            g1.f_2 confirmButton = g1.l_2.d(-1685523441, new ScreenLambda(onConfirm, dateState, minutesState, countState, 4), composer);
+            g1.f_2 dismissButton = g1.l_2.d(-1197476335, new app.onboarding.OnboardingComponents(onDismiss, 7), composer);
+            g1.f_2 content = g1.l_2.d(1682077972, new ScreenLambda(dateState, showTimePicker, countState, minutesState, 5), composer);
             // dirty & 0xe passes the onDismiss field through unchanged, because onDismiss is also
             // the first argument here.
-            b6_2.a(onDismiss, confirmButton, null, dismissButton, b_2.j, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            b6_2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.sharedLambda2, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
             if ((Boolean) showTimePicker.getValue()) {
                 composer.X(395762852);
@@ -431,7 +431,7 @@ public abstract class StatisticsScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(changed, 13, onDismiss, onConfirm);
+            scope.d = new ComposeContentLambda(changed, 13, onDismiss, onConfirm);
         }
     }
 
@@ -474,8 +474,8 @@ public abstract class StatisticsScreenKt {
             }
             // dirty >> 9 & 0x380 moves the onClick field from bits 16–18 to bits 7–9, the
             // third-argument position where GlassCard takes click. For example, 131072 >> 9 = 256.
-            app.blocker.ui.UiComponentsKt.GlassCard(u2.p_2.b(modifier, true, (z7.c_2) semantics), null, click,
-                    g1.l_2.d(-519952435, new k_2(icon, tint, value, label), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
+            app.blocker.ui.BlockerComposablesKt.ContentCard(u2.p_2.b(modifier, true, (z7.c_2) semantics), null, click,
+                    g1.l_2.d(-519952435, new TitledCardContent(icon, tint, value, label), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.R();
         }
@@ -483,7 +483,7 @@ public abstract class StatisticsScreenKt {
         if (scope != null) {
             // Passes click, which stays equal to onClick unless the body replaced it with null.
             // defaults is passed along as well, so a rerun applies the same rule.
-            scope.d = new l_2(label, value, icon, tint, modifier, click, changed, defaults);
+            scope.d = new StatCardLambda(label, value, icon, tint, modifier, click, changed, defaults);
         }
     }
 
@@ -492,11 +492,11 @@ public abstract class StatisticsScreenKt {
      * Time and Daily Average, and the second shows Goals Completed and All-Time Study. Each tile
      * gets an equal share of its row through rowScope.a.
      */
-    public static final void StatsGrid(StatisticsData data, z7.a_2 onLockedClick, f0_2 composer, int changed) {
+    public static final void StatsGrid(StatsUi data, z7.a_2 onLockedClick, f0_2 composer, int changed) {
         composer.Z(781300881);
         int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.h(onLockedClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j7.AppColors colors = (j7.AppColors) composer.j(j7.LocalAppColorsKt.LocalAppColors);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors);
             float spacing = 12;
             w.s_2 columnPolicy = w.r_2.a(w.h.g(spacing), m1.b_2.r, composer, 6);
             // Each layout node follows the same sequence: read the hash and locals, open with b0,
@@ -541,10 +541,10 @@ public abstract class StatisticsScreenKt {
             w0.q_2.E(rowLocals, composer, setLocals);
             q.d1_2.h(rowHash, composer, setHash, composer, applyHash);
             w0.q_2.E(rowModifier, composer, setModifier);
-            PeriodStats rangeStats = data.rangeStats;
-            boolean isPlus = data.isPlus;
-            String readingTime = TimeFormat.formatMinutes(rangeStats.totalMinutes);
-            z1.f_2 readingIcon = app.blocker.ui.AppIcons.readingTime;
+            ReadingStatistics rangeStats = data.summary;
+            boolean isPlus = data.hasPlus;
+            String readingTime = DayLabels.formatDuration(rangeStats.totalReadingSeconds);
+            z1.f_2 readingIcon = app.blocker.ui.Icons.timer;
             long accent = colors.accent;
             t1.s_2 accentColor = new t1.s_2(accent);
             // Only the dark palette uses the accent. In the light palette accentColor is set to
@@ -566,12 +566,12 @@ public abstract class StatisticsScreenKt {
             // Passing defaults 32 marks onClick as defaulted, so these two tiles are never
             // clickable.
             StatTile("Reading Time", readingTime, readingIcon, readingTint, rowScope.a(modifierCompanion), null, composer, 6, 32);
-            PeriodStats averageStats = data.rangeStats;
+            ReadingStatistics averageStats = data.summary;
             int activeDays = averageStats.activeDays;
             // Integer division, with 0 when no day was active. For example, 95 minutes over 2
             // active days gives 47 before formatting.
-            StatTile("Daily Average", TimeFormat.formatMinutes(activeDays > 0 ? averageStats.totalMinutes / activeDays : 0),
-                    app.blocker.ui.AppIcons.dailyAverage, z_2.e(4278879487L), rowScope.a(modifierCompanion), null, composer, 3078, 32);
+            StatTile("Daily Average", DayLabels.formatDuration(activeDays > 0 ? averageStats.totalReadingSeconds / activeDays : 0),
+                    app.blocker.ui.Icons.chart, z_2.e(4278879487L), rowScope.a(modifierCompanion), null, composer, 3078, 32);
             // Closes the first row. The second row is then built with the same node sequence.
             composer.p(true);
             a1_2 secondRowPolicy = w.z0_2.a(w.h.g(spacing), topAlignment, composer, 6);
@@ -589,7 +589,7 @@ public abstract class StatisticsScreenKt {
             q.d1_2.h(secondRowHash, composer, setHash, composer, applyHash);
             w0.q_2.E(secondRowModifier, composer, setModifier);
             // Plus-only values are null for other users and show a "Plus" placeholder
-            Integer goals = data.goalsCompleted;
+            Integer goals = data.allTimeCompletedDays;
             String goalsText;
             // String.valueOf never returns null, so "Plus" appears only when goals is null.
             if (goals == null || (goalsText = String.valueOf(goals.intValue())) == null) {
@@ -599,12 +599,12 @@ public abstract class StatisticsScreenKt {
             // click handler, and defaults 0 keeps whatever is passed.
             StatTile("Goals Completed", goalsText, p0.i_2.m(), colors.secondary, rowScope.a(modifierCompanion),
                     isPlus ? null : onLockedClick, composer, 6, 0);
-            Number total = data.totalMinutes;
+            Number total = data.allTimeSeconds;
             String totalText;
-            if (total == null || (totalText = TimeFormat.formatMinutes(total.intValue())) == null) {
+            if (total == null || (totalText = DayLabels.formatDuration(total.intValue())) == null) {
                 totalText = "Plus";
             }
-            StatTile("All-Time Study", totalText, app.blocker.ui.AppIcons.allTimeStudy, z_2.e(4289680094L), rowScope.a(modifierCompanion),
+            StatTile("All-Time Study", totalText, app.blocker.ui.Icons.hourglass, z_2.e(4289680094L), rowScope.a(modifierCompanion),
                     isPlus ? null : onLockedClick, composer, 3078, 0);
             // The first call closes the second row and the next closes the column. Removing either
             // would leave a group open.
@@ -615,7 +615,7 @@ public abstract class StatisticsScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(changed, 14, data, onLockedClick);
+            scope.d = new ComposeContentLambda(changed, 14, data, onLockedClick);
         }
     }
 
@@ -646,17 +646,17 @@ public abstract class StatisticsScreenKt {
             }
             d1_2 dateState = (d1_2) j1.k_2.e(noDateInputs, (z7.a_2) dateInit, composer, 48);
             Integer goal = i8.r_2.g0((String) goalText.getValue());
-            g1.f_2 confirmButton = g1.l_2.d(958423952, new b7.g_2(onConfirm, goal, dateState, 9), composer);
-            g1.f_2 dismissButton = g1.l_2.d(1820257554, new b7.m_2(onDismiss, 8), composer);
-            g1.f_2 content = g1.l_2.d(-1181959339, new b7.g_2(goal, goalText, dateState, 10), composer);
-            b6_2.a(onDismiss, confirmButton, null, dismissButton, b_2.o, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            g1.f_2 confirmButton = g1.l_2.d(958423952, new app.onboarding.ScreenContentLambda(onConfirm, goal, dateState, 9), composer);
+            g1.f_2 dismissButton = g1.l_2.d(1820257554, new app.onboarding.OnboardingComponents(onDismiss, 8), composer);
+            g1.f_2 content = g1.l_2.d(-1181959339, new app.onboarding.ScreenContentLambda(goal, goalText, dateState, 10), composer);
+            b6_2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.sharedLambda5, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(onDismiss, onConfirm, changed, 0);
+            scope.d = new ScreenContent(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class StatisticsScreenKt {
      * it builds the summary, runs the paywall effect, shows the scaffold, and shows the entry,
      * goal and error dialogs according to their flags.
      */
-    public static final void StatisticsScreen(StatisticsViewModel viewModel, z7.a_2 onBack, z7.c_2 onOpenPaywall,
+    public static final void StatisticsScreen(StatsViewModel viewModel, z7.a_2 onBack, z7.c_2 onOpenPaywall,
             z7.a_2 onShare, f0_2 composer, int changed) {
         a8.l_2.e(onBack, "onBack");
         a8.l_2.e(onOpenPaywall, "onOpenPaywall");
@@ -675,25 +675,25 @@ public abstract class StatisticsScreenKt {
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenPaywall) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024);
         o1_2 scope;
-        m_2 restart;
+        SectionContentLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            i2 progressState = a.a_2.n(viewModel.progress, composer);
-            i2 versionState = a.a_2.n(viewModel.dataVersion, composer);
-            w0_2 paywallState = a.a_2.n(viewModel.paywallTrigger, composer);
-            i2 errorState = a.a_2.n(viewModel.error, composer);
-            app.domain.UserProgress progress = (app.domain.UserProgress) progressState.getValue();
+            i2 progressState = a.a_2.n(viewModel.stats, composer);
+            i2 versionState = a.a_2.n(viewModel.period, composer);
+            w0_2 paywallState = a.a_2.n(viewModel.paywall, composer);
+            i2 errorState = a.a_2.n(viewModel.summary, composer);
+            app.domain.GateState progress = (app.domain.GateState) progressState.getValue();
             // The early return skips the rest of the body. The restart registered here uses
             // variant 0, while the normal path at the end uses variant 1.
             if (progress == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new m_2(viewModel, onBack, onOpenPaywall, onShare, changed, 0);
+                    restart = new SectionContentLambda(viewModel, onBack, onOpenPaywall, onShare, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            app.domain.PaywallTrigger paywallTrigger = (app.domain.PaywallTrigger) paywallState.getValue();
+            app.domain.PlusFeature paywallTrigger = (app.domain.PlusFeature) paywallState.getValue();
             boolean paywallChanged = composer.f(paywallState);
             int viewModelBits = dirty & 0xe;
             // The effect is rebuilt when paywallState differs, when the viewModel field reports 4,
@@ -709,13 +709,13 @@ public abstract class StatisticsScreenKt {
                 trueFlag = 1;
             } else {
                 trueFlag = 1;
-                b1_2 launch = new b1_2(paywallState, viewModel, onOpenPaywall, null, 4);
+                SideEffectCoroutine launch = new SideEffectCoroutine(paywallState, viewModel, onOpenPaywall, null, 4);
                 composer.i0(launch);
                 effect = launch;
             }
             // The effect is keyed on the current trigger value, not on the holder.
             w0.q_2.f(paywallTrigger, composer, (z7.e_2) effect);
-            ZonedDateTime now = app.blocker.ui.UiComponentsKt.rememberNow(false, composer, 6);
+            ZonedDateTime now = app.blocker.ui.BlockerComposablesKt.rememberNow(false, composer, 6);
             int version = ((Number) versionState.getValue()).intValue();
             boolean inputsChanged = composer.f(progress) | composer.f(now);
             // Only version, progress and now decide a rebuild. rangeDays and premium status are
@@ -724,8 +724,8 @@ public abstract class StatisticsScreenKt {
             Object summary = composer.L();
             if (summaryChanged || summary == empty) {
                 app.domain.ReadingHistory history = progress.history;
-                boolean isPlus = viewModel.premium.isPremium(progress);
-                int rangeDays = ((Number) viewModel.rangeDays.getValue()).intValue();
+                boolean isPlus = viewModel.settings.isFlagged(progress);
+                int rangeDays = ((Number) viewModel.periodFlow.getValue()).intValue();
                 // Without Plus the range is fixed to the last 7 days
                 if (!isPlus) {
                     rangeDays = 7;
@@ -768,18 +768,18 @@ public abstract class StatisticsScreenKt {
                     }
                     firstRecorded++;
                 }
-                PeriodStats periodStats;
+                ReadingStatistics periodStats;
                 if (firstRecorded < 0) {
                     // No record in range, or an empty range, yields all-zero stats.
-                    periodStats = new PeriodStats(0, 0, 0, 0);
+                    periodStats = new ReadingStatistics(0, 0, 0, 0);
                 } else {
                     // Days before the first recorded day are dropped. In the example above,
-                    // trackedDays is 5, not 7, and that value becomes the first PeriodStats field.
+                    // trackedDays is 5, not 7, and that value becomes the first ReadingStatistics field.
                     List trackedKeys = dateKeys.subList(firstRecorded, dateKeys.size());
                     ArrayList records = new ArrayList<>();
                     Iterator trackedIterator = trackedKeys.iterator();
                     while (trackedIterator.hasNext()) {
-                        DayRecord record = (DayRecord) recordsByDate.get((String) trackedIterator.next());
+                        ReadingDay record = (ReadingDay) recordsByDate.get((String) trackedIterator.next());
                         if (record != null) {
                             records.add(record);
                         }
@@ -798,7 +798,7 @@ public abstract class StatisticsScreenKt {
                             // Counts only records with positive minutes. The negative check fires
                             // only if the count wraps past Integer.MAX_VALUE, and it calls
                             // h8.h.X() before throwing.
-                            if (((DayRecord) record).minutes > 0 && ++activeDays < 0) {
+                            if (((ReadingDay) record).readingSeconds > 0 && ++activeDays < 0) {
                                 h8.h.X();
                                 throw null;
                             }
@@ -816,7 +816,7 @@ public abstract class StatisticsScreenKt {
                             recordIndex++;
                             // Counts records whose goalMet is set, using the same wrap guard as
                             // activeDays.
-                            if (((DayRecord) record).goalMet && ++goalDays < 0) {
+                            if (((ReadingDay) record).completed && ++goalDays < 0) {
                                 h8.h.X();
                                 throw null;
                             }
@@ -830,22 +830,22 @@ public abstract class StatisticsScreenKt {
                     while (recordIndex < recordCount) {
                         Object record = records.get(recordIndex);
                         recordIndex++;
-                        totalMinutes += ((DayRecord) record).minutes;
+                        totalMinutes += ((ReadingDay) record).readingSeconds;
                     }
-                    periodStats = new PeriodStats(trackedDays, activeDays, goalDays, totalMinutes);
+                    periodStats = new ReadingStatistics(trackedDays, activeDays, goalDays, totalMinutes);
                 }
                 // The weekly and monthly series always use 7 and 30 days ending today, whatever
                 // rangeDays is.
                 ArrayList weekly = history.lastDays(7, today);
                 ArrayList monthly = history.lastDays(30, today);
-                int streak = progress.streak;
+                int streak = progress.currentStreak;
                 int bestStreak = progress.bestStreak;
                 // Two per month; the stored count only applies when its month is the current one
                 int remainingFree = Math.max(0,
-                        2 - (a8.l_2.a(progress.usageMonth,
+                        2 - (a8.l_2.a(progress.streakFreezeMonthId,
                         String.format("%04d-%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(now.getYear()),
-                        Integer.valueOf(now.getMonthValue())}, 2))) ? progress.usageCount : 0));
+                        Integer.valueOf(now.getMonthValue())}, 2))) ? progress.streakFreezesUsedThisMonth : 0));
                 Integer allTimeMinutes;
                 // The all-time figures cover every stored day, not just the range. They stay null
                 // without Plus, and StatsGrid turns a null into the "Plus" label.
@@ -853,7 +853,7 @@ public abstract class StatisticsScreenKt {
                     Iterator dayIterator = days.iterator();
                     int sum = 0;
                     while (dayIterator.hasNext()) {
-                        sum += ((DayRecord) dayIterator.next()).minutes;
+                        sum += ((ReadingDay) dayIterator.next()).readingSeconds;
                     }
                     allTimeMinutes = sum;
                 } else {
@@ -868,7 +868,7 @@ public abstract class StatisticsScreenKt {
                         Iterator dayIterator = days.iterator();
                         goalCount = 0;
                         while (dayIterator.hasNext()) {
-                            if (((DayRecord) dayIterator.next()).goalMet && ++goalCount < 0) {
+                            if (((ReadingDay) dayIterator.next()).completed && ++goalCount < 0) {
                                 h8.h.X();
                                 throw null;
                             }
@@ -880,11 +880,11 @@ public abstract class StatisticsScreenKt {
                 }
                 // The stored summary is reused on later passes until one of version, progress or
                 // now differs.
-                summary = new StatisticsData(isPlus, rangeDays, periodStats, weekly, monthly, streak, bestStreak, remainingFree,
+                summary = new StatsUi(isPlus, rangeDays, periodStats, weekly, monthly, streak, bestStreak, remainingFree,
                         allTimeMinutes, goalsCompleted);
                 composer.i0(summary);
             }
-            StatisticsData data = (StatisticsData) summary;
+            StatsUi data = (StatsUi) summary;
             Object[] noEntryInputs = new Object[0];
             Object entryInit = composer.L();
             if (entryInit == empty) {
@@ -903,8 +903,8 @@ public abstract class StatisticsScreenKt {
             w0_2 showGoalDialog = (w0_2) j1.k_2.e(noGoalInputs, (z7.a_2) goalInit, composer, 48);
             // dirty & 0x70 forwards the onBack field unchanged, because onBack is also
             // ScreenScaffold's second argument.
-            app.blocker.ui.UiComponentsKt.ScreenScaffold("Statistics", onBack, g1.l_2.d(900547184, new n_2(onShare, 0), composer),
-                    g1.l_2.d(2109754009, new b7.w0_2(data, viewModel, showEntryDialog, showGoalDialog), composer), composer,
+            app.blocker.ui.BlockerComposablesKt.ScreenScaffold("Statistics", onBack, g1.l_2.d(900547184, new ScaffoldContent(onShare, 0), composer),
+                    g1.l_2.d(2109754009, new onboarding.ScreenLambda(data, viewModel, showEntryDialog, showGoalDialog), composer), composer,
                     dirty & 0x70 | 0xd86, 0);
             if ((Boolean) showEntryDialog.getValue()) {
                 composer.X(920233093);
@@ -920,7 +920,7 @@ public abstract class StatisticsScreenKt {
                 boolean confirmChanged = viewModelBits == 4 | composer.f(showEntryDialog);
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new b7.t_2(6, viewModel, showEntryDialog);
+                    confirm = new app.onboarding.ComposeLambda(6, viewModel, showEntryDialog);
                     composer.i0(confirm);
                 }
                 AddEntryDialog(onDismiss, (z7.f_2) confirm, composer, 0);
@@ -941,7 +941,7 @@ public abstract class StatisticsScreenKt {
                 boolean confirmChanged = composer.f(showGoalDialog) | viewModelChanged;
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new b0_2(12, viewModel, showGoalDialog);
+                    confirm = new ComposeContentLambda(12, viewModel, showGoalDialog);
                     composer.i0(confirm);
                 }
                 GoalDialog(onDismiss, (z7.e_2) confirm, composer, 0);
@@ -961,13 +961,13 @@ public abstract class StatisticsScreenKt {
                 int referenceChanged = viewModelBits != 4 ? 0 : trueFlag;
                 Object clearError = composer.L();
                 if (referenceChanged != 0 || clearError == empty) {
-                    clearError = new b7.c1_2(0, viewModel, StatisticsViewModel.class, "clearError", "clearError()V", 0, 0, 1);
+                    clearError = new app.onboarding.ActionRunnable(0, viewModel, StatsViewModel.class, "clearError", "clearError()V", 0, 0, 1);
                     composer.i0(clearError);
                 }
                 z7.a_2 onErrorDismiss = (z7.a_2) (a8.j_2) clearError;
-                g1.f_2 confirmButton = g1.l_2.d(-938821823, new y_2(11, viewModel), composer);
-                g1.f_2 text = g1.l_2.d(-1845313722, new b7.r0(error, 3, (byte) 0), composer);
-                b6_2.a(onErrorDismiss, confirmButton, null, null, b_2.c, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                g1.f_2 confirmButton = g1.l_2.d(-938821823, new ComposeLambdaSwitch(11, viewModel), composer);
+                g1.f_2 text = g1.l_2.d(-1845313722, new app.onboarding.TextContentLambda(error, 3, (byte) 0), composer);
+                b6_2.a(onErrorDismiss, confirmButton, null, null, ComposableSingletons.sharedLambda7, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
                 composer.p(false);
             }
@@ -978,7 +978,7 @@ public abstract class StatisticsScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new m_2(viewModel, onBack, onOpenPaywall, onShare, changed, 1);
+        restart = new SectionContentLambda(viewModel, onBack, onOpenPaywall, onShare, changed, 1);
         scope.d = restart;
     }
 
@@ -1036,7 +1036,7 @@ public abstract class StatisticsScreenKt {
             }
             // dirty << 3 & 0x380 moves the firstSelected field from bits 4–6 to bits 7–9, the
             // third-argument position. For example, 32 << 3 = 256.
-            b6_2.e((z7.a_2) selectFirst, firstModifier, firstSelected, null, null, b_2.k, composer,
+            b6_2.e((z7.a_2) selectFirst, firstModifier, firstSelected, null, null, ComposableSingletons.sharedLambda3, composer,
                     dirty << 3 & 0x380 | 0x180000, 56);
             w.b_2.d(e1_2.n(modifierCompanion, 6), composer);
             Object secondSemantics = composer.L();
@@ -1053,7 +1053,7 @@ public abstract class StatisticsScreenKt {
             }
             // secondSelected already sits at bits 7–9, so dirty & 0x380 forwards it without
             // shifting.
-            b6_2.e((z7.a_2) selectSecond, secondModifier, secondSelected, null, null, b_2.l, composer,
+            b6_2.e((z7.a_2) selectSecond, secondModifier, secondSelected, null, null, ComposableSingletons.sharedLambda4, composer,
                     dirty & 0x380 | 0x180000, 56);
             composer.p(true);
         } else {
@@ -1061,7 +1061,7 @@ public abstract class StatisticsScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g7.n_2(label, firstSelected, secondSelected, onSelect, changed, 1);
+            scope.d = new app.settings.ui.OverlayContent(label, firstSelected, secondSelected, onSelect, changed, 1);
         }
     }
 
@@ -1074,15 +1074,15 @@ public abstract class StatisticsScreenKt {
         composer.Z(805972646);
         int dirty = (composer.d(currentStreak) ? 4 : 2) | changed | (composer.d(bestStreak) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j7.AppColors colors = (j7.AppColors) composer.j(j7.LocalAppColorsKt.LocalAppColors);
-            app.blocker.ui.UiComponentsKt.GlassCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
-                    g1.l_2.d(-1696066687, new b7.j_2(colors, currentStreak, bestStreak, 1), composer), composer, 3078, 6);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors);
+            app.blocker.ui.BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
+                    g1.l_2.d(-1696066687, new app.onboarding.ProgressGateContent(colors, currentStreak, bestStreak, 1), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(currentStreak, bestStreak, changed);
+            scope.d = new ContentLambda(currentStreak, bestStreak, changed);
         }
     }
 
@@ -1094,21 +1094,21 @@ public abstract class StatisticsScreenKt {
         composer.Z(-1694662856);
         int dirty = (composer.h(points) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            j2_2 localColors = j7.LocalAppColorsKt.LocalAppColors;
-            j7.AppColors colors = (j7.AppColors) composer.j(localColors);
+            j2_2 localColors = app.theme.ThemeKt.LocalAppColors;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(localColors);
             long gridColor = t1.s_2.b(0.1F, ((y0_2) composer.j(z0_2.a)).q_3);
-            j7.AppColors themeColors = (j7.AppColors) composer.j(localColors);
+            app.theme.AppColors themeColors = (app.theme.AppColors) composer.j(localColors);
             boolean isLight = themeColors.isLight;
             long accent = themeColors.accent;
             long barColor = isLight ? z_2.w(accent, t1.s_2.c, 0.18F) : accent;
-            app.blocker.ui.UiComponentsKt.GlassCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
-                    g1.l_2.d(633485693, new g_2(points, gridColor, barColor, colors), composer), composer, 3078, 6);
+            app.blocker.ui.BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
+                    g1.l_2.d(633485693, new WeekStreakCard(points, gridColor, barColor, colors), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(points, changed, 9);
+            scope.d = new ComposeLambdaSwitch(points, changed, 9);
         }
     }
 
@@ -1133,13 +1133,13 @@ public abstract class StatisticsScreenKt {
             // dirty >> 9 & 0xe moves the onClick field to the first-argument position. For
             // example, 1024 >> 9 = 2.
             b6_2.j(onClick, e1_2.b(m1.l_2.a, 1.0F), false, d0.e_2.b(12), null, null, null,
-                    g1.l_2.d(1529592794, new f_2(icon, tint, label), composer), composer, dirty >> 9 & 0xe | 0x30000030);
+                    g1.l_2.d(1529592794, new OutlinedButtonContent(icon, tint, label), composer), composer, dirty >> 9 & 0xe | 0x30000030);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.k_2(label, icon, selected, onClick, changed, 4);
+            scope.d = new app.onboarding.SectionContent(label, icon, selected, onClick, changed, 4);
         }
     }
 

@@ -8,7 +8,8 @@ package app.statistics;
 import app.coroutine.SuspendTask;
 import app.data.BookProgressState;
 import app.domain.PlusFeature;
-import app.domain.Preferences;
+import app.domain.GateStateUpdater;
+import app.overlay.TaggedHolder;
 
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.z0_2;
@@ -20,7 +21,7 @@ import o8.p0_2;
 public final class StatsViewModel extends z0_2 {
     public final BookProgressState repository;
     public final a0_2 stats;
-    public final s.a_2 settings;
+    public final TaggedHolder settings;
     public final p0_2 periodFlow;
     public final a0_2 period;
     public final p0_2 summaryFlow;
@@ -33,7 +34,7 @@ public final class StatsViewModel extends z0_2 {
         a8.l_2.e(repo, "repo");
         repository = repo;
         stats = (a0_2) repo.statsFlow;
-        settings = ((Preferences) repo.preferences).state;
+        settings = ((GateStateUpdater) repo.preferences).rules;
         // period starts at 7; summary and paywall start at null until something writes them.
         periodFlow = e0_2.b(7);
         period = new a0_2(periodFlow);

@@ -167,8 +167,8 @@ public final class StreakFreezeCard implements z7.f_2 {
             } else {
                 composer.X(-116617470);
                 v0_2 buttonDefaults = t0.t_2.a;
-                // The button colors start from the a value of the j7.b_2.a local and t1.s_2.c.
-                t0.s_2 buttonColors = t0.t_2.a(((j7.a_2) composer.j(j7.b_2.a)).a, t1.s_2.c, 0L, 0L, composer, 12);
+                // The button colors start from the a value of the LocalAppColors local and t1.s_2.c.
+                t0.s_2 buttonColors = t0.t_2.a(((app.theme.AppColors) composer.j(app.theme.ThemeKt.LocalAppColors)).a, t1.s_2.c, 0L, 0L, composer, 12);
                 Object buttonSemantics = composer.L();
                 if (buttonSemantics == empty) {
                     buttonSemantics = new h0_2(16);

@@ -57,9 +57,9 @@ public final class WeekStreakCard implements z7.f_2 {
      * list has, not a fixed seven.
      */
     public final ArrayList<ReadingDay> $days;
-    public final j7.a_2 $theme;
+    public final app.theme.AppColors $theme;
 
-    public WeekStreakCard(ArrayList<ReadingDay> days, long color, long accentColor, j7.a_2 theme) {
+    public WeekStreakCard(ArrayList<ReadingDay> days, long color, long accentColor, app.theme.AppColors theme) {
         this.$days = days;
         this.$color = color;
         this.$accentColor = accentColor;

@@ -8,8 +8,8 @@ package app.statistics
 
 import android.content.Context
 import android.os.Bundle
-import app.domain.InvalidDataException
-import app.domain.InvalidDataReason
+import app.domain.EnumNameException as InvalidDataException
+import app.domain.ErrorReason as InvalidDataReason
 import com.tellevia.android.widget.GateStatusWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
@@ -22,14 +22,14 @@ suspend fun StatsViewModel.scheduleReminder(date: LocalDate, time: LocalTime, mi
     val zone = repository.currentDateTime().zone
     val dateTime = ZonedDateTime.of(date, time, zone)
     try {
-        repository.update { it.withSession(minutes, dateTime) }
+        repository.update(app.onboarding.GateContentLambda(minutes, dateTime, 3))
         // The action only runs once update has returned without throwing, so a rejected entry
         // never triggers it.
         action()
     } catch (error: InvalidDataException) {
         // Each reason maps to its own user-facing message instead of being rethrown.
-        summaryState.value = when (error.reason) {
-            InvalidDataReason.NO_MINUTES -> "Enter at least one minute."
+        summaryFlow.value = when (error.value) {
+            InvalidDataReason.INVALID_DURATION -> "Enter at least one minute."
             InvalidDataReason.FUTURE_DATE -> "Choose today or an earlier date."
         }
     }
@@ -41,4 +41,19 @@ suspend fun GateStatusWidgetReceiver.recordMinutes(scope: CoroutineScope, contex
 
 suspend fun GateStatusWidgetReceiver.recordLabel(scope: CoroutineScope, context: Context, minutes: Int, clientId: String) {
     saveLabel(scope, context, minutes, clientId)
+}
+
+/**
+ * The suspend block that saves a session entered on the statistics screen (scheduleReminder) in
+ * the scope it is launched in.
+ */
+class WidgetActionContinuation(
+    private val viewModel: StatsViewModel,
+    private val date: LocalDate,
+    private val time: LocalTime,
+    private val minutes: Int,
+    private val action: StateAction,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.scheduleReminder(date, time, minutes, action)
 }

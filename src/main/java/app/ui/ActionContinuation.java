@@ -36,7 +36,7 @@ import app.domain.GateState;
 import app.domain.SettingsDraft;
 import app.domain.StudyJournal;
 import app.onboarding.ComposeLambdaSwitch;
-import app.onboarding.ItemsContent;
+import app.onboarding.OnboardingContent;
 import app.onboarding.SemanticsMapper;
 import app.reader.ItemGetter;
 import app.settings.ui.ToggleCallback;
@@ -434,7 +434,7 @@ public final class ActionContinuation implements z7.c_2 {
         String referenceInput = (String) this.switch_field_1;
         String text = (String) this.switch_field_2;
         StudyJournal journal = (StudyJournal) starters;
-        // The day key from repository.J() is matched against each DailyTakeaway's date and stored
+        // The day key from repository.J() is matched against each DailyTakeaway's id and stored
         // as the date of the new entry.
         String day = repository.J();
         String reference = i8.k_2.z0(referenceInput).toString();
@@ -444,9 +444,9 @@ public final class ActionContinuation implements z7.c_2 {
         List takeaways = journal.takeaways;
         String line = i8.k_2.z0(text).toString();
         // When the text is empty after i8.k_2.z0, the day's entry is removed through
-        // withoutTakeaway instead of being stored as an empty line.
+        // withoutDay instead of being stored as an empty line.
         if (line.length() == 0) {
-            return journal.withoutTakeaway(day);
+            return journal.withoutDay(day);
         }
         DailyTakeaway dailyTakeaway = new DailyTakeaway(day, reference, line, updatedAt);
         // Linear search for the first takeaway whose date equals the day key, compared with
@@ -459,7 +459,7 @@ public final class ActionContinuation implements z7.c_2 {
                 index = -1;
                 break;
             }
-            if (a8.l_2.a(((DailyTakeaway) iterator.next()).date, day)) {
+            if (a8.l_2.a(((DailyTakeaway) iterator.next()).id, day)) {
                 break;
             }
             index++;
@@ -473,7 +473,7 @@ public final class ActionContinuation implements z7.c_2 {
         } else {
             updated = m7.l_2.v0(takeaways, dailyTakeaway);
         }
-        return StudyJournal.copy$default(journal, null, updated, 1);
+        return StudyJournal.copy(journal, null, updated, 1);
     }
 
     /**
@@ -1219,14 +1219,14 @@ public final class ActionContinuation implements z7.c_2 {
                 }
                 return unit;
             }
-            // Kind 6. Wraps an ItemsContent with tag 6 over the source, set and callback in a
+            // Kind 6. Wraps an OnboardingContent with tag 6 over the source, set and callback in a
             // g1.f_2 with a fixed key, and passes it to listScope.p with null and 3.
             case 6: {
-                s6.a_2 source = (s6.a_2) this.switch_field_0;
+                app.reader2.BomBook source = (app.reader2.BomBook) this.switch_field_0;
                 Set set = (Set) this.switch_field_1;
                 z7.c_2 callback = (z7.c_2) this.switch_field_2;
                 y.h listScope = (y.h) starters;
-                ItemsContent content = new ItemsContent(source, set, callback, 6);
+                OnboardingContent content = new OnboardingContent(source, set, callback, 6);
                 y.h.p(listScope, null, new g1.f_2(content, true, -281745420), 3);
                 return unit;
             }
@@ -1249,7 +1249,7 @@ public final class ActionContinuation implements z7.c_2 {
                             current = draftFlow.getValue();
                             settingsDraft = (SettingsDraft) current;
                         } while (!draftFlow.i(current, settingsDraft != null
-                                ? SettingsDraft.copy$default(settingsDraft, null, 0, 0, selected, null, false, 0, 119)
+                                ? SettingsDraft.copy(settingsDraft, null, 0, 0, selected, null, false, 0, 119)
                                 : null));
                     }
                 } else {
@@ -1259,7 +1259,7 @@ public final class ActionContinuation implements z7.c_2 {
                         current = draftFlow.getValue();
                         SettingsDraft settingsDraft = (SettingsDraft) current;
                         if (settingsDraft != null) {
-                            updated = SettingsDraft.copy$default(settingsDraft, null, 0, 0, 0, null, false, selected, 63);
+                            updated = SettingsDraft.copy(settingsDraft, null, 0, 0, 0, null, false, selected, 63);
                         } else {
                             updated = null;
                         }
@@ -1455,7 +1455,7 @@ public final class ActionContinuation implements z7.c_2 {
                 p4.c_2 action = (p4.c_2) this.switch_field_1;
                 o4.f_2 parameters = (o4.f_2) this.switch_field_2;
                 androidx.glance.appwidget.protobuf.v_2 command = (r4.a_2) starters;
-                int receiverConstant = ActionCallbackBroadcastReceiver.a;
+                int receiverConstant = ActionCallbackBroadcastReceiver.$stable;
                 androidx.glance.appwidget.protobuf.v_2 callbackBuilder = r4.k_2.t();
                 // Each write to the built message through callbackBuilder.g follows a c() call,
                 // and the later write to command follows command.c() in the same way.

@@ -8,7 +8,7 @@ import app.domain.DailyScripture;
 import app.model.StaticValueFactory;
 import app.onboarding.DialogButtonLambda;
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
+import app.theme.ThemeKt;
 
 import g1.f_2;
 
@@ -52,7 +52,7 @@ public abstract class PeekUnlockSheet {
                 composer.i0(effect);
             }
             q_2.f(a0_2.a, composer, (e_2) effect);
-            AppColors colors = (AppColors) composer.j(AppThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             boolean canUnlock = peekSession.g() == 0 && remainingPeeks > 0;
             a5_2.a(onDismiss, null, a5_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     g1.l_2.d(-265772728, new PeekSheetContent(remainingPeeks, colors, onUnlock, canUnlock, onDismiss, verse, peekSession), composer),

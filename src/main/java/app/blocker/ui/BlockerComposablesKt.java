@@ -19,7 +19,7 @@ import app.model.StaticValueFactory;
 
 import app.settings.ui.GateContent;
 
-import icons.IconContentLambdas;
+import app.statistics.ComposableLambda;
 
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -60,8 +60,8 @@ import t1.z_2;
 import app.onboarding.DelayedTask;
 import app.onboarding.TextLambda;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import w.a1_2;
 import w.c1_2;
@@ -83,7 +83,7 @@ import w0.q_2;
 import w0.w0_2;
 
 import app.reading.m0_2;
-import app.reading.y_2;
+import app.reading.LambdaDispatcher;
 
 /**
  * Holds only static members; every composable reads theme values through the composer on each run
@@ -118,12 +118,12 @@ public abstract class BlockerComposablesKt {
     static {
         // Built once when the class loads, so every call site shares these six instances instead
         // of making new ones per run.
-        ACCENT_ICON = new g1.f_2(new IconContentLambdas(15), false, -2089730451);
-        CHECK_ICON = new g1.f_2(new IconContentLambdas(16), false, 305204108);
-        CLOSE_ICON = new g1.f_2(new y_2(12), false, 1908172112);
-        NAV_ICON = new g1.f_2(new IconContentLambdas(17), false, -1111304928);
-        SETTINGS_ICON = new g1.f_2(new y_2(13), false, 438801192);
-        INFO_ICON = new g1.f_2(new IconContentLambdas(18), false, 1798996474);
+        ACCENT_ICON = new g1.f_2(new ComposableLambda(15), false, -2089730451);
+        CHECK_ICON = new g1.f_2(new ComposableLambda(16), false, 305204108);
+        CLOSE_ICON = new g1.f_2(new LambdaDispatcher(12), false, 1908172112);
+        NAV_ICON = new g1.f_2(new ComposableLambda(17), false, -1111304928);
+        SETTINGS_ICON = new g1.f_2(new LambdaDispatcher(13), false, 438801192);
+        INFO_ICON = new g1.f_2(new ComposableLambda(18), false, 1798996474);
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class BlockerComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Read once and reused for the background, border, icon and title, so all four follow
             // the theme's warning value together.
-            long warningColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).warning;
+            long warningColor = ((AppColors) composer.j(ThemeKt.LocalAppColors)).warning;
             m1.l_2 companion = m1.l_2.a;
             o_2 fillWidth = e1_2.b(companion, 1.0F);
             j2_2 shapesLocal = r6_2.a;
@@ -375,7 +375,7 @@ public abstract class BlockerComposablesKt {
                 composer.X(-1491069568);
                 v0_2 defaultPadding = t_2.a;
                 b6_2.b(action, null, false, null,
-                        t_2.a(((AppColors) composer.j(ThemeLocals.LocalAppColors)).primary, s_2.c, 0L, 0L, composer, 12),
+                        t_2.a(((AppColors) composer.j(ThemeKt.LocalAppColors)).primary, s_2.c, 0L, 0L, composer, 12),
                         null, null, null, g1.l_2.d(-312799630, new SearchStateLambda(label, 3), composer), composer,
                         flags >> 18 & 0xe | 0x30000000, 494);
             } else {
@@ -453,7 +453,7 @@ public abstract class BlockerComposablesKt {
             if (onClickDefault == 0) {
                 usedOnClick = click;
             }
-            boolean dark = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).dark;
+            boolean dark = ((AppColors) composer.j(ThemeKt.LocalAppColors)).dark;
             // Dark theme draws a thin outline and no elevation
             if (dark) {
                 // Distinct X keys for the two dark-flag branches, both closed by the p(false) that
@@ -662,7 +662,7 @@ public abstract class BlockerComposablesKt {
             // The null chosen for a defaulted trailing slot is what GateContent receives, and also
             // what usedTrailing carries into the recompose object.
             z7.f_2 resolvedTrailing = trailingDefault != 0 ? null : trailing;
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             d0.d_2 buttonShape = d0.e_2.b(14);
             float noPadding = 0;
             v0_2 contentPadding = new v0_2(noPadding, noPadding, noPadding, noPadding);
@@ -707,7 +707,7 @@ public abstract class BlockerComposablesKt {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             o_2 circleModifier = q.m_2.e(q1.g_2.b(e1_2.j(m1.l_2.a, size), d0.e_2.a),
                     gradientBrush(colors.primary, colors.secondary), null, 6);
             r0 boxPolicy = n_2.d(m1.b_2.j, false);
@@ -948,7 +948,7 @@ public abstract class BlockerComposablesKt {
             // Resolved inside the body, so the recompose object gets "PLUS" rather than the raw
             // argument when defaults bit 2 is set.
             label = textDefault != 0 ? "PLUS" : label;
-            j2_2 colorsLocal = ThemeLocals.LocalAppColors;
+            j2_2 colorsLocal = ThemeKt.LocalAppColors;
             long accent = ((AppColors) composer.j(colorsLocal)).accent;
             d0.d_2 pillShape = d0.e_2.a;
             m1.l_2 companion = m1.l_2.a;
@@ -988,7 +988,7 @@ public abstract class BlockerComposablesKt {
             if (strokeDefault != 0) {
                 strokeWidth = 6;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             // Progress is clamped to 0..1 and animated
             i2 animatedProgress = o.e_2.a(a.a_2.k(progress, 0.0F, 1.0F), o.d_2.u(400, 6, null), "ring", composer,
                     3120, 20);
@@ -1015,7 +1015,7 @@ public abstract class BlockerComposablesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRingRecompose(progress, modifier, strokeWidth, changed, defaults);
+            scope.d = new IconContent(progress, modifier, strokeWidth, changed, defaults);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class BlockerComposablesKt {
         o_2 usedModifier;
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             usedLeading = leadingDefault != 0 ? null : usedLeading;
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
             float scale = ((Number) o.e_2.a(selected ? 1.02F : 1.0F, null, "selScale", composer, 3072, 22).getValue())
                     .floatValue();
             m1.l_2 companion = m1.l_2.a;

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one RingProgress call and replays it when invoked with a composer,
+ * Stores the arguments of one ProgressRing call and replays it when invoked with a composer,
  * passing the stored change flags with their lowest bit set through q_2.G.
  */
 package app.blocker.ui;
@@ -34,7 +34,7 @@ public final class IconContent implements z7.e_2 {
         // otherwise unused.
         num.getClass();
         int changed = q_2.G(this.changed | 1);
-        BlockerComposablesKt.RingProgress(iconSize, modifier, padding, composer, changed, defaultsMask);
+        BlockerComposablesKt.ProgressRing(iconSize, modifier, padding, composer, changed, defaultsMask);
         return a0_2.a;
     }
 }

@@ -8,7 +8,7 @@ package app.blocker.ui;
 
 import java.util.List;
 
-import j7.GradientColors;
+import app.theme.AppColors;
 
 import l7.a0_2;
 
@@ -22,10 +22,10 @@ import w0.i2;
 public final class ProgressArcDrawer implements z7.c_2 {
     public final float strokeWidth;
     public final long trackColor;
-    public final GradientColors gradientColors;
+    public final AppColors gradientColors;
     public final i2 progress;
 
-    public ProgressArcDrawer(float strokeWidth, long trackColor, GradientColors gradientColors, i2 progress) {
+    public ProgressArcDrawer(float strokeWidth, long trackColor, AppColors gradientColors, i2 progress) {
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
         this.gradientColors = gradientColors;

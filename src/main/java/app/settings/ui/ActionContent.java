@@ -1,12 +1,12 @@
 /*
- * Keeps the arguments of SettingsUiKt.showSettingsScreen so the screen can be drawn again with the
+ * Keeps the arguments of SettingsUiKt.SettingsScreen so the screen can be drawn again with the
  * composer passed to f as its first argument. Every call returns a0_2.a.
  */
 package app.settings.ui;
 
 import l7.a0_2;
 
-import reading.ReadingScreenState;
+import app.core.ReadingScreenState;
 
 import w0.f0_2;
 
@@ -37,19 +37,19 @@ public final class ActionContent implements z7.e_2 {
             case 0: {
                 f0_2 composer = (f0_2) p1;
                 int flags = w0.q_2.G(1);
-                SettingsUiKt.showSettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
+                SettingsUiKt.SettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
                 break;
             }
             case 1: {
                 f0_2 composer = (f0_2) p1;
                 int flags = w0.q_2.G(1);
-                SettingsUiKt.showSettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
+                SettingsUiKt.SettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
                 break;
             }
             default: {
                 f0_2 composer = (f0_2) p1;
                 int flags = w0.q_2.G(1);
-                SettingsUiKt.showSettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
+                SettingsUiKt.SettingsScreen(this.layout, this.onClick, this.router, this.count, this.onLongPress, composer, flags);
                 break;
             }
         }

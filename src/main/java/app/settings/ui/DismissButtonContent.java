@@ -56,7 +56,7 @@ public final class DismissButtonContent implements z7.e_2 {
                         onClick = new EntitlementRefreshAction(1, owner, state, callback);
                         composer.i0(onClick);
                     }
-                    b6_2.m((z7.a_2) onClick, null, false, null, null, null, SettingsScreenKt.dismissLabel, composer,
+                    b6_2.m((z7.a_2) onClick, null, false, null, null, null, SettingsUiKt.dismissLabel, composer,
                             805306368, 510);
                 } else {
                     composer.R();
@@ -80,7 +80,7 @@ public final class DismissButtonContent implements z7.e_2 {
                         onClick = new EntitlementRefreshAction(0, owner, state, callback);
                         composer.i0(onClick);
                     }
-                    b6_2.m((z7.a_2) onClick, null, false, null, null, null, SettingsScreenKt.saveLabel, composer,
+                    b6_2.m((z7.a_2) onClick, null, false, null, null, null, SettingsUiKt.saveLabel, composer,
                             805306368, 510);
                 } else {
                     composer.R();

@@ -1,15 +1,15 @@
 /*
  * Runs when a goal dialog button is clicked, and both kinds start by setting the shared state to
- * false. Kind 0 then reads the goal from owner.goalStore and, if it is not null, sends a new
- * GoalDraft into owner.draftFlow before calling the callback. Other kinds do nothing more than
+ * false. Kind 0 then reads the goal from owner.repository and, if it is not null, sends a new
+ * SettingsDraft into owner.draft before calling the callback. Other kinds do nothing more than
  * pass the callback to owner.dismiss. Neither kind touches entitlements except to pick the draft's
  * unit.
  */
 package app.settings.ui;
 
-import app.billing.Entitlements;
-import app.model.GoalDraft;
-import app.model.ReadingGoal;
+import app.domain.GateState;
+import app.domain.SettingsDraft;
+import app.overlay.TaggedHolder;
 
 import o8.a0_2;
 import o8.p0_2;
@@ -40,23 +40,23 @@ public final class EntitlementRefreshAction implements z7.a_2 {
                 // The state is cleared before anything else, so it is false even when no goal is
                 // loaded.
                 state.setValue(java.lang.Boolean.FALSE);
-                ReadingGoal goal = (ReadingGoal) ((a0_2) owner.goalStore.goal).f.getValue();
+                GateState goal = (GateState) ((a0_2) owner.repository.goalFlow).f.getValue();
                 // A null goal skips the draft, but the callback below still runs.
                 if (goal != null) {
-                    p0_2 draftFlow = owner.draftFlow;
-                    Entitlements entitlements = owner.entitlements;
+                    p0_2 draftFlow = owner.draft;
+                    TaggedHolder entitlements = owner.entitlements;
                     a8.l_2.e(entitlements, "entitlements");
-                    // Only the unit is derived, from entitlements.goalUnitFor(goal). Pages,
+                    // Only the unit is derived, from entitlements.getUnit(goal). Pages,
                     // chapters, minutes, schedule, strict flag and freezes are copied unchanged
                     // from the goal.
-                    GoalDraft chosen = new GoalDraft(
-                            entitlements.goalUnitFor(goal),
-                            goal.pageGoal,
-                            goal.chapterGoal,
-                            goal.minuteGoal,
-                            goal.schedule,
-                            goal.strict,
-                            goal.freezes
+                    SettingsDraft chosen = new SettingsDraft(
+                            entitlements.getUnit(goal),
+                            goal.dailyGoalMinutes,
+                            goal.dailyChapterGoal,
+                            goal.resetSecondOfDay,
+                            goal.blockedPackages,
+                            goal.remindersEnabled,
+                            goal.reminderSecondOfDay
                     );
                     draftFlow.k(null, chosen);
                 }

@@ -11,9 +11,9 @@ package app.settings.ui;
 
 import app.coroutine.m0_2;
 
-import app.model.ReadingGoal;
+import app.domain.GateState;
 import app.reader.ReaderSlotContent;
-import app.reading.ReadingState;
+import app.core.ReadingScreenState;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -76,8 +76,8 @@ public final class GateContent implements f_2 {
     /** Creates the content of the collapsible diagnostics group. */
     public GateContent(
             w0_2 expanded,
-            ReadingGoal settings,
-            ReadingState readingState,
+            GateState settings,
+            ReadingScreenState readingState,
             boolean entitled,
             w0_2 dismissed
     ) {
@@ -112,8 +112,8 @@ public final class GateContent implements f_2 {
     public final Object e(Object receiver0, Object receiver1, Object receiver2) {
         if (kind == 0) {
             w0_2 expanded = (w0_2) field0;
-            ReadingGoal settings = (ReadingGoal) field1;
-            ReadingState readingState = (ReadingState) field2;
+            GateState settings = (GateState) field1;
+            ReadingScreenState readingState = (ReadingScreenState) field2;
             boolean entitled = field3;
             w0_2 dismissed = (w0_2) field4;
             t_2 receiver = (t_2) receiver0;

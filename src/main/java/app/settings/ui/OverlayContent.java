@@ -41,14 +41,14 @@ public final class OverlayContent implements z7.e_2 {
                 f0_2 composer = (f0_2) receiver0;
                 ((Integer) receiver1).getClass();
                 int changed = w0.q_2.G(1);
-                SettingsScreenKt.showSwitchItem(text, flag, enabled, callback, composer, changed);
+                SettingsUiKt.showSwitchItem(text, flag, enabled, callback, composer, changed);
                 break;
             }
             default: {
                 f0_2 composer = (f0_2) receiver0;
                 ((Integer) receiver1).getClass();
                 int changed = w0.q_2.G(1);
-                StatisticsScreenKt.showSwitchItem(text, flag, enabled, callback, composer, changed);
+                StatisticsScreenKt.RangeToggleRow(text, flag, enabled, callback, composer, changed);
                 break;
             }
         }

@@ -5,7 +5,7 @@
  */
 package app.settings.ui;
 
-import app.model.AppTheme;
+import app.domain.GateTheme;
 
 import app.timer.g0_2;
 
@@ -42,13 +42,13 @@ public final class SemanticsApplier implements z7.c_2 {
     public final Object h(Object receiver) {
         switch (kind) {
             case 0: {
-                AppTheme theme = (AppTheme) field0;
+                GateTheme theme = (GateTheme) field0;
                 z_2 region = (z_2) receiver;
                 a8.l_2.e(region, "$this$semantics");
                 // For a theme other than CLASSIC_FOREST with field1 false, the label is
                 // displayName followed by " (Plus)". With field1 true, or for CLASSIC_FOREST, it
                 // is displayName alone.
-                String suffix = (theme != AppTheme.CLASSIC_FOREST) && !field1 ? " (Plus)" : "";
+                String suffix = (theme != GateTheme.CLASSIC_FOREST) && !field1 ? " (Plus)" : "";
                 x_2.d(region, theme.displayName + suffix);
                 x_2.h(region, field2);
                 break;

@@ -1,7 +1,7 @@
 /*
  * Supplies each list entry by index: it fetches items.get(index), casts it by kind, and wraps it
  * in a card or content box whose body is another lambda built here. Kinds 0 and 1 expect a
- * StudyViewModel as target and build a GateCard around GateCardContent with the matching kind; any
+ * StudyViewModel as target and build a ContentCard around GateCardContent with the matching kind; any
  * other kind expects a z7.e_2 target and a SearchResult, rendered through ReaderScreens.ContentBox
  * with ComposableLambda code 0. Items, kind and target must agree, or a cast fails.
  */
@@ -12,7 +12,7 @@ import app.domain.VerseHighlight;
 import app.reader.ComposableLambda;
 import app.reader.ReaderScreens;
 import app.reader2.SearchResult;
-import app.ui.cards.GateCards;
+import app.blocker.ui.BlockerComposablesKt;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class CardListContent implements z7.g_2 {
                         // Full width with a v0_2 of 16, 12, 4, 12, the 12 being the shared
                         // vertical value; the card body is GateCardContent kind 0 under key
                         // 2026906599.
-                        GateCards.GateCard(fullWidth, new v0_2(16, vertical, 4, vertical), null,
+                        BlockerComposablesKt.ContentCard(fullWidth, new v0_2(16, vertical, 4, vertical), null,
                                 g1.l_2.d(2026906599,
                                         new GateCardContent((StudyViewModel) this.target, verseHighlight, 0), composer),
                                 composer, 3078, 4);
@@ -106,7 +106,7 @@ public final class CardListContent implements z7.g_2 {
                         composer.X(584831389);
                         o_2 fullWidth = e1_2.b(m1.l_2.a, 1.0F);
                         float vertical = 12;
-                        GateCards.GateCard(fullWidth, new v0_2(16, vertical, 4, vertical), null,
+                        BlockerComposablesKt.ContentCard(fullWidth, new v0_2(16, vertical, 4, vertical), null,
                                 g1.l_2.d(1161083861,
                                         new GateCardContent((StudyViewModel) this.target, dailyTakeaway, 1), composer),
                                 composer, 3078, 4);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Semantics blocks that set no properties.
-public final class EmptySemantics implements Function1 {
+public final class EmptySemantics implements Function1, functions.ValueAction {
 
     public static final EmptySemantics INSTANCE_A = new EmptySemantics(/* kind= */ 0);
     public static final EmptySemantics INSTANCE_B = new EmptySemantics(/* kind= */ 1);

@@ -122,12 +122,12 @@ public final class GateCardContent implements z7.f_2 {
                         // p_2.b to form the column's modifier.
                         p0_2 weight = new p0_2(1.0F, true);
                         // The slot is read and, only while it still holds the w0.k_2.a sentinel,
-                        // CardSemantics.highlight is stored into it with i0, so later calls reuse
+                        // EmptySemantics.INSTANCE_A is stored into it with i0, so later calls reuse
                         // the stored object.
                         Object semantics = composer.L();
                         w0.d_2 empty = w0.k_2.a;
                         if (semantics == empty) {
-                            semantics = CardSemantics.highlight;
+                            semantics = EmptySemantics.INSTANCE_A;
                             composer.i0(semantics);
                         }
                         o_2 columnModifier = p_2.b(weight, true, (z7.c_2) semantics);
@@ -167,9 +167,9 @@ public final class GateCardContent implements z7.f_2 {
                         w0.q_2.E(headerMaterialized, composer, setModifier);
                         // The dot is sized with e1_2.j at 10, clipped with d0.e_2.a and filled,
                         // over shape z_2.b, with the highlight's colour converted from color.argb
-                        // by j7.b_2.b.
+                        // by ThemeKt.toColor.
                         o_2 dotModifier = q1.g_2.b(e1_2.j(modifier, 10), d0.e_2.a);
-                        long dotColor = j7.b_2.b(verseHighlight.color.argb);
+                        long dotColor = app.theme.ThemeKt.toColor(verseHighlight.color.argb);
                         j0_2 rectangle = z_2.b;
                         w.n_2.a(q.m_2.f(dotModifier, dotColor, rectangle), composer, 0);
                         w.b_2.d(e1_2.n(modifier, spacing), composer);
@@ -188,7 +188,7 @@ public final class GateCardContent implements z7.f_2 {
                         composer.p(true);
                         // The verse text uses style k and passes 4 in the slot the header call
                         // leaves at 0.
-                        n8_2.b(verseHighlight.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 4, 0,
+                        n8_2.b(verseHighlight.verseText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 4, 0,
                                 ((u9) composer.j(typographyLocal)).k, composer, 0, 24576, 114686);
                         // The note block appears only when the note has at least one character; an
                         // empty note takes the else branch, which calls X with a different key and
@@ -242,7 +242,7 @@ public final class GateCardContent implements z7.f_2 {
             default:
                 {
                     // Same outline as the highlight branch, but with a DailyTakeaway,
-                    // CardSemantics.takeaway, ActionRunner code 2 and g3 code 3, and with no dot
+                    // EmptySemantics.INSTANCE_B, ActionRunner code 2 and g3 code 3, and with no dot
                     // or note.
                     t_2 $this$GateCard = (t_2) arg0;
                     f0_2 composer = (f0_2) arg1;
@@ -286,7 +286,7 @@ public final class GateCardContent implements z7.f_2 {
                         Object semantics = composer.L();
                         w0.d_2 empty = w0.k_2.a;
                         if (semantics == empty) {
-                            semantics = CardSemantics.takeaway;
+                            semantics = EmptySemantics.INSTANCE_B;
                             composer.i0(semantics);
                         }
                         o_2 columnModifier = p_2.b(weight, true, (z7.c_2) semantics);

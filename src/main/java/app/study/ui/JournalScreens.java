@@ -11,17 +11,17 @@ package app.study.ui;
 
 import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.Icons;
-import app.compose.ContentLambda;
 import app.coroutine.ComposeContentLambda;
 import app.domain.DailyTakeaway;
-import app.domain.EntitlementRepository;
+import app.domain.GateStateUpdater;
 import app.domain.GateState;
 import app.domain.SaveableNoArgLambda;
 import app.domain.SortComparator;
 import app.domain.StudyJournal;
 import app.onboarding.ScreenContentLambda;
 import app.reader.ScreenScaffoldContent;
-import app.reading.ActionLambda;
+import app.onboarding.OnboardingComponents;
+import app.settings.ui.PlusBanner;
 import app.reading.LambdaDispatcher;
 import app.statistics.ComposableLambda;
 import app.statistics.StateAction;
@@ -49,14 +49,14 @@ public abstract class JournalScreens {
      * lambda object chosen by its kind number, with false and a fixed int. SAVE_DIALOG_TITLE feeds
      * SaveDialog, and the two footers are appended by ListContent.
      */
-    public static final g1.f_2 JOURNAL_HEADER_CONTENT = new g1.f_2(new ContentLambda(26), false, 774874131);
+    public static final g1.f_2 JOURNAL_HEADER_CONTENT = new g1.f_2(new LambdaDispatcher(26), false, 774874131);
     public static final g1.f_2 TAKEAWAYS_LIST_FOOTER = new g1.f_2(new ComposableLambda(28), false, 1169574488);
     public static final g1.f_2 HIGHLIGHTS_LIST_FOOTER = new g1.f_2(new ComposableLambda(29), false, 457577681);
     public static final g1.f_2 SAVE_BUTTON_CONTENT = new g1.f_2(new TextButtonContent(0), false, 172413073);
     public static final g1.f_2 DISMISS_BUTTON_CONTENT = new g1.f_2(new TextButtonContent(1), false, -368016433);
-    public static final g1.f_2 SAVE_DIALOG_TITLE = new g1.f_2(new ContentLambda(27), false, -3299478);
-    public static final g1.f_2 HIGHLIGHTS_TAB_CONTENT = new g1.f_2(new ContentLambda(28), false, -1080572807);
-    public static final g1.f_2 TAKEAWAYS_TAB_CONTENT = new g1.f_2(new ContentLambda(29), false, -2081628678);
+    public static final g1.f_2 SAVE_DIALOG_TITLE = new g1.f_2(new LambdaDispatcher(27), false, -3299478);
+    public static final g1.f_2 HIGHLIGHTS_TAB_CONTENT = new g1.f_2(new LambdaDispatcher(28), false, -1080572807);
+    public static final g1.f_2 TAKEAWAYS_TAB_CONTENT = new g1.f_2(new LambdaDispatcher(29), false, -2081628678);
     public static final g1.f_2 THOUGHT_TITLE_CONTENT = new g1.f_2(new ThoughtEmptyContent(0), false, 1297449698);
 
     // region Highlights
@@ -186,10 +186,10 @@ public abstract class JournalScreens {
             StudyJournal loaded = (StudyJournal) journal$delegate.getValue();
             // The fallback means later code never checks the journal for null.
             StudyJournal journal = loaded == null ? new StudyJournal() : loaded;
-            // viewModel.repo.value must be an EntitlementRepository, or the cast throws. Its
+            // viewModel.repo.value must be a GateStateUpdater, or the cast throws. Its
             // isPlus check against the current entitlement decides the plus state passed to both
             // content blocks.
-            boolean isPlus = ((EntitlementRepository) viewModel.repo.value).entitlements.isPlus(entitlement);
+            boolean isPlus = ((GateStateUpdater) viewModel.repo.value).rules.isFlagged(entitlement);
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.L();
             w0.d_2 empty = w0.k_2.a;
@@ -212,14 +212,14 @@ public abstract class JournalScreens {
             w0_2 showSaveDialog = (w0_2) j1.k_2.e(dialogInputs, (Function0) dialogInit, composer, 48);
             // The flags keep only onBack's slot from $dirty (0x70 covers bits 4-6, so 32 stays 32)
             // and OR in 0xd86.
-            BlockerComposablesKt.screenScaffold(
+            BlockerComposablesKt.ScreenScaffold(
                     "Study Journal",
-                    onBack,
-                    g1.l_2.d(1956036012, new ScreenContentLambda(isPlus, showSaveDialog, 3), composer),
+                    (z7.a_2) onBack,
+                    g1.l_2.d(1956036012, new PlusBanner(isPlus, showSaveDialog, 3), composer),
                     g1.l_2.d(
                             -286278635,
                             new ScreenScaffoldContent(
-                                    isPlus, journal, viewModel, showSaveDialog, onOpenPaywall, selectedTab),
+                                    isPlus, journal, viewModel, showSaveDialog, (z7.c_2) onOpenPaywall, selectedTab),
                             composer),
                     composer,
                     $dirty & 0x70 | 0xd86,
@@ -315,8 +315,8 @@ public abstract class JournalScreens {
             w0_2 draftText = (w0_2) j1.k_2.e(textInputs, (Function0) textInit, composer, 0);
             // The confirm block and the field block capture the same two draft state objects.
             g1.f_2 confirmButton =
-                    g1.l_2.d(1077559534, new LambdaDispatcher(onSave, draftTitle, draftText, 18), composer);
-            g1.f_2 dismissButton = g1.l_2.d(537130028, new ActionLambda(onDismiss, 13), composer);
+                    g1.l_2.d(1077559534, new ScreenContentLambda(onSave, draftTitle, draftText, 18), composer);
+            g1.f_2 dismissButton = g1.l_2.d(537130028, new OnboardingComponents((z7.a_2) onDismiss, 13), composer);
             g1.f_2 draftFields =
                     g1.l_2.d(1873969417, new ComposeContentLambda(29, draftTitle, draftText), composer);
             // SAVE_DIALOG_TITLE is the shared title block. In the flags, $dirty >> 3 & 0xe moves
@@ -342,10 +342,10 @@ public abstract class JournalScreens {
             composer.R();
         }
         // Unlike the other functions here, one path stores the restart block for both branches, as
-        // a LambdaDispatcher of kind 19 carrying the original arguments.
+        // a ScreenContentLambda of kind 19 carrying the original arguments.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(initial, onDismiss, onSave, $changed, 19);
+            scope.d = new ScreenContentLambda(initial, (z7.a_2) onDismiss, (z7.e_2) onSave, $changed, 19);
         }
     }
     // endregion
@@ -377,7 +377,7 @@ public abstract class JournalScreens {
                         null,
                         0L,
                         "Write Today's Takeaway",
-                        onAdd,
+                        (z7.a_2) onAdd,
                         composer,
                         $dirty << 12 & 0x380000 | 0x301b6,
                         0x18);

@@ -1,6 +1,6 @@
 /*
  * List-filling block that HighlightsContent (kind 0) and TakeawaysContent (kind 1) hand to
- * s1.e_2.I. It calls q once with the element count, an ItemsDescriptor built around an
+ * s1.e_2.I. It calls q once with the element count, a d0_2 key function built around an
  * ItemKeyLambda, an ItemGetter, and a CardListContent row wrapped in g1.f_2, then adds the
  * matching footer from JournalScreens.
  */
@@ -8,7 +8,7 @@ package app.study.ui;
 
 import app.blocker.ui.ItemKeyLambda;
 import app.reader.ItemGetter;
-import app.timer.ItemsDescriptor;
+import app.timer.d0_2;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public final class ListContent implements Function1 {
                     ItemKeyLambda keySelector = new ItemKeyLambda(11);
                     List items = this.items;
                     int size = items.size();
-                    ItemsDescriptor it =
-                            new ItemsDescriptor(8, keySelector, items);
+                    d0_2 it =
+                            new d0_2(8, keySelector, items);
                     ItemGetter it2 =
                             new ItemGetter(3, items);
                     CardListContent item$iv = new CardListContent(items, this.state, 0);
@@ -61,8 +61,8 @@ public final class ListContent implements Function1 {
                     ItemKeyLambda keySelector2 = new ItemKeyLambda(12);
                     List items2 = this.items;
                     int size2 = items2.size();
-                    ItemsDescriptor it3 =
-                            new ItemsDescriptor(9, keySelector2, items2);
+                    d0_2 it3 =
+                            new d0_2(9, keySelector2, items2);
                     ItemGetter it4 =
                             new ItemGetter(4, items2);
                     CardListContent item$iv2 = new CardListContent(items2, this.state, 1);

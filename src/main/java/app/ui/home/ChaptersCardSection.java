@@ -10,7 +10,6 @@ import l7.Unit;
 import w0.f0_2;
 import w0.q_2;
 
-import z7.Function0;
 import z7.Function2;
 
 /* Recomposition entry that renders the strict mode card. */
@@ -18,9 +17,9 @@ public final class ChaptersCardSection implements Function2 {
     public final int chapterCount;
     public final boolean isActive;
     public final boolean isPlus;
-    public final Function0 onAction;
+    public final z7.a_2 onAction;
 
-    public ChaptersCardSection(int chapterCount, boolean isActive, boolean isPlus, Function0 onAction, int changed) {
+    public ChaptersCardSection(int chapterCount, boolean isActive, boolean isPlus, z7.a_2 onAction, int changed) {
         this.chapterCount = chapterCount;
         this.isActive = isActive;
         this.isPlus = isPlus;

@@ -18,19 +18,19 @@ import a1.l0_2;
 
 import android.content.Context;
 
-import blocker.AppIcons;
+import app.blocker.ui.Icons;
 import blocker.BlockerCallback;
 import app.blocker.ui.BlockerComposablesKt;
 
-import domain.BookProgress;
-import app.domain.DailyTakeaway;
-import domain.DailyTakeaways;
+import app.domain.ReadingPlanProgress;
+import app.domain.DailyScripture;
+import app.domain.VerseCatalog;
 import app.domain.GateState;
 import app.domain.GateTheme;
 import app.domain.GoalMode;
-import domain.GoalPolicy;
-import domain.PlanEntry;
-import domain.ReadingPlan;
+import app.domain.GateStateUpdater;
+import app.domain.DailyTakeaway;
+import app.domain.StudyJournal;
 import domain.SaveableInit;
 
 import effects.FreezeWarningEffect;
@@ -60,31 +60,35 @@ import app.onboarding.SectionContent;
 import app.onboarding.SessionPromptLambda;
 import app.onboarding.SideEffectCoroutine;
 
-import peek.PeekSheetKt;
+import app.unlock.PeekUnlockSheet;
 
 import policy.UnlockPolicy;
 
-import prompt.PromptDialogKt;
-import prompt.PromptText;
+import app.overlay.TaggedHolder;
+
+import app.ui.RewardUnlocker;
+
+import app.study.ui.JournalScreens;
+import app.study.ui.TakeawayDraft;
 
 import q.d1_2;
 import q.v_2;
 
-import reader.CountLabel;
+import app.reader2.EmergencyPeekContent;
 import app.reader2.ReaderActionFunction;
 import app.reader2.TakeawayCardContent;
 
-import rules.PeekRules;
-import rules.ProgressRules;
+import app.schedule.UiModifiers;
+import app.ui.ComposeCalls;
 
-import service.ServiceDialogKt;
+import blocking.BlockingDisclosure;
 import service.ServiceMonitor;
 import service.ServiceStatus;
 
 import app.settings.ui.OpenIntentAction;
 
 import app.statistics.ScreenContent;
-import statistics.SingletonContent;
+import app.statistics.ComposableLambda;
 import app.statistics.StateAction;
 
 import t0.b6_2;
@@ -100,8 +104,8 @@ import t0.v9;
 import t0.y0_2;
 import t0.y3_2;
 
-import theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import u2.p_2;
 
@@ -127,7 +131,7 @@ import w0.q_2;
 import w0.w0_2;
 
 import app.reading.m0_2;
-import app.reading.y_2;
+import app.reading.LambdaDispatcher;
 
 import z1.g0_2;
 
@@ -139,7 +143,7 @@ public abstract class HomeScreenKt {
     /**
      * Each of these fields wraps one content object in g1.f_2 exactly once, when the class
      * initializes, so every composition passes the same instance instead of allocating a new one.
-     * The fields differ only in the SingletonContent or y_2 argument and the integer key.
+     * The fields differ only in the ComposableLambda or LambdaDispatcher argument and the integer key.
      */
     public static final g1.f_2 primaryCtaOpenContent;
     public static final g1.f_2 chapterPickerButtonContent;
@@ -160,20 +164,20 @@ public abstract class HomeScreenKt {
         // The class initializer runs before any static method here is first called, so HomeScreen,
         // GateStatusText, ChapterPicker, HomeActionRow and ReadInPrompt always find these fields
         // assigned when they read them directly.
-        primaryCtaOpenContent = new g1.f_2(new SingletonContent(19), false, -1557551803);
-        chapterPickerButtonContent = new g1.f_2(new SingletonContent(24), false, -1172369109);
-        sessionButtonContent = new g1.f_2(new SingletonContent(25), false, -1176575682);
-        heroContent = new g1.f_2(new SingletonContent(26), false, 1027586935);
-        shareButtonContent = new g1.f_2(new SingletonContent(27), false, 486320521);
-        homeLambda6 = new g1.f_2(new y_2(23), false, -691331820);
-        homeLambda7 = new g1.f_2(new SingletonContent(20), false, -2035379057);
-        readInButtonContent = new g1.f_2(new SingletonContent(21), false, -1077535806);
-        homeLambda9 = new g1.f_2(new SingletonContent(22), false, -573235701);
-        homeLambda10 = new g1.f_2(new SingletonContent(23), false, -1855407987);
-        chapterPickerTitle = new g1.f_2(new y_2(19), false, -2014394542);
-        homeLambda12 = new g1.f_2(new y_2(20), false, 280915747);
-        homeLambda13 = new g1.f_2(new y_2(21), false, 1714008928);
-        homeLambda14 = new g1.f_2(new y_2(22), false, 117922967);
+        primaryCtaOpenContent = new g1.f_2(new ComposableLambda(19), false, -1557551803);
+        chapterPickerButtonContent = new g1.f_2(new ComposableLambda(24), false, -1172369109);
+        sessionButtonContent = new g1.f_2(new ComposableLambda(25), false, -1176575682);
+        heroContent = new g1.f_2(new ComposableLambda(26), false, 1027586935);
+        shareButtonContent = new g1.f_2(new ComposableLambda(27), false, 486320521);
+        homeLambda6 = new g1.f_2(new LambdaDispatcher(23), false, -691331820);
+        homeLambda7 = new g1.f_2(new ComposableLambda(20), false, -2035379057);
+        readInButtonContent = new g1.f_2(new ComposableLambda(21), false, -1077535806);
+        homeLambda9 = new g1.f_2(new ComposableLambda(22), false, -573235701);
+        homeLambda10 = new g1.f_2(new ComposableLambda(23), false, -1855407987);
+        chapterPickerTitle = new g1.f_2(new LambdaDispatcher(19), false, -2014394542);
+        homeLambda12 = new g1.f_2(new LambdaDispatcher(20), false, 280915747);
+        homeLambda13 = new g1.f_2(new LambdaDispatcher(21), false, 1714008928);
+        homeLambda14 = new g1.f_2(new LambdaDispatcher(22), false, 117922967);
     }
 
     /**
@@ -305,9 +309,9 @@ public abstract class HomeScreenKt {
             // by 3. The added 0x36 fills the icon and label slots, so HomeNavButton's (changed &
             // 6) and (changed & 0x30) tests are nonzero and it never calls composer.f on those
             // constant arguments.
-            HomeNavButton(AppIcons.journal, "Study Journal", onOpenJournal, composer, dirty << 3 & 0x380 | 0x36);
-            HomeNavButton(AppIcons.statistics, "Statistics", onOpenStats, composer, dirty & 0x380 | 0x36);
-            HomeNavButton(AppIcons.bookOfMormon, "Book of Mormon", onOpenBooks, composer, dirty >> 3 & 0x380 | 0x36);
+            HomeNavButton(Icons.journal, "Study Journal", onOpenJournal, composer, dirty << 3 & 0x380 | 0x36);
+            HomeNavButton(Icons.chart, "Statistics", onOpenStats, composer, dirty & 0x380 | 0x36);
+            HomeNavButton(Icons.books, "Book of Mormon", onOpenBooks, composer, dirty >> 3 & 0x380 | 0x36);
             // The settings icon is built once and cached.
             z1.f_2 settingsIcon = p0.i_2.m;
             // The path below runs only while p0.i_2.m is still null. After the assignment at the
@@ -373,7 +377,7 @@ public abstract class HomeScreenKt {
             }
             // Settings passes only 0x30, not 0x36. The icon slot stays clear, so HomeNavButton
             // still compares the icon, which here comes from the p0.i_2.m cache rather than
-            // AppIcons. dirty >> 6 moves onOpenSettings from 0xe000 down to 0x380.
+            // Icons. dirty >> 6 moves onOpenSettings from 0xe000 down to 0x380.
             HomeNavButton(settingsIcon, "Settings", onOpenSettings, composer, dirty >> 6 & 0x380 | 0x30);
             // The two composer.p(true) calls match the two nodes still open: the button row, then
             // the outer row. The text column was closed earlier, right after the subtitle.
@@ -591,7 +595,7 @@ public abstract class HomeScreenKt {
             // A null GateState draws nothing. The scope still receives a HomeScreenUpdate, with 1
             // as the last argument rather than the 0 used at the end, and the function returns
             // before any layout, effect or dialog is set up.
-            GateState state = (GateState) a.a_2.n(viewModel.gateState, composer).getValue();
+            GateState state = (GateState) a.a_2.n(viewModel.goalFlow, composer).getValue();
             if (state == null) {
                 scope = composer.r();
                 if (scope != null) {
@@ -602,7 +606,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            long peekUntilMillis = state.peekUntilMillis;
+            long peekUntilMillis = state.emergencyPeekEndEpochMs;
             Context context = (Context) composer.j(k0_2.b);
             // The h7_2 holder is created once and then shared by two users: the freeze warning
             // effect and the b6_2.k host placed at the bottom of the box.
@@ -613,7 +617,7 @@ public abstract class HomeScreenKt {
                 composer.i0(snackbarHolder);
             }
             h7_2 snackbarState = (h7_2) snackbarHolder;
-            i2 freezeWarningState = a.a_2.n(viewModel.freezeWarning, composer);
+            i2 freezeWarningState = a.a_2.n(viewModel.state, composer);
             String freezeWarning = (String) freezeWarningState.getValue();
             // The warning effect is rebuilt whenever the warning state holder or the view model
             // instance differs. q_2.f is given the current warning string alongside it.
@@ -645,8 +649,8 @@ public abstract class HomeScreenKt {
                 composer.i0(onResumeAction);
             }
             c8.a_2.d(onResume, null, (z7.a_2) onResumeAction, composer, 6);
-            Boolean previousBlocked = state.blocked;
-            Set activeSlugs = state.activeSlugs;
+            Boolean previousBlocked = state.onboardingComplete;
+            Set activeSlugs = state.blockedPackages;
             Boolean serviceEnabled = (Boolean) serviceEnabledState.getValue();
             // The keys work in two layers. SideEffectCoroutine is rebuilt when the context or the
             // state reports a difference. The n0_2 that pairs it with composer.R is rebuilt only
@@ -668,107 +672,107 @@ public abstract class HomeScreenKt {
                 statusLaunch = new n0_2(coroutineContext, statusBlock);
                 composer.i0(statusLaunch);
             }
-            // The flag passed to rememberNow is true while a session is active or peekUntilMillis
+            // The flag passed to rememberNow is true while a session is active or emergencyPeekEndEpochMs
             // is positive, including a deadline already in the past. The returned `now` feeds
             // every time-based rule below.
-            ZonedDateTime now = BlockerComposablesKt.rememberNow(state.hasActiveSession() || peekUntilMillis > 0L,
+            ZonedDateTime now = BlockerComposablesKt.rememberNow(state.isReadingInProgress() || peekUntilMillis > 0L,
                     composer, 0);
             UnlockPolicy policy = viewModel.unlockPolicy;
-            // `locked` holds the unlock policy's `unlocked` result. Wherever it is tested below,
+            // `locked` holds the unlock policy's goalMetToday result. Wherever it is tested below,
             // true takes the open-gate path: a full progress bar, the "Gate Opened · Keep Reading"
             // label, and the first HomeUi argument.
-            boolean locked = policy.evaluate(state, now).unlocked;
-            s.a_2 sessionPolicy = viewModel.sessionPolicy;
+            boolean locked = policy.evaluate(state, now).goalMetToday;
+            TaggedHolder sessionPolicy = viewModel.themeStore;
             ZoneId ledgerZone = now.getZone();
             // Book progress uses the zone of `now`, so the ledger and the daily counts are
             // computed in the same zone.
-            BookProgress ledger = ProgressRules.bookProgress(state, sessionPolicy, ledgerZone, 239);
-            boolean needsSessionBridge = state.hasActiveSession();
-            GoalPolicy goalPolicy = (GoalPolicy) policy.goalPolicy;
+            ReadingPlanProgress ledger = ComposeCalls.bomProgress(state, sessionPolicy, ledgerZone, 239);
+            boolean needsSessionBridge = state.isReadingInProgress();
+            GateStateUpdater goalPolicy = policy.goalPolicy;
             // shouldApplyQuota decides what appears below the primary button when the gate is not
             // open. When it is true, StrictModeCard takes the place of the chapter picker button.
-            boolean shouldApplyQuota = goalPolicy.isStrict(state, now);
-            GoalMode gateMode = sessionPolicy.g(state);
-            int readToday = state.readToday(now);
-            int dailyGoal = state.dailyGoal();
-            int readProgress = state.readProgress;
-            int readTarget = state.readTarget;
+            boolean shouldApplyQuota = goalPolicy.canUseShield(state, now);
+            GoalMode gateMode = sessionPolicy.getUnit(state);
+            int readToday = state.readingSecondsAt(now);
+            int dailyGoal = state.dailyGoalSeconds();
+            int readProgress = state.chaptersCompletedToday;
+            int readTarget = state.dailyChapterGoal;
             float gateProgress;
             // When the gate is open, the bar is pinned at 1.0 whatever the counts. Otherwise a met
             // goal also gives 1.0, and only an unmet goal falls through to the ratio.
             if (locked) {
                 gateProgress = 1.0F;
             } else {
-                boolean goalMet = state.goalMet(now);
+                boolean goalMet = state.isGoalMetOn(now);
                 double fraction;
                 if (goalMet) {
                     fraction = 1.0;
                 } else {
                     // The goal mode decides which counter measures progress.
-                    int ordinal = goalPolicy.sessionPolicy.g(state).ordinal();
-                    // The mode here comes from goalPolicy.sessionPolicy, while gateMode above
-                    // comes from viewModel.sessionPolicy. Ordinal 1 measures readProgress against
-                    // readTarget, ordinal 0 measures today's count against dailyGoal, and any
+                    int ordinal = goalPolicy.rules.getUnit(state).ordinal();
+                    // The mode here comes from goalPolicy.rules, while gateMode above
+                    // comes from viewModel.themeStore. Ordinal 1 measures chaptersCompletedToday against
+                    // dailyChapterGoal, ordinal 0 measures today's count against dailyGoalSeconds, and any
                     // other ordinal throws l7.f_2. Both ratios are capped at 1.0, and a target of
-                    // zero or less gives 0.0 without dividing. For example, readProgress 3 of
-                    // readTarget 5 gives 0.6, and readToday 12 of dailyGoal 10 gives 1.0.
+                    // zero or less gives 0.0 without dividing. For example, chaptersCompletedToday 3 of
+                    // dailyChapterGoal 5 gives 0.6, and readingSecondsAt 12 of dailyGoalSeconds 10 gives 1.0.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new l7.f_2();
                         }
-                        int target = state.readTarget;
+                        int target = state.dailyChapterGoal;
                         if (target > 0) {
-                            fraction = Math.min((double) state.readProgress / target, 1.0);
+                            fraction = Math.min((double) state.chaptersCompletedToday / target, 1.0);
                         } else {
                             fraction = 0.0;
                         }
-                    } else if (state.dailyGoal() > 0) {
-                        fraction = Math.min((double) state.readToday(now) / state.dailyGoal(), 1.0);
+                    } else if (state.dailyGoalSeconds() > 0) {
+                        fraction = Math.min((double) state.readingSecondsAt(now) / state.dailyGoalSeconds(), 1.0);
                     } else {
                         fraction = 0.0;
                     }
                 }
                 gateProgress = (float) fraction;
             }
-            int streakDays = state.streakDays;
+            int streakDays = state.currentStreak;
             int bestStreak = state.bestStreak;
             // The percentage is truncated, not rounded: a ledger fraction of 0.257 gives 25, and
             // 0.999 gives 99.
-            int gateProgressInt = (int) (ledger.fraction() * 100);
-            GateTheme uptimeMode = sessionPolicy.a(state);
-            boolean closedDefaultOn = sessionPolicy.h(state);
-            String freezeMessage = state.freezeMessage;
+            int gateProgressInt = (int) (ledger.completionFraction() * 100);
+            GateTheme uptimeMode = sessionPolicy.getTreeStyle(state);
+            boolean closedDefaultOn = sessionPolicy.isFlagged(state);
+            String freezeMessage = state.lastStreakFreezeMessage;
             int shieldLockoutSec;
             // Lockout seconds are rounded up, so any positive remainder shows at least 1. For
             // example, 90,500 ms left gives ceil(90.5) = 91. A deadline already passed is clamped
-            // to 0, and an inactive peek gives 0 without reading peekUntilMillis.
-            if (!PeekRules.isPeekActive(state, now)) {
+            // to 0, and an inactive peek gives 0 without reading emergencyPeekEndEpochMs.
+            if (!UiModifiers.isPeekActive(state, now)) {
                 shieldLockoutSec = 0;
             } else {
                 shieldLockoutSec = Math.max(0,
-                        (int) Math.ceil((peekUntilMillis - PeekRules.toEpochMillis(now)) / 1000.0));
+                        (int) Math.ceil((peekUntilMillis - RewardUnlocker.epochMillis(now)) / 1000.0));
             }
-            // These peek values feed StrictModeCard and PeekSheet. peeksRemaining becomes the
+            // These peek values feed StrictModeCard and showUnlockSheet. peeksRemaining becomes the
             // card's number and the sheet's first argument. peekOffered decides whether the card
-            // draws its button, and ui.peekEnabled is passed as that button's third argument.
-            int emergencySecondsLeft = PeekRules.peeksRemaining(state, now);
-            boolean gateSearching = PeekRules.peekOffered(state, now, sessionPolicy);
-            boolean searchSurfacesArmed = PeekRules.peekEnabled(state, now, sessionPolicy);
+            // draws its button, and ui.canStartPeek is passed as that button's third argument.
+            int emergencySecondsLeft = UiModifiers.remainingPeeks(state, now);
+            boolean gateSearching = UiModifiers.isLocked(state, now, sessionPolicy);
+            boolean searchSurfacesArmed = UiModifiers.canPeek(state, now, sessionPolicy);
             boolean sevenDayInviteVisible;
-            // The invite needs three things: sessionPolicy.h(state) false, which is the same call
+            // The invite needs three things: sessionPolicy.isFlagged(state) false, which is the same call
             // stored as closedDefaultOn; a streak of at least 7 days; and no earlier dismissal. A
             // streak of 6 hides it, and 7 shows it until sevenDayInviteDismissed becomes true.
-            if (!sessionPolicy.h(state) && state.streakDays >= 7 && !state.sevenDayInviteDismissed) {
+            if (!sessionPolicy.isFlagged(state) && state.currentStreak >= 7 && !state.dismissedSevenDayPlusBanner) {
                 sevenDayInviteVisible = true;
             } else {
                 sevenDayInviteVisible = false;
             }
-            String lastBook = state.lastBook;
-            int lastChapter = state.lastChapter;
+            String lastBook = state.lastReadBookName;
+            int lastChapter = state.lastReadChapterNum;
             // An open gate takes precedence over an active session, so when both hold the label is
             // "Gate Opened · Keep Reading".
             String primaryCtaLabel = locked ? "Gate Opened · Keep Reading"
-                    : state.hasActiveSession() ? "Continue Reading" : "Open the Gate";
+                    : state.isReadingInProgress() ? "Continue Reading" : "Open the Gate";
             // HomeUi holds every derived value for this composition. ProgressCard, the primary
             // button lambda and the plan action receive it, and their cached lambdas are rebuilt
             // when composer.f(ui) reports a difference.
@@ -780,8 +784,8 @@ public abstract class HomeScreenKt {
             // The goal theme's tint and accent become bookmarkTint and accent. These two colors
             // are passed to the top bar subtitle, the status banner, the progress card, the
             // primary button and the invite card.
-            long bookmarkTint = ThemeKt.toColor(uptimeMode.tint);
-            long accent = ThemeKt.toColor(uptimeMode.accent);
+            long bookmarkTint = ThemeKt.toColor(uptimeMode.primaryColor);
+            long accent = ThemeKt.toColor(uptimeMode.accentColor);
             // The service dialog flag is a plain q_2.w(FALSE) kept through L/i0. The chapter
             // picker, peek sheet and plan dialog flags instead come from j1.k_2.e with empty input
             // arrays and SaveableInit initializers 22, 23 and 24.
@@ -812,7 +816,7 @@ public abstract class HomeScreenKt {
                 composer.i0(planInit);
             }
             w0_2 showPlanDialog = (w0_2) j1.k_2.e(planInputs, (z7.a_2) planInit, composer, 48);
-            i2 readingPlanState = a.a_2.n(viewModel.readingPlan, composer);
+            i2 readingPlanState = a.a_2.n(viewModel.studyFlow, composer);
             w.z_2 fillMaxSize = e1_2.c;
             // The outer box fills the screen, with color scheme field n passed to q_2.m_2.f
             // together with t1.z_2.b. The column, the footer and the snackbar host go inside it,
@@ -880,27 +884,27 @@ public abstract class HomeScreenKt {
                     openServiceDialog = new StateAction(showServiceDialog, 16);
                     composer.i0(openServiceDialog);
                 }
-                BlockerComposablesKt.ServiceOffBanner((z7.a_2) openServiceDialog, null, composer, 6);
+                BlockerComposablesKt.showTurnOnPrompt((z7.a_2) openServiceDialog, null, composer, 6);
             } else {
                 composer.X(407090165);
             }
             composer.p(false);
-            // An empty freezeMessage shows no banner. A non-empty one shows it with a callback
-            // that refers to HomeViewModel.dismissFreezeMessage through ViewModelFunctionRef,
+            // An empty lastStreakFreezeMessage shows no banner. A non-empty one shows it with a callback
+            // that refers to HomeViewModel.dismissFreezeMessage through StudyLaunchAction,
             // rebuilt only when the view model reports a difference.
             if (freezeMessage.length() > 0) {
                 composer.X(414134667);
-                z1.f_2 lockOpen = AppIcons.lockOpen;
+                z1.f_2 lockOpen = Icons.lockOpen;
                 long bannerColor = t1.z_2.e(4278879487L);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object dismissFreeze = composer.L();
                 if (viewModelChanged || dismissFreeze == empty) {
-                    ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, HomeViewModel.class,
+                    StudyLaunchAction reference = new StudyLaunchAction(0, viewModel, HomeViewModel.class,
                             "dismissFreezeMessage", "dismissFreezeMessage()Lkotlinx/coroutines/Job;", 8, 0);
                     composer.i0(reference);
                     dismissFreeze = reference;
                 }
-                BlockerComposablesKt.NoticeBanner(freezeMessage, lockOpen, bannerColor, (z7.a_2) dismissFreeze, null,
+                BlockerComposablesKt.IconTextRow(freezeMessage, lockOpen, bannerColor, (z7.a_2) dismissFreeze, null,
                         composer, 432);
             } else {
                 composer.X(407090165);
@@ -910,22 +914,22 @@ public abstract class HomeScreenKt {
             // appends formatDuration of those seconds, and it has no dismiss callback.
             if (shieldLockoutSec > 0) {
                 composer.X(414320357);
-                BlockerComposablesKt.NoticeBanner(
+                BlockerComposablesKt.IconTextRow(
                         "Emergency Peek active · apps re-lock in ".concat(
                                 BlockerComposablesKt.formatDuration(shieldLockoutSec)),
-                        AppIcons.hourglass, appColors.highlight, null, null, composer, 3120);
+                        Icons.hourglass, appColors.highlight, null, null, composer, 3120);
             } else {
                 composer.X(407090165);
             }
             composer.p(false);
-            // `opened` is read once from ui. It drives the hero text, the primary button's
+            // `goalMet` (opened) is read once from ui. It drives the hero text, the primary button's
             // trailing content and the three-way branch below.
-            boolean opened = ui.opened;
+            boolean opened = ui.goalMet;
             GateStatusText(opened, composer, 0);
             // StatusBanner receives the open flag and the strict quota flag under its parameter
             // names locked and freezeEnabled, and gets the two theme colors in the same order as
             // ProgressCard.
-            StatusBanner(ui.opened, shouldApplyQuota, bookmarkTint, accent, composer, 0);
+            StatusBanner(ui.goalMet, shouldApplyQuota, bookmarkTint, accent, composer, 0);
             // dirty >> 12 & 0x1c00 moves onOpenPlan from bits 22-24 into ProgressCard's fourth
             // slot. The first three slots are left at zero for ProgressCard to fill itself.
             ProgressCard(ui, bookmarkTint, accent, onOpenPlan, composer, dirty >> 12 & 0x1c00);
@@ -946,7 +950,7 @@ public abstract class HomeScreenKt {
                 onPrimaryCta = new l0_2(viewModel, onOpenReader, ui, 19);
                 composer.i0(onPrimaryCta);
             }
-            BlockerComposablesKt.PrimaryButton(primaryCtaLabel, (z7.a_2) onPrimaryCta, primaryCta, false, cardContent,
+            BlockerComposablesKt.ActionButton(primaryCtaLabel, (z7.a_2) onPrimaryCta, primaryCta, false, cardContent,
                     composer, 0, 24);
             // Exactly one of three blocks follows the primary button: the action row when the gate
             // is open; StrictModeCard when it is closed under a strict quota; or otherwise a
@@ -954,10 +958,10 @@ public abstract class HomeScreenKt {
             // showChapterPicker.
             if (opened) {
                 composer.X(290491830);
-                ReadingPlan plan = (ReadingPlan) readingPlanState.getValue();
+                StudyJournal plan = (StudyJournal) readingPlanState.getValue();
                 // hasPlanEntry is false when no plan is loaded or the plan has no entry for
                 // dayProvider.J(). The plan dialog repeats the same lookup when it opens.
-                boolean hasPlanEntry = (plan != null ? plan.entryFor(dayProvider.J()) : null) != null;
+                boolean hasPlanEntry = (plan != null ? plan.findEntry(dayProvider.J()) : null) != null;
                 // (dirty & 0xe000) == 16384 is onOpenPaywall's slot reporting a difference. The
                 // plan action captures ui, the paywall callback and showPlanDialog.
                 boolean actionKeysChanged = composer.f(ui) | composer.f(showPlanDialog)
@@ -981,9 +985,9 @@ public abstract class HomeScreenKt {
                 }
                 z7.a_2 onOpenPeek = (z7.a_2) openPeek;
                 // StrictModeCard's freezeSeconds receives the remaining peek count, its locked
-                // receives peekOffered, and its freezeEnabled receives ui.peekEnabled. Its
-                // callback opens nothing itself; it is a StateAction over showPeekSheet.
-                StrictModeCard(emergencySecondsLeft, gateSearching, ui.peekEnabled, onOpenPeek, composer, 0);
+                // receives peekOffered, and its freezeEnabled receives ui.canStartPeek. Its
+                // callback opens nothing itself; it is a StateAction over showshowUnlockSheet.
+                StrictModeCard(emergencySecondsLeft, gateSearching, ui.canStartPeek, onOpenPeek, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(290509637);
@@ -1029,7 +1033,7 @@ public abstract class HomeScreenKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object dismissInvite = composer.L();
                 if (viewModelChanged || dismissInvite == empty) {
-                    ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, HomeViewModel.class,
+                    StudyLaunchAction reference = new StudyLaunchAction(0, viewModel, HomeViewModel.class,
                             "dismissSevenDayInvite", "dismissSevenDayInvite()Lkotlinx/coroutines/Job;", 8, 1);
                     composer.i0(reference);
                     dismissInvite = reference;
@@ -1057,7 +1061,7 @@ public abstract class HomeScreenKt {
             // After the first composer.p(true), the footer and the bottom-center snackbar host are
             // added. The second p(true) then ends the full-size box, so every dialog below is
             // added outside it.
-            BlockerComposablesKt.Footer(null, 0L, composer, 0);
+            BlockerComposablesKt.BackgroundSurface(null, 0L, composer, 0);
             m1.g_2 bottomCenter = m1.b_2.m;
             b6_2.k(snackbarState, w.b_2.x(w.q_2.b.e(modifier, bottomCenter), w.q_2.f(composer).e), null, composer, 6,
                     4);
@@ -1082,18 +1086,18 @@ public abstract class HomeScreenKt {
                     closeServiceDialog = new StateAction(showServiceDialog, 12);
                     composer.i0(closeServiceDialog);
                 }
-                ServiceDialogKt.ServiceDialog(onEnable, (z7.a_2) closeServiceDialog, composer, 48);
+                BlockingDisclosure.Dialog(onEnable, (z7.a_2) closeServiceDialog, composer, 48);
             } else {
                 composer.X(506302961);
             }
             composer.p(false);
             if ((Boolean) showPeekSheet.getValue()) {
                 composer.X(516977377);
-                // The sheet's takeaway comes from DailyTakeaways.forDate for the date part of
+                // The sheet's takeaway comes from VerseCatalog.verseForDate for the date part of
                 // `now`, in now's own zone.
-                List takeaways = DailyTakeaways.all;
+                List takeaways = VerseCatalog.verses;
                 LocalDate localDate = now.toLocalDate();
-                DailyTakeaway dailyTakeaway = DailyTakeaways.forDate(localDate);
+                DailyScripture dailyTakeaway = VerseCatalog.verseForDate(localDate);
                 // Confirming uses q.n_2(12, viewModel, showPeekSheet). Both the confirm lambda and
                 // the close lambda capture showPeekSheet, so either one can act on the sheet's
                 // flag.
@@ -1110,7 +1114,7 @@ public abstract class HomeScreenKt {
                     closePeek = new StateAction(showPeekSheet, 13);
                     composer.i0(closePeek);
                 }
-                PeekSheetKt.PeekSheet(emergencySecondsLeft, dailyTakeaway, onConfirmPeek, (z7.a_2) closePeek, composer,
+                PeekUnlockSheet.showUnlockSheet(emergencySecondsLeft, dailyTakeaway, onConfirmPeek, (z7.a_2) closePeek, composer,
                         0);
             } else {
                 composer.X(506302961);
@@ -1121,21 +1125,21 @@ public abstract class HomeScreenKt {
                 // The plan dialog shows today's entry title and text when one exists. Otherwise it
                 // falls back to the last book and chapter with empty text: lastBook "X" and
                 // lastChapter 3 give the title "X 3".
-                ReadingPlan currentPlan = (ReadingPlan) readingPlanState.getValue();
-                PlanEntry planEntry;
+                StudyJournal currentPlan = (StudyJournal) readingPlanState.getValue();
+                DailyTakeaway planEntry;
                 if (currentPlan != null) {
-                    planEntry = currentPlan.entryFor(dayProvider.J());
+                    planEntry = currentPlan.findEntry(dayProvider.J());
                 } else {
                     planEntry = null;
                 }
-                PromptText promptText;
+                TakeawayDraft promptText;
                 if (planEntry != null) {
-                    String title = planEntry.title;
+                    String title = planEntry.reference;
                     String text = planEntry.text;
-                    promptText = new PromptText(title, text);
+                    promptText = new TakeawayDraft(title, text);
                 } else {
-                    String fallbackTitle = state.lastBook + " " + state.lastChapter;
-                    promptText = new PromptText(fallbackTitle, "");
+                    String fallbackTitle = state.lastReadBookName + " " + state.lastReadChapterNum;
+                    promptText = new TakeawayDraft(fallbackTitle, "");
                 }
                 boolean planDialogChanged = composer.f(showPlanDialog);
                 Object closePlan = composer.L();
@@ -1153,7 +1157,7 @@ public abstract class HomeScreenKt {
                     submitPlan = new HomeDialogAction(viewModel, showPlanDialog, 0);
                     composer.i0(submitPlan);
                 }
-                PromptDialogKt.PromptDialog(promptText, onClosePlan, (z7.e_2) submitPlan, composer, 0);
+                JournalScreens.SaveDialog(promptText, onClosePlan, (z7.e_2) submitPlan, composer, 0);
             } else {
                 composer.X(506302961);
             }
@@ -1292,17 +1296,17 @@ public abstract class HomeScreenKt {
             }
             p0_2 primaryWeight = new p0_2(1.0F, true);
             float verticalPadding = 8;
-            // dirty << 3 & 0x380 moves onPrimary from bits 4-6 into CardContainer's third slot,
+            // dirty << 3 & 0x380 moves onPrimary from bits 4-6 into ContentCard's third slot,
             // its onClick. onSecondary already sits in 0x380 for the second card, and 0xc00 fills
             // the content slot in both calls.
-            BlockerComposablesKt.CardContainer(primaryWeight,
+            BlockerComposablesKt.ContentCard(primaryWeight,
                     new v0_2(verticalPadding, horizontalSpacing, verticalPadding, horizontalSpacing), onPrimary,
                     g1.l_2.d(-816110304, new TakeawayCardContent(4, hasPlanEntry), composer), composer,
                     dirty << 3 & 0x380 | 0xc00, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            BlockerComposablesKt.CardContainer(new p0_2(1.0F, true),
+            BlockerComposablesKt.ContentCard(new p0_2(1.0F, true),
                     new v0_2(verticalPadding, horizontalSpacing, verticalPadding, horizontalSpacing), onSecondary,
                     shareButtonContent, composer, dirty & 0x380 | 0xc00, 0);
             composer.p(true);
@@ -1319,7 +1323,7 @@ public abstract class HomeScreenKt {
      * Stacks a header row and a full-width card 8 units apart. The header places the weighted
      * "Daily Reading" title on the left, which pushes to the right a link built by q.m_2.k with
      * "Open reading plan" and onOpen. That link shows a 14-unit book icon and the percentage text.
-     * The card body comes from ProgressCardContent(ui, blessingsMuted).
+     * The card body comes from HomeStatsCard(ui, blessingsMuted).
      */
     public static final void ProgressCard(HomeUi ui, long blessingsStrong, long blessingsMuted, z7.a_2 onOpen,
             f0_2 composer, int changed) {
@@ -1413,20 +1417,20 @@ public abstract class HomeScreenKt {
             q_2.E(linkLocals, composer, setLocals);
             d1_2.h(linkKey, composer, setCompositeKey, composer, applyCompositeKey);
             q_2.E(linkMaterialized, composer, setModifier);
-            z1.f_2 book = AppIcons.book;
+            z1.f_2 book = Icons.book;
             long tint = ((y0_2) composer.j(localColorScheme)).a;
             y3_2.b(book, null, e1_2.j(modifier, 14), tint, composer, 438, 0);
             w.b_2.d(e1_2.n(modifier, smallPadding), composer);
-            // The text is ui.bookOfMormonPercent followed by "% BoM", so 25 shows as "25% BoM". It
+            // The text is ui.bomPercent followed by "% BoM", so 25 shows as "25% BoM". It
             // uses color scheme field a, the same field that tints the icon.
-            String bookOfMormonStatus = ui.bookOfMormonPercent + "% BoM";
+            String bookOfMormonStatus = ui.bomPercent + "% BoM";
             m0_2 statusStyle = ((u9) composer.j(localTypography)).n;
             n8_2.b(bookOfMormonStatus, null, ((y0_2) composer.j(localColorScheme)).a, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
-            BlockerComposablesKt.CardContainer(e1_2.b(modifier, 1.0F), null, null,
-                    g1.l_2.d(-1506618673, new ProgressCardContent(ui, blessingsMuted), composer), composer, 3078, 6);
+            BlockerComposablesKt.ContentCard(e1_2.b(modifier, 1.0F), null, null,
+                    g1.l_2.d(-1506618673, new HomeStatsCard(ui, blessingsMuted), composer), composer, 3078, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1466,9 +1470,9 @@ public abstract class HomeScreenKt {
             m0_2 labelStyle = ((u9) composer.j(v9.a)).l;
             n8_2.b("Or read in:", null, ((y0_2) composer.j(t0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            // dirty << 6 & 0x380 moves onRead from bits 1-3 into CardContainer's third slot. 0xc36
+            // dirty << 6 & 0x380 moves onRead from bits 1-3 into ContentCard's third slot. 0xc36
             // fills the first, second and fourth slots, which hold constant arguments.
-            BlockerComposablesKt.CardContainer(e1_2.b(modifier, 1.0F), w.b_2.a(0.0F, 14, 1), onRead,
+            BlockerComposablesKt.ContentCard(e1_2.b(modifier, 1.0F), w.b_2.a(0.0F, 14, 1), onRead,
                     readInButtonContent, composer, dirty << 6 & 0x380 | 0xc36, 0);
             composer.p(true);
         } else {
@@ -1493,7 +1497,7 @@ public abstract class HomeScreenKt {
         // 0x2483 keeps bit 0 plus the low bits of slots 0, 2, 3 and 4, and 9346 is 0x2482.
         // blessingsStrong is not compared and only reaches CardUpdate.
         if (composer.O(dirty & 1, (dirty & 0x2483) != 9346)) {
-            BlockerComposablesKt.CardContainer(
+            BlockerComposablesKt.ContentCard(
                     q.m_2.g(e1_2.b(m1.l_2.a, 1.0F), 1, t1.s_2.b(0.4F, blessingsMuted),
                             ((q6_2) composer.j(r6_2.a)).c),
                     null, null,
@@ -1510,7 +1514,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Wraps StatusBannerContent in a full-width card. The content receives the open flag, the
+     * Wraps GateCardContent in a full-width card. The content receives the open flag, the
      * strict flag and blessingsMuted, and is rebuilt only through those three values.
      */
     public static final void StatusBanner(boolean locked, boolean freezeEnabled, long blessingsStrong,
@@ -1521,22 +1525,22 @@ public abstract class HomeScreenKt {
         // 0x413 keeps bit 0 plus the low bits of slots 0, 1 and 3, and 1042 is 0x412. As in the
         // other cards, blessingsStrong is left out of the test.
         if (composer.O(dirty & 1, (dirty & 0x413) != 1042)) {
-            BlockerComposablesKt.CardContainer(e1_2.b(m1.l_2.a, 1.0F), null, null,
-                    g1.l_2.d(1650826059, new StatusBannerContent(locked, freezeEnabled, blessingsMuted), composer),
+            BlockerComposablesKt.ContentCard(e1_2.b(m1.l_2.a, 1.0F), null, null,
+                    g1.l_2.d(1650826059, new GateCardContent(locked, freezeEnabled, blessingsMuted), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBannerUpdate(locked, freezeEnabled, blessingsStrong, blessingsMuted, changed);
+            scope.d = new GateCardSection(locked, freezeEnabled, blessingsStrong, blessingsMuted, changed);
         }
     }
 
     /**
      * Draws one row: a 14-unit flame icon, a 6-unit gap, and the weighted label "Strict Mode
      * locked until goal met". Only when `locked` is true does a b6_2.m button follow, showing
-     * freezeSeconds through CountLabel and given freezeEnabled as its third argument.
+     * freezeSeconds through EmergencyPeekContent and given freezeEnabled as its third argument.
      */
     public static final void StrictModeCard(int freezeSeconds, boolean locked, boolean freezeEnabled,
             z7.a_2 onAction, f0_2 composer, int changed) {
@@ -1565,7 +1569,7 @@ public abstract class HomeScreenKt {
             q_2.E(rowKey, composer, m2.g_2.g);
             q_2.A(composer, m2.g_2.h);
             q_2.E(rowMaterialized, composer, m2.g_2.d);
-            z1.f_2 flame = AppIcons.flame;
+            z1.f_2 flame = Icons.flame;
             o_2 iconSize = e1_2.j(modifier, 14);
             j2_2 localColorScheme = t0.z0_2.a;
             y3_2.b(flame, null, iconSize, ((y0_2) composer.j(localColorScheme)).s, composer, 438, 0);
@@ -1583,7 +1587,7 @@ public abstract class HomeScreenKt {
                 // & 0x380 leaves freezeEnabled in bits 7-9, which is also b6_2.m's third slot, so
                 // both comparisons made here carry over.
                 b6_2.m(onAction, null, freezeEnabled, null, null, null,
-                        g1.l_2.d(-1267941497, new CountLabel(freezeSeconds, 2, freezeEnabled), composer), composer,
+                        g1.l_2.d(-1267941497, new EmergencyPeekContent(freezeSeconds, 2, freezeEnabled), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 506);
             } else {
                 composer.X(-1961509949);
@@ -1595,9 +1599,26 @@ public abstract class HomeScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // StrictModeCardUpdate receives the four arguments and the incoming `changed`,
+            // ChaptersCardSection receives the four arguments and the incoming `changed`,
             // matching the pattern the other functions use for their scopes.
-            scope.d = new StrictModeCardUpdate(freezeSeconds, locked, freezeEnabled, onAction, changed);
+            scope.d = new ChaptersCardSection(freezeSeconds, locked, freezeEnabled, onAction, changed);
+        }
+    }
+    /**
+     * The title of the verse search ("Search verses", or "Search verses (Plus)" while locked); its
+     * restart lambda is SearchVersesTitleLambda kind 1.
+     */
+    public static final void SearchVersesTitle(boolean hasPlus, w0.f0_2 composer, int changed) {
+        composer.Z(1932318571);
+        int dirty = changed | (composer.g(hasPlus) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            new app.reader.SearchVersesTitleLambda(hasPlus).f(composer, 0);
+        } else {
+            composer.R();
+        }
+        w0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.reader.SearchVersesTitleLambda(changed, hasPlus);
         }
     }
 }

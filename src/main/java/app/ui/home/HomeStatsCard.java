@@ -26,8 +26,8 @@ import t1.z_2;
 
 import app.domain.GoalMode;
 
-import app.theme.GateColors;
-import app.theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import w.a1_2;
 import w.e1_2;
@@ -156,15 +156,15 @@ public final class HomeStatsCard implements Function3 {
                 composer.p(false);
             } else {
                 composer.X(-1261677302);
-                // Both time texts go through BlockerComposablesKt.formatSeconds and use the
-                // b3.q_2.d family; the goal text is formatSeconds(goalSeconds) with " / " in
+                // Both time texts go through BlockerComposablesKt.formatDuration and use the
+                // b3.q_2.d family; the goal text is formatDuration(goalSeconds) with " / " in
                 // front.
-                String timeStatText = BlockerComposablesKt.formatSeconds(currentStats.liveSeconds);
+                String timeStatText = BlockerComposablesKt.formatDuration(currentStats.liveSeconds);
                 long statFontSize = h8.h.v(26);
                 b3.k_2 boldWeightLarge = b3.k_2.l;
                 n_2 serifFamily = b3.q_2.d;
                 n8_2.b(timeStatText, null, 0L, statFontSize, null, boldWeightLarge, serifFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261934);
-                String timeSummaryText = " / ".concat(BlockerComposablesKt.formatSeconds(currentStats.goalSeconds));
+                String timeSummaryText = " / ".concat(BlockerComposablesKt.formatDuration(currentStats.goalSeconds));
                 long summaryTimeFontSize = h8.h.v(15);
                 j2_2 summaryColorKey = t0.z0_2.a;
                 long summaryContentColor = ((y0_2) composer.j(summaryColorKey)).s;
@@ -191,11 +191,11 @@ public final class HomeStatsCard implements Function3 {
             d1_2.k(chipsHashKey, composer, setKeyHash, composer, keyHashAction);
             w0.q_2.E(chipsRowMod, composer, setModifier);
             // The flame icon and the streak text each read streak from GateColors through
-            // ThemeLocals.LocalGateColors, looked up separately each time.
+            // ThemeKt.LocalAppColors, looked up separately each time.
             z1.f_2 flame_icon = Icons.flame;
             Modifier iconSizeMod = e1_2.j(m1.l_2.a, 14);
-            j2_2 streakColorKey = ThemeLocals.LocalGateColors;
-            long streakColor = ((GateColors) composer.j(streakColorKey)).streak;
+            j2_2 streakColorKey = ThemeKt.LocalAppColors;
+            long streakColor = ((AppColors) composer.j(streakColorKey)).streak;
             y3_2.b(flame_icon, null, iconSizeMod, streakColor, composer, 438, 0);
             w.b_2.d(e1_2.n(m1.l_2.a, 3), composer);
             // Example: a streak of 5 gives 5 Day Streak; a streak of zero still renders 0 Day
@@ -204,7 +204,7 @@ public final class HomeStatsCard implements Function3 {
             j2_2 typographyKey = v9.a;
             u9 typography = (u9) composer.j(typographyKey);
             m0_2 statStyle = typography.n;
-            long streakTextColor = ((GateColors) composer.j(streakColorKey)).streak;
+            long streakTextColor = ((AppColors) composer.j(streakColorKey)).streak;
             n8_2.b(streakStatText, null, streakTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statStyle, composer, 0, 0, 131066);
             // A small block between the two chips, built with sizes 1 and 12 and horizontal
             // padding 10, filled with field A of the y0_2 theme colors.

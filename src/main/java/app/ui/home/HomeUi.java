@@ -23,7 +23,7 @@ public final class HomeUi {
     public final GoalMode goalMode;
     /**
      * This and goalSeconds are second counts that HomeStatsCard passes through
-     * BlockerComposablesKt.formatSeconds for display.
+     * BlockerComposablesKt.formatDuration for display.
      */
     public final int liveSeconds;
     public final int goalSeconds;

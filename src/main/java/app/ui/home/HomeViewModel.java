@@ -6,6 +6,7 @@
 package app.ui.home;
 
 import app.coroutine.StudyRepository;
+import app.coroutine.y1_2;
 
 import app.domain.GateStateUpdater;
 
@@ -19,6 +20,8 @@ import o8.a0_2;
 import o8.e0_2;
 import o8.p0_2;
 
+import policy.UnlockPolicy;
+
 public final class HomeViewModel extends z0_2 {
     public final BookProgressState repository;
     public final StudyRepository study;
@@ -27,6 +30,10 @@ public final class HomeViewModel extends z0_2 {
     public final p0_2 mutableState;
     public final a0_2 state;
     public final a0_2 studyFlow;
+    /** The journal's day clock (today's key for the takeaway lookup and save). */
+    public final y1_2 dayProvider;
+    /** Whether the gate stands open now, over the repository's state rules. */
+    public final UnlockPolicy unlockPolicy;
 
     public HomeViewModel(BookProgressState repo, StudyRepository study) {
         a8.l_2.e(repo, "repo");
@@ -39,5 +46,7 @@ public final class HomeViewModel extends z0_2 {
         this.mutableState = e0_2.b(null);
         this.state = new a0_2(mutableState);
         this.studyFlow = (a0_2) study.stateFlow;
+        this.dayProvider = new y1_2(study::currentTime);
+        this.unlockPolicy = new UnlockPolicy((GateStateUpdater) repo.stateUpdater);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui.share;
 
-import c5.BookProgressState;
+import app.data.BookProgressState;
 
 import l7.Unit;
 

@@ -14,9 +14,9 @@ public final class ShareCardContinuation extends r7.c_2 {
     public int label;
     public final ShareCardOwner owner;
 
-    public ShareCardContinuation(ShareCardOwner owner, r7.c_2 continuation) {
-        this.owner = owner;
+    public ShareCardContinuation(ShareCardOwner owner, p7.c_2 continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.ui.share;
 
-import app.coroutine.SemanticsLambda;
+import app.coroutine.DispatchFunction;
 
 import a8.l_2;
 
@@ -20,17 +20,17 @@ import app.domain.GateSnapshotBuilder;
 import app.domain.GateState;
 import app.domain.GateTheme;
 import app.domain.MilestoneCard;
-import app.domain.ProgressStore;
+import app.domain.GateStateUpdater;
 import app.domain.VerseCatalog;
 
-import app.onboarding.ComposableContent;
-import app.onboarding.ShareCardContent;
-import app.onboarding.ShareProgressContent;
-import app.onboarding.ShareStatContent;
+import app.onboarding.DialogButtonLambda;
+import app.onboarding.ComposeLambdaSwitch;
+import app.onboarding.OnboardingComposable;
+import app.onboarding.ScreenContentLambda;
 
-import c5.BookProgressState;
+import app.data.BookProgressState;
 
-import j7.ColorConverter;
+import app.theme.ThemeKt;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -76,27 +76,27 @@ import w0.j1_2;
 import w0.o1_2;
 import w0.q_2;
 
-import app.blocker.ui.CommonUi;
+import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.Icons;
 
 public abstract class ShareCardKt {
     /**
-     * Prebuilt content lambdas, created once in the static block from ComposableContent variants
+     * Prebuilt content lambdas, created once in the static block from DialogButtonLambda variants
      * 22 and 23.
      */
     public static final g1.f_2 CardContentLambda;
     public static final g1.f_2 ProgressContentLambda;
 
     static {
-        ComposableContent cardContent = new ComposableContent(22);
+        DialogButtonLambda cardContent = new DialogButtonLambda(22);
         CardContentLambda = new g1.f_2(cardContent, false, -965693915);
-        ComposableContent progressContent = new ComposableContent(23);
+        DialogButtonLambda progressContent = new DialogButtonLambda(23);
         ProgressContentLambda = new g1.f_2(progressContent, false, 1362406279);
     }
 
     public static final void ShareCard(MilestoneCard card, f0_2 composer, int i) {
         l_2.e(card, "card");
-        DailyScripture dailyScripture = card.scripture;
+        DailyScripture dailyScripture = card.verse;
         GateTheme gateTheme = card.theme;
         composer.Z(2121996253);
         // Bit 4 means the card differs from the last composition and 2 means it is the same; the
@@ -107,9 +107,9 @@ public abstract class ShareCardKt {
         // again.
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             s_2[] gradient = new s_2[2];
-            long primary = ColorConverter.toColor(gateTheme.primaryColor);
-            long secondary = ColorConverter.toColor(gateTheme.secondaryColor);
-            long accent = ColorConverter.toColor(gateTheme.accentColor);
+            long primary = ThemeKt.toColor(gateTheme.primaryColor);
+            long secondary = ThemeKt.toColor(gateTheme.secondaryColor);
+            long accent = ThemeKt.toColor(gateTheme.accentColor);
             // 12 is the outer padding and is also passed to g_2.j; 22 is the card's corner radius
             // and its inner padding.
             float small = 12;
@@ -127,7 +127,7 @@ public abstract class ShareCardKt {
             // The semantics lambda is rebuilt only when the card changed or the slot is still
             // empty; otherwise the remembered instance is reused.
             if (cardChanged || semantics == w0.k_2.a) {
-                semantics = new SemanticsLambda(14, card);
+                semantics = new DispatchFunction(14, card);
                 composer.i0(semantics);
             }
             Modifier columnModifier = p_2.b(background, true, (z7.c_2) semantics);
@@ -206,7 +206,7 @@ public abstract class ShareCardKt {
             composer.p(true);
             // A highlighted card shows the i_2.m() icon and any other card the default icon, both
             // at size 32 tinted with the accent color.
-            y3_2.b(card.highlighted ? i_2.m() : Icons.defaultIcon, null, e1_2.j(base, 32), accent, composer, 432, 0);
+            y3_2.b(card.goalMetToday ? i_2.m() : Icons.flame, null, e1_2.j(base, 32), accent, composer, 432, 0);
             composer.p(true);
             a1_2 statsPolicy = z0_2.a(h.g(10), m1.b_2.o, composer, 6);
             int statsHash = Long.hashCode(composer.T);
@@ -224,8 +224,8 @@ public abstract class ShareCardKt {
             q_2.E(statsMaterialized, composer, setModifier);
             // Each stat gets rowScope.a(base) as its modifier; the book percent gains a trailing
             // sign, so 42 becomes "42%".
-            StatItem(String.valueOf(card.dayStreak), "Day Streak", rowScope.a(base), composer, 48);
-            StatItem(card.bookPercent + "%", "Book of Mormon", rowScope.a(base), composer, 48);
+            StatItem(String.valueOf(card.currentStreak), "Day Streak", rowScope.a(base), composer, 48);
+            StatItem(card.bomPercent + "%", "Book of Mormon", rowScope.a(base), composer, 48);
             StatItem(String.valueOf(card.bestStreak), "Best Streak", rowScope.a(base), composer, 48);
             composer.p(true);
             // The quote box is sized through e1_2.b with 1.0F, clipped to a 12 corner shape,
@@ -246,7 +246,7 @@ public abstract class ShareCardKt {
             d1_2.h(quoteHash, composer, setHash, composer, updateHash);
             q_2.E(quoteMaterialized, composer, setModifier);
             // Wraps the scripture text in curly quotation marks, so Ask becomes “Ask”.
-            String quote = d1_2.d("\u201c", dailyScripture.text, "\u201d");
+            String quote = d1_2.d("\u201c", dailyScripture.excerpt, "\u201d");
             long quoteColor = s_2.b(0.95F, textColor);
             long quoteSize = h8.h.v(15);
             long quoteLineHeight = h8.h.v(21);
@@ -261,11 +261,11 @@ public abstract class ShareCardKt {
         } else {
             composer.R();
         }
-        // When r() yields a scope, its d is set to a ShareCardContent holding the card and the
+        // When r() yields a scope, its d is set to a ComposeLambdaSwitch holding the card and the
         // original flags, so the function can be run again with the same inputs.
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShareCardContent(card, i, 8);
+            restartScope.d = new ComposeLambdaSwitch(card, i, 8);
         }
     }
 
@@ -293,28 +293,28 @@ public abstract class ShareCardKt {
                 }
                 return;
             }
-            ZonedDateTime now = CommonUi.rememberNow(false, composer, 6);
+            ZonedDateTime now = BlockerComposablesKt.rememberNow(false, composer, 6);
             // The card is rebuilt when gateState or now changed, or when i's bits read 32, meaning
             // the int argument changed.
             boolean changed = composer.f(gateState) | composer.f(now) | ((i3 & 112) == 32);
             Object cachedCard = composer.L();
             w0.d_2 empty = w0.k_2.a;
             if (changed || cachedCard == empty) {
-                s.a_2 data = ((ProgressStore) repo.store).data;
+                app.overlay.TaggedHolder data = ((GateStateUpdater) repo.store).rules;
                 // The snapshot supplies the highlight flag, progress, label and theme; the two
                 // streaks come straight from gateState.
-                GateSnapshot snapshot = GateSnapshotBuilder.build(gateState, now, data, i);
-                boolean highlighted = snapshot.highlighted;
-                int dayStreak = gateState.dayStreak;
+                GateSnapshot snapshot = GateSnapshotBuilder.buildSnapshot(gateState, now, data, i);
+                boolean highlighted = snapshot.goalMetToday;
+                int dayStreak = gateState.currentStreak;
                 int bestStreak = gateState.bestStreak;
-                int percent = c8.a_2.J(snapshot.progress * 100);
-                String label = snapshot.label;
+                int percent = c8.a_2.J(snapshot.bomCompletionFraction * 100);
+                String label = snapshot.lastReadReference;
                 List list = VerseCatalog.verses;
                 LocalDate localDate = now.toLocalDate();
                 l_2.d(localDate, "toLocalDate(...)");
                 // The scripture depends only on the date taken from now, so it changes when the
                 // date does.
-                DailyScripture scripture = VerseCatalog.forDate(localDate);
+                DailyScripture scripture = VerseCatalog.verseForDate(localDate);
                 GateTheme theme = snapshot.theme;
                 MilestoneCard milestoneCard = new MilestoneCard(highlighted, dayStreak, bestStreak, percent, label, scripture, theme);
                 composer.i0(milestoneCard);
@@ -345,8 +345,8 @@ public abstract class ShareCardKt {
                 composer.i0(cachedHost);
             }
             h7_2 hostState = (h7_2) cachedHost;
-            CommonUi.ScreenScaffold("Share Progress", onBack, null,
-                    g1.l_2.d(-45822529, new ShareProgressContent(layer, milestoneCard2, coroutineScope, context, hostState, 3), composer),
+            BlockerComposablesKt.ScreenScaffold("Share Progress", onBack, null,
+                    g1.l_2.d(-45822529, new OnboardingComposable(layer, milestoneCard2, coroutineScope, context, hostState, 3), composer),
                     composer, (i3 >> 3) & 112 | 3078, 4);
         } else {
             composer.R();
@@ -402,7 +402,7 @@ public abstract class ShareCardKt {
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShareStatContent(str, str2, modifier, i, 7);
+            restartScope.d = new ScreenContentLambda(str, str2, modifier, i, 7);
         }
     }
 }

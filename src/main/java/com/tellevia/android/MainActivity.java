@@ -29,6 +29,9 @@ import p0.w_2;
 
 public final class MainActivity extends l_2 {
 
+    /** The Compose compiler's stability flag of this class ($stable), read as state and defaultCode. */
+    public static final int state = 8, defaultCode = 8;
+
     /**
      * Starts as null, meaning no action is waiting; actionFlow is built from it in the
      * constructor, after this initializer has run.

@@ -108,11 +108,11 @@ public final class LockActivity extends l_2 {
             // keep the two branches apart in the composition.
             if (((Boolean) peekOpen.getValue()).booleanValue()) {
                 composer.X(2114762433);
-                List entries = VerseCatalog.entries;
+                List entries = VerseCatalog.verses;
                 LocalDate localDate = now.toLocalDate();
                 a8.l_2.d(localDate, "toLocalDate(...)");
                 // Chosen from the local date of now, so the verse stays the same for a whole day.
-                DailyScripture verse = VerseCatalog.verses(localDate);
+                DailyScripture verse = VerseCatalog.verseForDate(localDate);
                 // Both inputs are checked with a non-short-circuit or, so each call is made and
                 // the unlock action is rebuilt when either changes.
                 boolean unlockInvalid = composer.h(perStreakFlow) | composer.f(peekOpen);

@@ -1,0 +1,18 @@
+/*
+ * MainActivity's ON_RESUME action (q.n_2 kind 2, registered by ScreenContentLambda case 13): each
+ * time the activity resumes, the stored gate state is brought up to now (the day rolled over at the
+ * reset time, a running session credited; ComposableLambda kind 4).
+ */
+@file:JvmName("ResumeRefreshKt")
+
+package app.main
+
+import androidx.lifecycle.lifecycleScope
+import app.data.BookProgressState
+import app.statistics.ComposableLambda
+import com.tellevia.android.MainActivity
+import kotlinx.coroutines.launch
+
+fun refreshOnResume(activity: MainActivity, progress: BookProgressState) {
+    activity.lifecycleScope.launch { progress.update(ComposableLambda(4)) }
+}

@@ -1,0 +1,194 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import app.domain.GateState;
+import com.tellevia.android.MainActivity;
+import com.tellevia.android.TelleViaApp;
+import com.tellevia.android.start.Screen;
+import com.tellevia.android.start.StartApp;
+import java.time.Duration;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J4-J10: a fresh install is taken through the onboarding screens by taps, as a user would, and
+ * ends on Home with the answers saved in the gate state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OnboardingTest {
+    static final String SOCIAL = "com.example.social";
+
+    /** J4-J6, J7 skipped, J8, J9 'Not now', J10. */
+    @Test
+    public void questionnaireToHome() throws Exception {
+        Application app = (Application) StartApp.startApp(null);
+        install(app, SOCIAL, "Social");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = toBlockingStep(new Screen(main.get()).settle());
+
+        screen.tap("Maybe Later");
+        // An empty selection does not go on: it raises the warning instead.
+        screen.tap("Start Blocking");
+        assertTrue(screen.texts(), screen.shows("Select Apps First"));
+        screen.tap("Cancel");
+        screen.tap("Select Apps").tap("Social").tap("Done (1)").tap("Start Blocking");
+
+        // J8: the button waits for a signature, and Clear takes it back.
+        screen.tap("I Will Seek First");
+        assertTrue(screen.texts(), screen.shows("Your Signature"));
+        screen.tap("Sign here");
+        assertFalse(screen.texts(), screen.shows("Sign here"));
+        screen.tap("Clear signature");
+        assertTrue(screen.texts(), screen.shows("Sign here"));
+        screen.tap("I Will Seek First");
+        assertTrue(screen.texts(), screen.shows("Your Signature"));
+        screen.tap("Sign here").tap("I Will Seek First");
+
+        screen.tap("Not now");
+        tap(screen, "Open the Gate");
+        assertTrue(screen.texts(), screen.shows("Daily Reading"));
+
+        GateState state = gateState(app);
+        assertTrue(state.onboardingComplete);
+        assertEquals(10, state.dailyGoalMinutes);
+        assertEquals(Set.of(SOCIAL), Set.copyOf(state.blockedPackages));
+        assertFalse(state.remindersEnabled);
+    }
+
+    /** J7 with the permission (Settings, then back to the app) and J9 with reminders on. */
+    @Test
+    public void accessibilityPermissionAndReminders() throws Exception {
+        Application app = (Application) StartApp.startApp(null);
+        install(app, SOCIAL, "Social");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = toBlockingStep(new Screen(main.get()).settle());
+
+        screen.tap("Enable App Blocking").tap("Continue to Settings");
+        Intent settings = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, settings.getAction());
+        // Still here until the service is switched on and the user comes back.
+        main.pause().resume();
+        screen.settle();
+        assertTrue(screen.texts(), screen.shows("Enable App Blocking"));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "com.tellevia.android/com.tellevia.android.lock.GateAccessibilityService");
+        main.pause().resume();
+        screen.settle();
+
+        screen.tap("Select Apps").tap("Social").tap("Done (1)").tap("Start Blocking");
+        screen.tap("Sign here").tap("I Will Seek First");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        screen.tap("Turn On Reminders");
+        tap(screen, "Open the Gate");
+
+        GateState state = gateState(app);
+        assertTrue(state.onboardingComplete);
+        assertTrue(state.remindersEnabled);
+        assertEquals(7 * 3600, state.reminderSecondOfDay);
+    }
+
+    /** J4: Back returns a step, an unanswered step stays, and the progress survives recreation. */
+    @Test
+    public void backAnswersAndRecreation() throws Exception {
+        StartApp.startApp(null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(main.get()).settle();
+        tap(screen, "Begin Your Journey");
+        assertTrue(screen.texts(), screen.shows("What shall we call you?"));
+        screen.back();
+        tap(screen, "Begin Your Journey").type("Anna").tap("Continue");
+        screen.tap("Continue");
+        assertTrue(screen.texts(), screen.shows("How do you hope\nto grow?"));
+
+        main.recreate();
+        screen = new Screen(main.get()).settle();
+        assertTrue(screen.texts(), screen.shows("How do you hope\nto grow?"));
+        screen.tap("Inner Peace").tap("Continue");
+        assertTrue(screen.texts(), screen.shows("I Want This \u2192"));
+    }
+
+    /** J4: the answers are kept as JSON in the saved state, so a new view model (after the process was killed) reads them back. */
+    @Test
+    public void progressIsSavedAndRestored() throws Exception {
+        Application app = (Application) StartApp.startApp(null);
+        androidx.lifecycle.SavedStateHandle saved = new androidx.lifecycle.SavedStateHandle();
+        OnboardingViewModel first = new OnboardingViewModel(new androidx.lifecycle.o0_2(saved), ((TelleViaApp) app).container.store);
+        first.completeStep(OnboardingStep.WELCOME);
+        new ActionHandler(1, first, OnboardingViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 1).h("Anna");
+        first.completeStep(OnboardingStep.NAME);
+        first.completeStep(OnboardingStep.GROWTH_GOALS);
+        assertEquals(OnboardingStep.GROWTH_GOALS, ((OnboardingData) first.state.getValue()).getStageForStep());
+
+        OnboardingViewModel again = new OnboardingViewModel(new androidx.lifecycle.o0_2(saved), ((TelleViaApp) app).container.store);
+        OnboardingData restored = (OnboardingData) again.state.getValue();
+        assertEquals(first.state.getValue(), restored);
+        assertEquals("Anna", restored.name);
+        again.goBack();
+        assertEquals(OnboardingStep.NAME, ((OnboardingData) again.state.getValue()).getStageForStep());
+    }
+
+    /** From the welcome screen to the accessibility step, answering every question. */
+    static Screen toBlockingStep(Screen screen) {
+        tap(screen, "Begin Your Journey");
+        screen.type("Anna").tap("Continue");
+        screen.tap("Inner Peace").tap("Continue");
+        tap(screen, "I Want This \u2192");
+        tap(screen, "Got It \u2192");
+        screen.tap("Immediately when I wake up").tap("Continue");
+        screen.tap("4\u20136 hours").tap("Continue");
+        tap(screen, "Continue");
+        tap(screen, "What Can I Do? \u2192");
+        tap(screen, "I'm Ready \u2192");
+        screen.tap("10 minutes").tap("Continue");
+        tap(screen, "Continue");
+        tap(screen, "Continue");
+        screen.tap("Every day").tap("Continue");
+        // The plan step moves on by itself once its list has shown.
+        tap(screen, "I Need This");
+        assertTrue(screen.texts(), screen.shows("Enable App Blocking"));
+        return screen;
+    }
+
+    /** Taps text once the screen's reveal animations are over (their buttons wait for them). */
+    static Screen tap(Screen screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        return screen.settle().tap(text);
+    }
+
+    static GateState gateState(Application app) {
+        return (GateState) ((TelleViaApp) app).container.store.state.getValue();
+    }
+
+    static void install(Application app, String packageName, String label) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.applicationInfo = info;
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = activity;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+    }
+}

@@ -1,0 +1,53 @@
+package app.reader;
+
+import android.app.Activity;
+
+import app.core.ReadingScreenState;
+import app.domain.GateState;
+import app.domain.StudyJournal;
+
+import com.tellevia.android.MainActivity;
+import com.tellevia.android.start.Screen;
+import com.tellevia.android.start.StartApp;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app from a data folder and opens MainActivity, as the start command does. */
+final class Drive {
+    /** Onboarded, without Plus. */
+    static final File FREE = new File("src/test/resources/start/onboarded");
+    /** Onboarded, with Plus bought (test data only). */
+    static final File PLUS = new File("src/test/resources/reader/plus");
+    /** With Plus, a verse highlight and an older daily takeaway in the study journal. */
+    static final File JOURNAL = new File("src/test/resources/reader/journal");
+
+    private Drive() {
+    }
+
+    static Screen main(File data) throws IOException {
+        StartApp.startApp(data);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new Screen(activity).settle();
+    }
+
+    /** From Home through the book list and the book's chapter list into the reader. */
+    static Screen chapter(File data, String book, int chapter) throws IOException {
+        return main(data).tap("Book of Mormon").tap(book).tap("Chapter " + chapter);
+    }
+
+    static ReadingScreenState container() {
+        return p0.w_2.q(RuntimeEnvironment.getApplication());
+    }
+
+    static GateState gate() {
+        return (GateState) container().store.state.getValue();
+    }
+
+    static StudyJournal journal() {
+        return (StudyJournal) container().study.state.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tellevia.android.start.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** J26: a chapter shows its verses and the live progress panel. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReadChapterTest {
+
+    @Test
+    public void chapterShowsItsVersesAndTheProgressPanel() throws Exception {
+        Screen screen = Drive.chapter(Drive.FREE, "Mosiah", 2);
+        assertTrue(screen.texts(), screen.shows("Mosiah 2"));
+        assertTrue(screen.texts(), screen.shows("When ye are in the service of your fellow beings"));
+        // The minutes goal, with the timer not running yet.
+        assertTrue(screen.texts(), screen.shows("of " + Drive.gate().dailyGoalMinutes + " min"));
+        screen.tap("Resume timer");
+        assertTrue(screen.texts(), screen.shows("Pause timer"));
+        assertTrue(Drive.gate().isReadingInProgress());
+        screen.tap("Pause timer");
+        assertTrue(screen.texts(), screen.shows("Resume timer"));
+    }
+}

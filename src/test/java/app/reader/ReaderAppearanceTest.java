@@ -1,0 +1,41 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.domain.ReaderFontStyle;
+import app.domain.ReaderTheme;
+
+import com.tellevia.android.start.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** J28: the appearance sheet stores theme, typeface and size; without Plus it is the upsell. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReaderAppearanceTest {
+
+    @Test
+    public void appearanceSheetChangesThemeTypefaceAndSize() throws Exception {
+        Screen screen = Drive.chapter(Drive.PLUS, "Alma", 32).tap("Reader appearance");
+        assertTrue(screen.texts(), screen.shows("Reader Appearance"));
+        assertTrue(screen.texts(), screen.shows("Font Size: 17 pt"));
+        screen.tap("A+");
+        assertTrue(screen.texts(), screen.shows("Font Size: 18 pt"));
+        screen.tap("Parchment").tap("Serif");
+        assertEquals(18.0, Drive.gate().readerFontSize, 0.0);
+        assertEquals(ReaderTheme.PARCHMENT, Drive.gate().readerTheme);
+        assertEquals(ReaderFontStyle.SERIF, Drive.gate().readerFontStyle);
+    }
+
+    @Test
+    public void withoutPlusTheAppearanceButtonOpensTheUpsell() throws Exception {
+        Screen screen = Drive.chapter(Drive.FREE, "Alma", 32).tap("Reader appearance");
+        assertFalse(screen.texts(), screen.shows("Reader Appearance"));
+        assertTrue(screen.texts(), screen.shows("Nephi's Gate Plus"));
+    }
+}

@@ -1,0 +1,43 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.domain.ReadingPlan;
+
+import com.tellevia.android.start.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** J31: choosing a reading plan, with its pace; Plus plans are refused without Plus, NONE never. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReadingPlanTest {
+
+    @Test
+    public void chosenPlanIsStoredAndShowsItsPace() throws Exception {
+        Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").tap("No plan");
+        assertTrue(screen.texts(), screen.shows("Choose a Plan"));
+        assertTrue(screen.texts(), screen.shows("Progress by Book"));
+        screen.tap("90 Days");
+        assertEquals(ReadingPlan.NINETY_DAYS, Drive.gate().readingPlan);
+        assertTrue(Drive.gate().readingPlanStartEpochMs > 0);
+        // Day one of 90 expects 3 of the 239 chapters.
+        assertTrue(screen.texts(), screen.shows("3 ch behind pace"));
+        screen.tap("No plan");
+        assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);
+    }
+
+    @Test
+    public void withoutPlusAPlusPlanIsRefusedAndNoPlanStillWorks() throws Exception {
+        Screen screen = Drive.main(Drive.FREE).tap("Book of Mormon").tap("No plan");
+        screen.tap("90 Days");
+        assertTrue(screen.texts(), screen.shows("Nephi's Gate Plus"));
+        assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);
+        screen.back().tap("No plan");
+        assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);
+    }
+}

@@ -1,0 +1,59 @@
+package app.statistics
+
+import app.ui.home.HomeApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** J34: "Add past reading or listening" credits a session; a past day updates that day and the streak. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LogPastReadingTest {
+    @Test
+    fun savingTheDialogCreditsToday() {
+        val screen = StatsApp.open(StatsApp.state(emptyList()))
+        screen.tap("Add past reading or listening")
+        assertTrue(screen.texts(), screen.shows("When did you study?"))
+        assertTrue(screen.texts(), screen.shows("Duration: 15 min"))
+        screen.tap("Save")
+        val state = HomeApp.await(screen) { it.readingSecondsToday >= 900 }
+        assertEquals(900, state.readingSecondsToday)
+        assertTrue(screen.texts(), screen.shows("Last 7 Days"))
+    }
+
+    @Test
+    fun aPastDayIsCreditedAndTheStreakRecomputed() {
+        // Goal met two days ago and today; yesterday is missing, so the streak is 1.
+        HomeApp.open(StatsApp.state(listOf(StatsApp.day(2, 900)), streak = 1, best = 1))
+        val viewModel = StatsViewModel(HomeApp.app.container.store)
+        val closed = w0.q_2.w(true)
+        runBlocking {
+            viewModel.scheduleReminder(LocalDate.now().minusDays(1), LocalTime.of(7, 30), 20, StateAction(closed, 0))
+        }
+        val day = StatsApp.stored().history.byDate()[StatsApp.date(1)] as app.domain.ReadingDay
+        assertEquals(1200, day.readingSeconds)
+        assertTrue(day.completed)
+        assertEquals(false, closed.value)
+        assertTrue("streak " + StatsApp.stored().currentStreak, StatsApp.stored().currentStreak >= 2)
+    }
+
+    @Test
+    fun zeroMinutesAndFutureDatesAreRefusedWithTheirMessages() {
+        HomeApp.open(StatsApp.state(emptyList()))
+        val viewModel = StatsViewModel(HomeApp.app.container.store)
+        val open = w0.q_2.w(true)
+        runBlocking { viewModel.scheduleReminder(LocalDate.now(), LocalTime.of(7, 0), 0, StateAction(open, 0)) }
+        assertEquals("Enter at least one minute.", viewModel.summaryFlow.value)
+        runBlocking { viewModel.scheduleReminder(LocalDate.now().plusDays(1), LocalTime.of(7, 0), 10, StateAction(open, 0)) }
+        assertEquals("Choose today or an earlier date.", viewModel.summaryFlow.value)
+        // A refused entry leaves the dialog open and the history unchanged.
+        assertEquals(true, open.value)
+        assertEquals(null, StatsApp.stored().history.byDate()[LocalDate.now().plusDays(1).toString()])
+    }
+}

@@ -1,0 +1,167 @@
+package com.tellevia.android
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.core.ReadingScreenState
+import app.data.BookProgressState
+import app.domain.GateState
+import app.domain.ReadingDay
+import app.reader2.LevelUpdater
+import app.reader2.ReadingStateSerializer
+import com.tellevia.android.notify.ReminderReceiver
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileInputStream
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZonedDateTime
+
+/** Jobs J1, J46-J49 and J52, through TelleViaApp as Robolectric starts it (and starts it again). */
+@RunWith(RobolectricTestRunner::class)
+class ProcessStartTest {
+    private val app: TelleViaApp = ApplicationProvider.getApplicationContext()
+    private val notifications get() = app.getSystemService(NotificationManager::class.java)!!
+    private val gateFile get() = File(app.filesDir, BookProgressState.FILE_NAME)
+
+    @Before
+    fun grantNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** J1: the start registers both channels and the container every component reads. */
+    @Test
+    fun startRegistersChannelsAndContainer() {
+        val timer = notifications.getNotificationChannel("reading_timer")
+        assertEquals(NotificationManager.IMPORTANCE_LOW, timer.importance)
+        assertFalse(timer.canShowBadge())
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel("daily_reminder").importance)
+        assertSame(app.container, p0.w_2.q(app))
+    }
+
+    /** J52: a change is in the data file and a new process reads it back. */
+    @Test
+    fun gateStateChangeIsStoredAndReadBackAfterRestart() {
+        loaded(app.container)
+        runBlocking { app.container.store.update(LevelUpdater(30)) }
+        val written = FileInputStream(gateFile).use { ReadingStateSerializer.DEFAULT.c(it) } as GateState
+        assertEquals(30, written.dailyGoalMinutes)
+
+        assertEquals(30, loaded(restart()).dailyGoalMinutes)
+    }
+
+    /** J52: an unreadable file is reported as such, and a write does not replace it with defaults. */
+    @Test
+    fun unreadableFileIsReportedAndKept() {
+        val container = restart("{not json")
+        val error = runCatching { runBlocking { container.store.update(LevelUpdater(30)) } }.exceptionOrNull()
+        assertTrue(error?.message.orEmpty().startsWith("Unreadable"))
+        assertEquals(null, container.store.state.value)
+        assertEquals("{not json", gateFile.readText())
+    }
+
+    /** J48: reminders on and onboarding done set the alarm; firing it posts the daily notification. */
+    @Test
+    fun reminderAlarmIsSetAndFiringItPostsTheDailyNotification() {
+        val at = LocalTime.now().plusHours(2).withNano(0)
+        restart("""{"onboardingComplete":true,"remindersEnabled":true,"reminderSecondOfDay":${at.toSecondOfDay()}}""")
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = await("the reminder alarm") { alarms.peekNextScheduledAlarm() }
+        var expected = ZonedDateTime.of(LocalDate.now(), at, ZonedDateTime.now().zone)
+        if (!expected.isAfter(ZonedDateTime.now())) expected = expected.plusDays(1)
+        assertEquals(expected.toInstant().toEpochMilli(), alarm.triggerAtMs)
+        val fired = shadowOf(alarm.operation).savedIntent
+        assertEquals(ReminderReceiver::class.java.name, fired.component!!.className)
+
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(notifications).allNotifications.single()
+        assertEquals("daily_reminder", posted.channelId)
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+    }
+
+    /** J48: with reminders off the start leaves no alarm. */
+    @Test
+    fun remindersOffLeaveNoAlarm() {
+        val container = restart("""{"onboardingComplete":true,"remindersEnabled":false,"reminderSecondOfDay":72000}""")
+        loaded(container)
+        Thread.sleep(300)
+        assertEquals(null, shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
+    }
+
+    /** J49: a running session shows the ongoing reading-timer notification, which opens the reader. */
+    @Test
+    fun runningSessionShowsTheReadingTimer() {
+        loaded(app.container)
+        runBlocking { app.container.store.saveState() }
+        val timer = await("the reading-timer notification") {
+            shadowOf(notifications).allNotifications.firstOrNull { it.channelId == "reading_timer" }
+        }
+        assertTrue(timer.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertTrue(shadowOf(timer.contentIntent).savedIntent.getBooleanExtra("openReader", false))
+    }
+
+    /** J46: at start a session that ran past the goal is credited: goal met, day recorded, streak grown. */
+    @Test
+    fun startCreditsTheRunningSession() {
+        val started = System.currentTimeMillis() - 20 * 60_000L
+        val container = restart("""{"onboardingComplete":true,"dailyGoalMinutes":15,"readingStartEpochMs":$started}""")
+        val state = await("the advanced state") { (container.store.state.value as GateState?)?.takeIf { it.currentStreak > 0 } }
+        assertTrue(state.isGoalMetOn(ZonedDateTime.now()))
+        assertEquals(1, state.currentStreak)
+        assertTrue((state.history.days as List<ReadingDay>).any { it.id == LocalDate.now().toString() && it.completed })
+    }
+
+    /** J47: at start a streak broken by missed days is ended and kept as the checkpoint. */
+    @Test
+    fun startEndsABrokenStreak() {
+        val lastDay = LocalDate.now().minusDays(3)
+        val container = restart("""{"onboardingComplete":true,"currentStreak":5,"bestStreak":5,"lastStreakDate":"$lastDay"}""")
+        val state = await("the advanced state") { (container.store.state.value as GateState?)?.takeIf { it.currentStreak != 5 } }
+        assertEquals(0, state.currentStreak)
+        assertEquals(5, state.bestStreak)
+        assertEquals(5, state.streakCheckpoint.count)
+        assertEquals(lastDay.toString(), state.streakCheckpoint.lastCompletedDate)
+    }
+
+    /** Ends the running container's work as a dying process would, then starts the app again. */
+    private fun restart(seed: String? = null): ReadingScreenState {
+        runBlocking { app.container.scope.coroutineContext[Job]!!.cancelAndJoin() }
+        if (seed != null) {
+            gateFile.parentFile!!.mkdirs()
+            gateFile.writeText(seed)
+        }
+        app.onCreate()
+        return app.container
+    }
+
+    private fun loaded(container: ReadingScreenState): GateState =
+        await("the gate state") { container.store.state.value as GateState? }
+
+    private fun <T> await(what: String, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+        throw AssertionError()
+    }
+}

@@ -1,0 +1,10 @@
+package a8;
+
+/**
+ * ADAPTER: kotlin.jvm.internal.Ref.FloatRef under its renamed name, with element renamed f. The real
+ * class is final and its field has another name, so this is the same one-field holder; it never
+ * crosses to the library (it only carries a captured local between project lambdas).
+ */
+public final class t_2 {
+    public float f;
+}

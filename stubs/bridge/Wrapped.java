@@ -1,0 +1,7 @@
+package bridge;
+
+/** Implemented by every adapter object that stands for a real library object. */
+public interface Wrapped {
+    /** The real library object behind this adapter. */
+    Object unwrap();
+}

@@ -1,0 +1,5 @@
+package drafts;
+
+/** STAND-IN for a restored text-style value of drafts.Draft (see there); not reached. */
+public final class Kind {
+}

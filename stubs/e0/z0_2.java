@@ -1,0 +1,8 @@
+package e0;
+
+/**
+ * STAND-IN for library code: foundation text-field internals (androidx.compose.foundation.text: CoreTextField, LegacyTextFieldState, TextFieldKeyInput, undo, handles) that R8 merged into app files (app/onboarding/ActionHandler, ComposableLambda, SideEffectCoroutine, PointerInputHandler, app/ui/ActionContinuation, ...). The real foundation runs its own text fields, so those branches are not reached here; this only has to compile.
+ * z0_2: the text drag observer state passed to the handle gesture coroutine.
+ */
+public final class z0_2 {
+}

@@ -1,0 +1,9 @@
+package input;
+
+/**
+ * STAND-IN for library code: foundation's text-field cursor modifier, which R8 merged into onboarding/ScreenLambda (case 1); the real foundation draws its own cursor, so that branch is not reached here. Only compiles.
+ * LegacyTextFieldState: hasFocus().
+ */
+public interface FieldState {
+    boolean hasFocus();
+}

@@ -1,0 +1,10 @@
+package layout;
+
+/** ADAPTER for ColumnKt under an invented name: measurePolicy = columnMeasurePolicy (see w.r_2). */
+public final class Columns {
+    private Columns() {}
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(w.r_2.a(arrangement, alignment, w0.f0_2.wrap((androidx.compose.runtime.Composer) composer), changed).real);
+    }
+}

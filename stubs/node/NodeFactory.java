@@ -1,0 +1,5 @@
+package node;
+
+/** ADAPTER: ComposeUiNode.Constructor (Function0) under the invented name node.NodeFactory; implemented by m2.f_2. */
+public interface NodeFactory extends bridge.Wrapped {
+}

@@ -1,0 +1,10 @@
+package q;
+
+/**
+ * STAND-IN for library code: foundation's clickable/focusable/hoverable node internals that R8 merged into app files (app/onboarding/ActionHandler kind 22, ActionRunnable, MappingFunction, app/coroutine/SuspendTask.kt); the real foundation runs its own nodes, so those branches are not reached here. Only compiles.
+ * j1_2: a node whose d() ends its pending interaction.
+ */
+public final class j1_2 {
+    public void d() {
+    }
+}

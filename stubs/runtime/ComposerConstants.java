@@ -1,0 +1,18 @@
+package runtime;
+
+import bridge.EmptyMarkers;
+
+/** ADAPTER: Composer.Companion.Empty under the invented name runtime.ComposerConstants.EMPTY (the real object). */
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY;
+
+    static {
+        try {
+            EMPTY = (EmptyMarker) EmptyMarkers.asInterface(EmptyMarker.class).invokeExact(EmptyMarkers.realEmpty());
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
+    }
+
+    private ComposerConstants() {}
+}

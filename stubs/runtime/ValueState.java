@@ -1,0 +1,5 @@
+package runtime;
+
+/** ADAPTER: androidx.compose.runtime.State under the invented name runtime.ValueState (see w0.i2). */
+public interface ValueState extends w0.i2<Object> {
+}

@@ -1,0 +1,13 @@
+package s;
+
+/**
+ * STAND-IN for library code: foundation gesture internals (scrolling logic, bring-into-view requests, press gestures) that R8 merged into app files (app/ui/ActionContinuation, app/coroutine/RequestQueue, app/onboarding/PointerInputHandler, app/coroutine/SuspendTask.kt); the real foundation runs its own copies, so those branches are not reached here. Only compiles.
+ * p1_2: the press-gesture scope over a pointer-input scope.
+ */
+public final class p1_2 {
+    public final Object a;
+
+    public p1_2(Object pointerInputScope) {
+        this.a = pointerInputScope;
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+/** ADAPTER: ComposedModifierKt.materializeModifier under the invented name ui.ComposedModifiers (forwards to m1.a_2.c). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static app.ui.Modifier materialize(Object modifier, androidx.compose.runtime.Composer composer) {
+        return m1.a_2.c(modifier, composer);
+    }
+}

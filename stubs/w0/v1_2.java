@@ -1,0 +1,10 @@
+package w0;
+
+/**
+ * STAND-IN: Compose runtime internal type (a RememberObserver entry) that R8 merged into
+ * app/coroutine/ComposeContentLambda (CompositionImpl's change dispatch). The real runtime runs its own
+ * copy, so that branch is not reached here; the type exists only so the branch compiles.
+ */
+public final class v1_2 {
+    private v1_2() {}
+}

@@ -1,0 +1,21 @@
+package z1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import bridge.Wrapped;
+
+/**
+ * ADAPTER for PathNode.VerticalTo(y) (a final data class, so a holder): the project adds it to
+ * path-node lists, which e_2.a converts element by element before they reach the real builder.
+ */
+public final class a0_2 implements Wrapped {
+    public final PathNode real;
+
+    public a0_2(float y) {
+        this.real = new PathNode.VerticalTo(y);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
