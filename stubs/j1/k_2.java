@@ -26,7 +26,10 @@ public final class k_2 {
     /** rememberSaveable(inputs, saver, init) */
     public static Object c(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         // the Java overloads for a value and for a MutableState have the same parameters: a Kotlin bridge picks the value one
-        return bridge.RBridges.rememberSaveableWithSaver(inputs, (Saver) Bridge.toReal(saver), (Function0) Bridge.fnToReal(init), composer, 0);
+        Object value = bridge.RBridges.rememberSaveableWithSaver(inputs, (Saver) Bridge.toReal(saver), (Function0) Bridge.fnToReal(init), composer, 0);
+        // the remembered value is the real one; a date picker state goes back to the code as its wrapper
+        return value instanceof androidx.compose.material3.DatePickerState
+                ? new t0.e3_2((androidx.compose.material3.DatePickerState) value) : value;
     }
 
     /** Saver(save, restore): the save function gets the library's SaverScope as the project's scope type. */

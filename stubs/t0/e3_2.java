@@ -24,9 +24,14 @@ public final class e3_2 implements Wrapped {
 
     public e3_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int displayMode,
             Object selectableDates, Locale locale) {
-        this.real = (DatePickerState) MCall.st(DatePickerKt.class, "DatePickerState-sHin3Bw", locale,
+        this((DatePickerState) MCall.st(DatePickerKt.class, "DatePickerState-sHin3Bw", locale,
                 initialSelectedDateMillis, initialDisplayedMonthMillis, (IntRange) Bridge.toReal(yearRange),
-                displayMode, (SelectableDates) Bridge.toReal(selectableDates));
+                displayMode, (SelectableDates) Bridge.toReal(selectableDates)));
+    }
+
+    /** The wrapper of a real state, as rememberSaveable (j1.k_2.c) hands the remembered one back. */
+    public e3_2(DatePickerState real) {
+        this.real = real;
         BaseDatePickerStateImpl base = (BaseDatePickerStateImpl) real;
         this.d = new MutableState<Object>() {
             @Override

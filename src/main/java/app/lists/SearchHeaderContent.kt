@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -47,7 +48,9 @@ class SearchHeaderContent(
                 singleLine = true,
             )
         }
-        (content as (LazyItemScope, Composer, Int) -> Unit)(a as LazyItemScope, b as Composer, c as Int)
+        // A composable lambda literal is compiled to a ComposableLambda, which is invoked with the
+        // item scope, the composer and the change flags.
+        (content as ComposableLambda).invoke(a as LazyItemScope, b as Composer, c as Int)
         return Unit
     }
 }

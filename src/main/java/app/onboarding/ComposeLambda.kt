@@ -38,6 +38,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -181,7 +182,7 @@ class ComposeLambda(
                 }
             }
             // Runs the composable body with the composer and change flags passed in
-            (content as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, p2 as Composer, p3 as Int)
+            (content as ComposableLambda).invoke(p1 as ColumnScope, p2 as Composer, p3 as Int)
             // The composable body produces Unit, so the branch returns Unit explicitly to fill the
             // Any? result.
             Unit
@@ -236,7 +237,7 @@ class ComposeLambda(
                     progressList.forEach { ProgressRow(it) }
                 }
             }
-            (content as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, p2 as Composer, p3 as Int)
+            (content as ComposableLambda).invoke(p1 as ColumnScope, p2 as Composer, p3 as Int)
             Unit
         }
 
@@ -254,7 +255,7 @@ class ComposeLambda(
                     )
                 }
             }
-            (content as (LazyItemScope, Composer, Int) -> Unit)(p1 as LazyItemScope, p2 as Composer, p3 as Int)
+            (content as ComposableLambda).invoke(p1 as LazyItemScope, p2 as Composer, p3 as Int)
             Unit
         }
 
@@ -428,7 +429,7 @@ class ComposeLambda(
                     Icon(p0.w_2.s(), contentDescription = null, tint = MaterialTheme.colorScheme.primary)
                 }
             }
-            (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(
+            (content as ComposableLambda).invoke(
                 p1 as AnimatedVisibilityScope,
                 p2 as Composer,
                 p3 as Int,
@@ -449,7 +450,7 @@ class ComposeLambda(
                 entry(stateHolder)
                 stateHolder.a(holder)
             }
-            (content as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, p2 as Composer, p3 as Int)
+            (content as ComposableLambda).invoke(p1 as ColumnScope, p2 as Composer, p3 as Int)
             Unit
         }
     }

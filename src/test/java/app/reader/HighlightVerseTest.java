@@ -12,11 +12,13 @@ import com.tellevia.android.start.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** J29: a verse gets a highlight and a note with Plus; without Plus the tap opens the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class HighlightVerseTest {
     private static final String VERSE = "By small and simple things are great things brought to pass.";
 

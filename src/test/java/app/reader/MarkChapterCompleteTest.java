@@ -15,11 +15,13 @@ import java.time.ZonedDateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** J27: "Mark Chapter Complete" counts the chapter once, then "Next Chapter" opens the next one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MarkChapterCompleteTest {
 
     @Test
@@ -49,7 +51,7 @@ public class MarkChapterCompleteTest {
         GateStateUpdater updater = Drive.container().store.updater;
         ZonedDateTime now = ZonedDateTime.now();
         GateState chapters = GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null,
-                null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null,
+                null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null,
                 GoalMode.CHAPTERS, 2, 0, null, null, 0L, null, null, null, 0.0, false, null, -1, 8188);
         GateState once = (GateState) new SearchStateLambda("alma-32", 1).e(updater, chapters, now);
         GateState twice = (GateState) new SearchStateLambda("alma-32", 1).e(updater, once, now);

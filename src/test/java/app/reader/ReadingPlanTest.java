@@ -10,11 +10,13 @@ import com.tellevia.android.start.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** J31: choosing a reading plan, with its pace; Plus plans are refused without Plus, NONE never. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ReadingPlanTest {
 
     @Test

@@ -31,10 +31,9 @@ class LogPastReadingTest {
     fun aPastDayIsCreditedAndTheStreakRecomputed() {
         // Goal met two days ago and today; yesterday is missing, so the streak is 1.
         HomeApp.open(StatsApp.state(listOf(StatsApp.day(2, 900)), streak = 1, best = 1))
-        val viewModel = StatsViewModel(HomeApp.app.container.store)
         val closed = w0.q_2.w(true)
-        runBlocking {
-            viewModel.scheduleReminder(LocalDate.now().minusDays(1), LocalTime.of(7, 30), 20, StateAction(closed, 0))
+        StatsApp.withViewModel {
+            runBlocking { it.scheduleReminder(LocalDate.now().minusDays(1), LocalTime.of(7, 30), 20, StateAction(closed, 0)) }
         }
         val day = StatsApp.stored().history.byDate()[StatsApp.date(1)] as app.domain.ReadingDay
         assertEquals(1200, day.readingSeconds)
@@ -46,12 +45,13 @@ class LogPastReadingTest {
     @Test
     fun zeroMinutesAndFutureDatesAreRefusedWithTheirMessages() {
         HomeApp.open(StatsApp.state(emptyList()))
-        val viewModel = StatsViewModel(HomeApp.app.container.store)
         val open = w0.q_2.w(true)
-        runBlocking { viewModel.scheduleReminder(LocalDate.now(), LocalTime.of(7, 0), 0, StateAction(open, 0)) }
-        assertEquals("Enter at least one minute.", viewModel.summaryFlow.value)
-        runBlocking { viewModel.scheduleReminder(LocalDate.now().plusDays(1), LocalTime.of(7, 0), 10, StateAction(open, 0)) }
-        assertEquals("Choose today or an earlier date.", viewModel.summaryFlow.value)
+        StatsApp.withViewModel {
+            runBlocking { it.scheduleReminder(LocalDate.now(), LocalTime.of(7, 0), 0, StateAction(open, 0)) }
+            assertEquals("Enter at least one minute.", it.summaryFlow.value)
+            runBlocking { it.scheduleReminder(LocalDate.now().plusDays(1), LocalTime.of(7, 0), 10, StateAction(open, 0)) }
+            assertEquals("Choose today or an earlier date.", it.summaryFlow.value)
+        }
         // A refused entry leaves the dialog open and the history unchanged.
         assertEquals(true, open.value)
         assertEquals(null, StatsApp.stored().history.byDate()[LocalDate.now().plusDays(1).toString()])

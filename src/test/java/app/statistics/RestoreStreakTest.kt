@@ -41,9 +41,10 @@ class RestoreStreakTest {
     @Test
     fun aFutureDateIsRefused() {
         HomeApp.open(StatsApp.state(emptyList()))
-        val viewModel = StatsViewModel(HomeApp.app.container.store)
-        runBlocking { viewModel.recordStreak(5, LocalDate.now().plusDays(1), app.coroutine.m0_2(w0.q_2.w(true), 29)) }
-        assertEquals(refused, viewModel.summaryFlow.value)
+        StatsApp.withViewModel {
+            runBlocking { it.recordStreak(5, LocalDate.now().plusDays(1), app.coroutine.m0_2(w0.q_2.w(true), 29)) }
+            assertEquals(refused, it.summaryFlow.value)
+        }
         assertEquals(0, StatsApp.stored().bestStreak)
     }
 }

@@ -30,4 +30,16 @@ object StatsApp {
     fun open(state: GateState): Screen = HomeApp.open(state).tap("Statistics")
 
     fun stored(): GateState = HomeApp.app.container.store.state.value as GateState
+
+    /** Runs block with a StatsViewModel over the app's store, cleared afterwards as its screen would clear it. */
+    fun <T> withViewModel(block: (StatsViewModel) -> T): T {
+        val store = androidx.lifecycle.ViewModelStore()
+        val viewModel = StatsViewModel(HomeApp.app.container.store)
+        store.put("stats", viewModel)
+        try {
+            return block(viewModel)
+        } finally {
+            store.clear()
+        }
+    }
 }

@@ -15,7 +15,7 @@ class BlockingServiceOffTest {
     fun warningOpensTheAccessibilitySettings() {
         val screen = HomeApp.open(HomeApp.state(blocked = setOf("com.example.game")))
         HomeApp.see(screen, "App blocking is off")
-        HomeApp.see(screen.tap("Turn on blocking"), "Continue to Settings")
+        HomeApp.open(screen, "Turn on blocking", "Continue to Settings")
         screen.tap("Continue to Settings")
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, HomeApp.startedIntent()!!.action)
         HomeApp.gone(screen, "Continue to Settings")

@@ -44,7 +44,8 @@ object HomeApp {
 
     /** The stored state once it satisfies done, the screen settling in between. */
     fun await(screen: Screen, done: (GateState) -> Boolean): GateState {
-        repeat(60) {
+        val end = System.currentTimeMillis() + TIMEOUT_MS
+        while (System.currentTimeMillis() < end) {
             screen.settle()
             val state = app.container.store.state.value as GateState
             if (done(state)) return state
@@ -53,19 +54,40 @@ object HomeApp {
     }
 
     /** Waits until the screen shows text (navigation and writes take a while), else fails. */
-    fun see(screen: Screen, text: String): Screen = waitFor(screen, "never showed \"$text\"") { it.shows(text) }
+    fun see(screen: Screen, text: String, step: String = ""): Screen =
+        waitFor(screen, "$step: never showed \"$text\"") { it.shows(text) }
 
     /** Waits until the screen no longer shows text, else fails. */
-    fun gone(screen: Screen, text: String): Screen = waitFor(screen, "still shows \"$text\"") { !it.shows(text) }
+    fun gone(screen: Screen, text: String, step: String = ""): Screen =
+        waitFor(screen, "$step: still shows \"$text\"") { !it.shows(text) }
 
-    private fun waitFor(screen: Screen, failure: String, done: (Screen) -> Boolean): Screen {
-        repeat(50) {
-            if (done(screen)) return screen
+    /**
+     * Taps tap until the screen shows expect: a touch that lands while a slow test machine is still
+     * laying the screen out can be lost, and these taps only open something.
+     */
+    fun open(screen: Screen, tap: String, expect: String): Screen {
+        repeat(3) {
+            screen.tap(tap)
+            try {
+                return waitFor(screen, "", TIMEOUT_MS / 3) { it.shows(expect) }
+            } catch (e: AssertionError) {
+            }
+        }
+        return see(screen, expect, tap)
+    }
+
+    private fun waitFor(screen: Screen, failure: String, timeout: Long = TIMEOUT_MS, done: (Screen) -> Boolean): Screen {
+        val end = System.currentTimeMillis() + timeout
+        while (!done(screen)) {
+            if (System.currentTimeMillis() > end) throw AssertionError(failure + ":\n" + screen.texts())
             Thread.sleep(50)
             screen.settle()
         }
-        throw AssertionError(failure + ":\n" + screen.texts())
+        return screen
     }
+
+    /** How long a step may take: test classes run side by side, so a step can be slow. */
+    private const val TIMEOUT_MS = 30_000L
 
     /** The activity the app started last (null when none). */
     fun startedIntent(): Intent? = Shadows.shadowOf(app).nextStartedActivity

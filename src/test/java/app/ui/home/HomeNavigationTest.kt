@@ -10,19 +10,28 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeNavigationTest {
     @Test
-    fun eachLinkLeavesHomeAndBackReturns() {
-        val screen = HomeApp.open(HomeApp.state(secondsToday = 900, goalMet = true))
-        for (link in listOf("Study Journal", "Statistics", "Book of Mormon", "Settings", "% BoM", "Share Milestone")) {
-            screen.tap(link)
-            HomeApp.gone(screen, "Daily Reading")
-            screen.back()
-            HomeApp.see(screen, "Daily Reading")
-        }
-    }
+    fun journal() = leaveAndComeBack("Study Journal")
 
     @Test
-    fun settingsOpensTheSettingsScreen() {
-        val screen = HomeApp.open(HomeApp.state())
-        HomeApp.see(screen.tap("Settings"), "Daily Goal")
+    fun statistics() = leaveAndComeBack("Statistics")
+
+    @Test
+    fun books() = leaveAndComeBack("Book of Mormon")
+
+    @Test
+    fun settings() = leaveAndComeBack("Settings", "Daily Goal")
+
+    @Test
+    fun readingPlan() = leaveAndComeBack("% BoM")
+
+    @Test
+    fun share() = leaveAndComeBack("Share Milestone")
+
+    /** Taps link on Home, waits for Home to go (and shows to appear), then Back returns to Home. */
+    private fun leaveAndComeBack(link: String, shows: String? = null) {
+        val screen = HomeApp.open(HomeApp.state(secondsToday = 900, goalMet = true))
+        HomeApp.gone(screen.tap(link), "Daily Reading", link)
+        if (shows != null) HomeApp.see(screen, shows, link)
+        HomeApp.see(screen.back(), "Daily Reading", link)
     }
 }

@@ -14,7 +14,7 @@ class QuickLogTest {
     @Test
     fun logsMinutesForToday() {
         val screen = HomeApp.open(HomeApp.state(secondsToday = 60))
-        HomeApp.see(screen.tap("Log reading or listening"), "Minutes")
+        HomeApp.open(screen, "Log reading or listening", "Minutes")
         screen.type("20").tap("Save")
         val state = HomeApp.await(screen) { it.readingSecondsToday == 60 + 20 * 60 }
         HomeApp.see(screen, "Logged 20 min of reading.")
@@ -24,7 +24,7 @@ class QuickLogTest {
     @Test
     fun logsMinutesForYesterday() {
         val screen = HomeApp.open(HomeApp.state(secondsToday = 60))
-        HomeApp.see(screen.tap("Log reading or listening"), "Yesterday")
+        HomeApp.open(screen, "Log reading or listening", "Yesterday")
         screen.type("30").tap("Yesterday").tap("Save")
         val state = HomeApp.await(screen) { day(it.history.days, HomeApp.yesterday) != null }
         assertEquals(1800, day(state.history.days, HomeApp.yesterday)!!.readingSeconds)
@@ -34,7 +34,7 @@ class QuickLogTest {
     @Test
     fun zeroMinutesCannotBeSaved() {
         val screen = HomeApp.open(HomeApp.state())
-        HomeApp.see(screen.tap("Log reading or listening"), "Minutes")
+        HomeApp.open(screen, "Log reading or listening", "Minutes")
         screen.type("0").tap("Save")
         HomeApp.see(screen, "Add a session you completed outside the app")
         assertEquals(0, HomeApp.await(screen) { true }.readingSecondsToday)
