@@ -13,9 +13,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
  *   f = curveToRelative, r = reflectiveCurveTo, s = reflectiveCurveToRelative;
  * - WindowInsetsControllerCompat (new a_2(window, view)): b = its implementation as z2.e_2,
  *   B / A = setAppearanceLightStatusBars / setAppearanceLightNavigationBars.
- * The app's own session and analytics policy classes were merged here as well (the
- * hasFullAnalytics, g, a and h members its view models call); those are the app's own code and
- * are not written by the foundation adapters.
+ * The app's own Plus policy was merged here as well (hasFullAnalytics, g, a and h in the view
+ * models' calls): that is app.overlay.TaggedHolder (isFlagged, getUnit, getTreeStyle), which the
+ * callers now name, so this adapter holds none of it.
  */
 public final class a_2 {
     private final PathBuilder path;
