@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * ADAPTER for foundation's ForEachGestureKt: d(scope, block, continuation) = the suspend
  * awaitEachGesture(block) on a pointer-input scope; the result comes back with the project's
- * COROUTINE_SUSPENDED marker.
+ * COROUTINE_SUSPENDED marker. The block (SyncTask) runs the gesture on the real pointer scope and
+ * continuation, so they reach its f unconverted.
  */
 public final class v2_2 {
     private v2_2() {}
@@ -17,6 +18,11 @@ public final class v2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Object scope, Object block, Object continuation) {
         return Bridge.toProject(ForEachGestureKt.awaitEachGesture((PointerInputScope) Bridge.toReal(scope),
-                (Function2) Bridge.suspendFnToReal(block), (Continuation) continuation));
+                new Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object pointerScope, Object gesture) {
+                        return ((z7.e_2) block).f(pointerScope, gesture);
+                    }
+                }, (Continuation) continuation));
     }
 }

@@ -1,10 +1,10 @@
 /*
- * The reading plan screen. bookScreen frames it under "Reading Plan" with a back button once the
- * gate state has loaded; its body (onboarding.ScreenLambda case 2) shows the plan's progress and
- * pace, the plans to choose from and the progress by book. planRow draws one plan to choose: a
- * card whose content is ProgressContentLambda kind 0, tinted while it is the chosen plan. Both
- * attach a restart lambda carrying their arguments to the scope returned by composer.r().
- * progressHeader is the card of the chosen plan's progress at the top of the screen.
+ * The reading plan screen. bookScreen shows it in the screen scaffold (no top-bar actions) under
+ * "Reading Plan" with a back button once the gate state has loaded; its body (onboarding.ScreenLambda
+ * case 2) shows the plan's progress and pace, the plans to choose from and the progress by book.
+ * planRow draws one plan to choose: a card whose content is ProgressContentLambda kind 0, tinted
+ * while it is the chosen plan. Both attach a restart lambda carrying their arguments to the scope
+ * returned by composer.r(). progressHeader is the card of the chosen plan's progress at the top of the screen.
  */
 package screens;
 
@@ -15,7 +15,6 @@ import app.domain.ReadingPlanProgress;
 import app.onboarding.OnboardingContent;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import app.reader.ReaderScreens;
 
 import bookui.BookViewModel;
 import bookui.ContentLambda;
@@ -42,10 +41,10 @@ public abstract class BookScreenKt {
             // Nothing is shown until the gate state has loaded.
             if (gate != null) {
                 composer.X(-1397264109);
-                ReaderScreens.ScreenFrame("Reading Plan", onBack,
+                BlockerComposablesKt.ScreenScaffold("Reading Plan", onBack, null,
                         g1.l_2.d(-2088310573, new onboarding.ScreenLambda(viewModel, gate, booksState, onOpenPaywall, 2),
                                 composer),
-                        composer, dirty & 0x70 | 0x186);
+                        composer, dirty & 0x70 | 0xc06, 4);
             } else {
                 composer.X(-1397251046);
             }

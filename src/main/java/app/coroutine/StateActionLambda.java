@@ -1,7 +1,7 @@
 /*
- * The paywall's purchase button (kind 7): this build has no store billing (BillingManager mode
- * BILLING_PENDING), so a purchase cannot be made; the button puts the reason in the error holder,
- * whose text the paywall shows under it. Nothing is bought and Plus stays locked.
+ * The paywall's purchase button (kind 7): it asks the store (billing.StoreBilling, a stand-in that
+ * answers unpaid, as BillingManager mode BILLING_PENDING says) and, when nothing was paid, puts the
+ * reason in the error holder, whose text the paywall shows under it. Plus stays locked.
  */
 package app.coroutine;
 
@@ -19,7 +19,9 @@ public final class StateActionLambda implements z7.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        error.setValue("Purchases are not available in this version yet. No payment was made.");
+        if (billing.StoreBilling.purchase() != billing.StoreBilling.OK) {
+            error.setValue("Purchases are not available in this version yet. No payment was made.");
+        }
         return l7.a0_2.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.domain;
 
-public enum HighlightColor {
+public enum HighlightColor implements app.model.SourceKind {
     GOLD("Gold", 0xFFF6D365L),
     GREEN("Green", 0xFFB9E4C9L),
     BLUE("Blue", 0xFFBBDEFBL),

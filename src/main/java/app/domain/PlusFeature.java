@@ -1,5 +1,5 @@
 /*
- * The features that need Nephi's Gate Plus. A screen that meets one without Plus opens the paywall
+ * The features that need Plus. A screen that meets one without Plus opens the paywall
  * with it (AppNavHostKt.openPaywall passes its name in the PaywallRoute); the paywall lists them
  * all, the one it was opened for first.
  */

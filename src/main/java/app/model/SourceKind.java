@@ -1,8 +1,8 @@
 /*
- * The kind of source that ReaderActionCallback kind 0 hands on with a page's text. No screen of
- * the app builds that kind (the journal's save uses kind 1), so no source kind is defined.
+ * The highlight colour that ReaderActionCallback kind 0 hands on with the note's text (the verse
+ * sheet's save): app.domain.HighlightColor under the name that callback casts to.
  */
 package app.model;
 
-public enum SourceKind {
+public interface SourceKind {
 }

@@ -56,7 +56,7 @@ public final class StateSelector extends r7.i_2 implements actions.BiAction {
         for (Object book : (List) result) {
             chapters += ((BomBook) book).chapters.size();
         }
-        ((androidx.compose.runtime.MutableState) scope).setValue(chapters);
+        ((androidx.compose.runtime.MutableState) bridge.Bridge.toReal(scope)).setValue(chapters);
         return l7.a0_2.a;
     }
 }

@@ -40,7 +40,7 @@ import material.SheetValue;
 @SuppressWarnings("unchecked")
 public final class ComposeLambdaSwitch implements functions.BiAction {
     /**
-     * Selects the branch in invoke: values 0 to 28 each have their own case, and any other value
+     * Selects the branch in invoke: values 0 to 29 each have their own case, and any other value
      * falls to the default placement case.
      */
     public final int kind;
@@ -49,10 +49,13 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
      * the cast inside invoke.
      */
     public final Object captured;
+    /** The changed flags a restart case (29) composes its function again with. */
+    public final int flags;
 
     public ComposeLambdaSwitch(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.flags = 0;
     }
 
     /**
@@ -496,6 +499,12 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               geometry.ShapePreview.show(loadState, composer, runtime.Updates.updateChangedFlags(1));
               return lang.Unit.INSTANCE;
             }
+            case 29: {
+              OnboardingViewModel model = (OnboardingViewModel) captured;
+              runtime.Composer composer = (runtime.Composer) p1;
+              OnboardingScreens.AppBlockingSetup(model, composer, runtime.Updates.updateChangedFlags(flags | 1));
+              return lang.Unit.INSTANCE;
+            }
             default: {
               // Places content at x = 0, aligned vertically within the given height.
               ui.VerticalAlignment alignment = (ui.VerticalAlignment) captured;
@@ -511,10 +520,11 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
 
     /**
      * Fills the same two fields as the first constructor, with the captured value first and the
-     * kind last.
+     * kind last, and keeps the caller's changed flags.
      */
     public ComposeLambdaSwitch(Object captured, int flags, int kind) {
         this.kind = kind;
         this.captured = captured;
+        this.flags = flags;
     }
 }

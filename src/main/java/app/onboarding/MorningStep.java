@@ -7,7 +7,6 @@
 package app.onboarding;
 
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class MorningStep implements Function3 {
         w0.q_2.E(compoundKey, composer, m2.g_2.g);
         w0.q_2.A(composer, m2.g_2.h);
         w0.q_2.E(materialized, composer, m2.g_2.d);
-        List before = m7.k_2.X(new Pair[]{new Pair("\u23f0", "Alarm rings"), new Pair("\ud83d\udcf1", "Open social apps"), new Pair("\ud83d\ude30", "Stress & comparison"), new Pair("\ud83d\ude24", "Reactive all day")});
+        List before = m7.k_2.X(new l7.k_2[]{new l7.k_2("\u23f0", "Alarm rings"), new l7.k_2("\ud83d\udcf1", "Open social apps"), new l7.k_2("\ud83d\ude30", "Stress & comparison"), new l7.k_2("\ud83d\ude24", "Reactive all day")});
         // The fourth BenefitsList argument is true for BEFORE once stepIndex is at least 1 and for
         // AFTER once it is at least 2, so stepIndex 1 gives true then false, and 0 gives false for
         // both.
@@ -79,7 +78,7 @@ public final class MorningStep implements Function3 {
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
-        OnboardingScreens.BenefitsList("AFTER", this.afterKey, m7.k_2.X(new Pair[]{new Pair("\u23f0", "Alarm rings"), new Pair("\ud83d\udcd6", "Open scriptures"), new Pair("\ud83d\udd4a\ufe0f", "Peace & purpose"), new Pair("\u2728", "Intentional all day")}), i2 >= 2, new w.p0_2(1.0F, true), composer, 390);
+        OnboardingScreens.BenefitsList("AFTER", this.afterKey, m7.k_2.X(new l7.k_2[]{new l7.k_2("\u23f0", "Alarm rings"), new l7.k_2("\ud83d\udcd6", "Open scriptures"), new l7.k_2("\ud83d\udd4a\ufe0f", "Peace & purpose"), new l7.k_2("\u2728", "Intentional all day")}), i2 >= 2, new w.p0_2(1.0F, true), composer, 390);
         // Ends the row begun at composer.b0(); both BenefitsList calls must stay between the two.
         composer.p(true);
     }

@@ -750,7 +750,7 @@ public abstract class OnboardingScreens {
         }
         w0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaSwitch(viewModel, changed, 0);
+            scope.d = new ComposeLambdaSwitch(viewModel, changed, 29);
         }
     }
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class OnboardingTest {
     static final String SOCIAL = "com.example.social";
 
@@ -50,7 +52,7 @@ public class OnboardingTest {
         screen.tap("Start Blocking");
         assertTrue(screen.texts(), screen.shows("Select Apps First"));
         screen.tap("Cancel");
-        screen.tap("Select Apps").tap("Social").tap("Done (1)").tap("Start Blocking");
+        loaded(screen.tap("Select Apps"), "Social").tap("Social").tap("Done (1)").tap("Start Blocking");
 
         // J8: the button waits for a signature, and Clear takes it back.
         screen.tap("I Will Seek First");
@@ -94,7 +96,7 @@ public class OnboardingTest {
         main.pause().resume();
         screen.settle();
 
-        screen.tap("Select Apps").tap("Social").tap("Done (1)").tap("Start Blocking");
+        loaded(screen.tap("Select Apps"), "Social").tap("Social").tap("Done (1)").tap("Start Blocking");
         screen.tap("Sign here").tap("I Will Seek First");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         screen.tap("Turn On Reminders");
@@ -119,10 +121,12 @@ public class OnboardingTest {
         screen.tap("Continue");
         assertTrue(screen.texts(), screen.shows("How do you hope\nto grow?"));
 
-        main.recreate();
-        screen = new Screen(main.get()).settle();
+        // Recreated from its saved state, as after a configuration change.
+        android.os.Bundle saved = new android.os.Bundle();
+        main.saveInstanceState(saved).pause().stop().destroy();
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup(saved).get()).settle();
         assertTrue(screen.texts(), screen.shows("How do you hope\nto grow?"));
-        screen.tap("Inner Peace").tap("Continue");
+        tap(screen.tap("Inner Peace"), "Continue");
         assertTrue(screen.texts(), screen.shows("I Want This \u2192"));
     }
 
@@ -149,22 +153,31 @@ public class OnboardingTest {
     /** From the welcome screen to the accessibility step, answering every question. */
     static Screen toBlockingStep(Screen screen) {
         tap(screen, "Begin Your Journey");
-        screen.type("Anna").tap("Continue");
-        screen.tap("Inner Peace").tap("Continue");
+        tap(screen.type("Anna"), "Continue");
+        tap(screen.tap("Inner Peace"), "Continue");
         tap(screen, "I Want This \u2192");
         tap(screen, "Got It \u2192");
-        screen.tap("Immediately when I wake up").tap("Continue");
-        screen.tap("4\u20136 hours").tap("Continue");
+        tap(screen.tap("Immediately when I wake up"), "Continue");
+        tap(screen.tap("4\u20136 hours"), "Continue");
         tap(screen, "Continue");
         tap(screen, "What Can I Do? \u2192");
         tap(screen, "I'm Ready \u2192");
-        screen.tap("10 minutes").tap("Continue");
+        tap(screen.tap("10 minutes"), "Continue");
         tap(screen, "Continue");
         tap(screen, "Continue");
-        screen.tap("Every day").tap("Continue");
+        tap(screen.tap("Every day"), "Continue");
         // The plan step moves on by itself once its list has shown.
         tap(screen, "I Need This");
         assertTrue(screen.texts(), screen.shows("Enable App Blocking"));
+        return screen;
+    }
+
+    /** Waits (in real time) for text that a background load brings, such as the installed apps. */
+    static Screen loaded(Screen screen, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; !screen.shows(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            screen.settle();
+        }
         return screen;
     }
 

@@ -37,7 +37,7 @@ public class HighlightVerseTest {
     @Test
     public void withoutPlusTappingAVerseOpensThePaywall() throws Exception {
         Screen screen = Drive.chapter(Drive.FREE, "Alma", 37).tap(VERSE);
-        assertTrue(screen.texts(), screen.shows("Nephi's Gate Plus"));
+        assertTrue(screen.texts(), screen.shows("Choose Your Plan"));
         assertTrue(Drive.journal().highlights.isEmpty());
     }
 }

@@ -38,6 +38,6 @@ public class ReaderAppearanceTest {
     public void withoutPlusTheAppearanceButtonOpensTheUpsell() throws Exception {
         Screen screen = Drive.chapter(Drive.FREE, "Alma", 32).tap("Reader appearance");
         assertFalse(screen.texts(), screen.shows("Reader Appearance"));
-        assertTrue(screen.texts(), screen.shows("Nephi's Gate Plus"));
+        assertTrue(screen.texts(), screen.shows("Choose Your Plan"));
     }
 }

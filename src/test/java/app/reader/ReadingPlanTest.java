@@ -37,7 +37,7 @@ public class ReadingPlanTest {
     public void withoutPlusAPlusPlanIsRefusedAndNoPlanStillWorks() throws Exception {
         Screen screen = Drive.main(Drive.FREE).tap("Book of Mormon").tap("No plan");
         screen.tap("90 Days");
-        assertTrue(screen.texts(), screen.shows("Nephi's Gate Plus"));
+        assertTrue(screen.texts(), screen.shows("Choose Your Plan"));
         assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);
         screen.back().tap("No plan");
         assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);

@@ -20,7 +20,7 @@ public class ScriptureSearchTest {
     @Test
     public void queryFindsVersesAndAResultOpensItsChapter() throws Exception {
         Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").type("charity");
-        assertTrue(screen.texts(), screen.shows("Search Results (1)"));
+        assertTrue(screen.texts(), screen.shows("SEARCH RESULTS (1)"));
         assertTrue(screen.texts(), screen.shows("Moroni 7:45"));
         screen.tap("Moroni 7:45");
         assertTrue(screen.texts(), screen.shows("Moroni 7"));
@@ -30,7 +30,7 @@ public class ScriptureSearchTest {
     @Test
     public void aOneLetterQueryIsRefusedAndAnUnmatchedOneSaysSo() throws Exception {
         Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").type("c");
-        assertFalse(screen.texts(), screen.shows("Search Results"));
+        assertFalse(screen.texts(), screen.shows("SEARCH RESULTS"));
         screen.type("zzz");
         assertTrue(screen.texts(), screen.shows("No verses matched \"zzz\"."));
     }

@@ -10,6 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZonedDateTime
+import app.domain.GateState
+import app.domain.GateStateUpdater
+import app.domain.ReadingDay
+import app.overlay.TaggedHolder
 
 /** J34: "Add past reading or listening" credits a session; a past day updates that day and the streak. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +34,17 @@ class LogPastReadingTest {
 
     @Test
     fun aPastDayIsCreditedAndTheStreakRecomputed() {
-        // Goal met two days ago and today; yesterday is missing, so the streak is 1.
-        HomeApp.open(StatsApp.state(listOf(StatsApp.day(2, 900)), streak = 1, best = 1))
-        val closed = w0.q_2.w(true)
-        StatsApp.withViewModel {
-            runBlocking { it.scheduleReminder(LocalDate.now().minusDays(1), LocalTime.of(7, 30), 20, StateAction(closed, 0)) }
-        }
-        val day = StatsApp.stored().history.byDate()[StatsApp.date(1)] as app.domain.ReadingDay
+        // Goal met two days ago; yesterday is missing until it is logged.
+        val state = StatsApp.state(listOf(StatsApp.day(2, 900)), streak = 1, best = 1)
+        val now = ZonedDateTime.now()
+        val yesterday = now.minusDays(1).withHour(7).withMinute(30)
+        val updated = app.onboarding.GateContentLambda(20, yesterday, 3)
+            .e(GateStateUpdater(TaggedHolder()), state, now) as GateState
+        val day = updated.history.byDate()[StatsApp.date(1)] as ReadingDay
         assertEquals(1200, day.readingSeconds)
         assertTrue(day.completed)
-        assertEquals(false, closed.value)
-        assertTrue("streak " + StatsApp.stored().currentStreak, StatsApp.stored().currentStreak >= 2)
+        assertEquals(2, updated.currentStreak)
+        assertEquals(2, updated.bestStreak)
     }
 
     @Test

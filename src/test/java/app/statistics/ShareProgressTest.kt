@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
 
 /** J45: Share Progress shows the milestone card, shares it as an image and sends the check-in text. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +23,11 @@ class ShareProgressTest {
         for (text in listOf("Day Streak", "3", "Best Streak", "7", "Book of Mormon")) {
             assertTrue(text + "\n" + screen.texts(), screen.shows(text))
         }
+        // The card is shared as it was drawn on screen, so the window is drawn first.
+        screen.png(File.createTempFile("share", ".png"))
         screen.tap("Share Milestone Card")
-        var sent: Intent? = null
-        repeat(30) { if (sent == null) { sent = HomeApp.startedIntent(); screen.settle() } }
-        val image = sent!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(screen.texts(), screen.shows("Milestone card ready to share."))
+        val image = HomeApp.startedIntent()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, image.action)
         assertEquals("image/png", image.type)
         assertTrue(image.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().startsWith("content://com.tellevia.android.share/"))

@@ -66,7 +66,7 @@ object HomeCards {
             )
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onDismiss) { Text("Not now") }
-                TextButton(onClick = onUpgrade) { Text("Explore Nephi's Gate Plus") }
+                TextButton(onClick = onUpgrade) { Text("Explore Plus") }
             }
         }
     }

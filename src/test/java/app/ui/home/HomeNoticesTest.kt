@@ -30,7 +30,7 @@ class HomeNoticesTest {
     @Test
     fun sevenDayInviteOpensThePaywall() {
         val screen = HomeApp.open(HomeApp.state(streak = 7))
-        screen.tap("Explore Nephi's Gate Plus")
+        screen.tap("Explore Plus")
         HomeApp.see(screen, "Choose Your Plan")
     }
 }

@@ -21,7 +21,8 @@ public class AppStartTest {
     @Test
     public void freshInstallOpensOnboarding() throws Exception {
         StartApp.startApp(null);
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+        // The welcome screen reveals its texts over its first seconds.
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).waitSeconds(8);
         assertTrue(screen.texts(), screen.shows("Begin Your Journey"));
         assertFalse(screen.texts(), screen.shows("Daily Reading"));
     }

@@ -5,10 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,12 +24,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,6 +46,25 @@ public final class Screen {
 
     public Screen(Activity activity) {
         this.activity = activity;
+        // Frames run only as the clock is moved on: a popup asks for a frame on every frame, which
+        // an automatically advancing choreographer would never stop running.
+        ShadowChoreographer.setPaused(true);
+        // Robolectric keeps the main thread, and with it Compose's main dispatcher, from one test to
+        // the next, but drops the frame that dispatcher was waiting for; its frame work (this
+        // activity's first recomposition among it) is handed to a new frame.
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain()
+                    .get(ContinuationInterceptor.Key);
+            Field pending = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            pending.setAccessible(true);
+            callback.setAccessible(true);
+            if (pending.getBoolean(dispatcher)) {
+                dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper and advances its clock until the texts on screen stay the same. */
@@ -54,6 +78,12 @@ public final class Screen {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
+            }
+            // Compose lays out changed content when the window draws; the test window does not
+            // draw, so pending layout is run here before the texts are read.
+            ViewRootForTest root = root();
+            if (root != null && root.getHasPendingMeasureOrLayout()) {
+                root.measureAndLayoutForTest();
             }
             String now = texts();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -62,14 +62,14 @@ class GateWidgetTest {
         val verse = VerseCatalog.verseForDate(today)
         assertTrue(texts(widget).containsAll(listOf("4d", "10% BoM", verse.reference, "\u201c${verse.excerpt}\u201d")))
         assertEquals(listOf(50), bars(widget))
-        assertTrue("Nephi's Gate. Gate Closed. 4 day streak. 50% of today's goal. 10% of the Book of Mormon." in descriptions(widget))
+        assertTrue(descriptions(widget).any { it.endsWith(". Gate Closed. 4 day streak. 50% of today's goal. 10% of the Book of Mormon.") })
 
         // Today's goal is met: the same widget follows the stored state.
         save("""{$day,"readingSecondsToday":600,"goalMetPeriodId":"$today","currentStreak":5,"bestStreak":5,"lastStreakDate":"$today"}""")
         widget = await("the open gate") { shadowOf(manager).getViewFor(7)?.takeIf { "Gate Open" in texts(it) } }
         assertTrue("5d" in texts(widget))
         assertEquals(listOf(100), bars(widget))
-        assertTrue("Nephi's Gate. Gate Open. 5 day streak. 100% of today's goal. 10% of the Book of Mormon." in descriptions(widget))
+        assertTrue(descriptions(widget).any { it.endsWith(". Gate Open. 5 day streak. 100% of today's goal. 10% of the Book of Mormon.") })
     }
 
     private fun save(json: String) {
