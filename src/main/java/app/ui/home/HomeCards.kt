@@ -17,10 +17,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,7 +55,7 @@ object HomeCards {
         }
     }
 
-    /** The seven-day invite: the streak, what Plus adds, Explore (onUpgrade) and Not now (onDismiss). */
+    /** The seven-day invite: the streak, what Plus adds, Dismiss (onDismiss) and Explore (onUpgrade). */
     @JvmStatic
     @Composable
     fun InviteCard(streakDays: Int, mutedColor: Long, onUpgrade: () -> Unit, onDismiss: () -> Unit) {
@@ -64,9 +66,10 @@ object HomeCards {
                 style = MaterialTheme.typography.bodyMedium,
                 color = Color(mutedColor.toULong()),
             )
+            // The buttons' contents are the first commit's: the Dismiss icon and the Explore label.
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onDismiss) { Text("Not now") }
-                TextButton(onClick = onUpgrade) { Text("Explore Plus") }
+                IconButton(onClick = onDismiss) { HomeScreenKt.homeLambda6.f(currentComposer, 0) }
+                TextButton(onClick = onUpgrade) { HomeScreenKt.homeLambda7.e(this, currentComposer, 0) }
             }
         }
     }

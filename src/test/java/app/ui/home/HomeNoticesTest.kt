@@ -22,7 +22,7 @@ class HomeNoticesTest {
     @Test
     fun sevenDayInviteIsDismissed() {
         val screen = HomeApp.open(HomeApp.state(streak = 7))
-        HomeApp.see(screen, "7-day streak!").tap("Not now")
+        HomeApp.see(screen, "7-day streak!").tap("Dismiss")
         assertTrue(HomeApp.await(screen) { it.dismissedSevenDayPlusBanner }.dismissedSevenDayPlusBanner)
         HomeApp.gone(screen, "7-day streak!")
     }
@@ -30,7 +30,7 @@ class HomeNoticesTest {
     @Test
     fun sevenDayInviteOpensThePaywall() {
         val screen = HomeApp.open(HomeApp.state(streak = 7))
-        screen.tap("Explore Plus")
+        screen.tap("Explore")
         HomeApp.see(screen, "Choose Your Plan")
     }
 }
