@@ -129,7 +129,7 @@ class SuspendTask private constructor(
         6 -> {
             val viewModel = payload as CountdownViewModel
             val state = viewModel.repository.state.filterNotNull().first()
-            // Writes 30 only when the policy asks for it; otherwise countdownSeconds keeps its
+            // Writes 30 only when the policy asks for it; otherwise periodFlow keeps its
             // current value.
             if (viewModel.settings.isFlagged(state as app.domain.GateState)) {
                 viewModel.periodFlow.value = 30

@@ -7,7 +7,7 @@
  * The two-value constructor is the form that text context-menu code merged from the library builds
  * (a coroutine scope and a clipboard action), like its kinds 23 and 24; the real library runs its own
  * menu, so they are not reached here. Kind 15 is the time picker's OK (PickerDialogsKt): the picked
- * time goes to onChange as minutes after midnight.
+ * time goes to onChange as seconds after midnight.
  */
 package app.coroutine;
 

@@ -29,7 +29,7 @@ public final class GateSnapshotBuilder {
       ZoneId zone = now.getZone();
       // bomChapterDepth and now's zone are passed through to the progress computation. Only its
       // fraction is kept.
-      double bomFraction = ComposeCalls.bomProgress(state, quotes, zone, bomChapterDepth).completionFraction();
+      double bomFraction = ComposeCalls.bomProgress(state, quotes, zone, bomChapterDepth).getCompletionFraction();
       StringBuilder reference = new StringBuilder();
       reference.append(state.lastReadBookName);
       reference.append(' ');

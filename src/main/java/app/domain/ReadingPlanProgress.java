@@ -21,7 +21,7 @@ public final class ReadingPlanProgress {
         this.totalChapters = totalChapters;
         this.startDate = startDate;
     }
-    public final double completionFraction() {
+    public final double getCompletionFraction() {
         final int totalChapters = this.totalChapters;
         // A zero or negative total yields 0.0, avoiding division by zero.
         if (totalChapters <= 0) {

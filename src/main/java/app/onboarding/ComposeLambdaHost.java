@@ -23,7 +23,6 @@ import app.domain.ReaderTheme;
 import app.domain.ReadingPlan;
 import app.domain.SettingsDraft;
 import app.overlay.TaggedHolder;
-import app.overlay.TaggedHolder;
 import app.statistics.DeferredAction;
 import app.statistics.StatsUi;
 

@@ -511,10 +511,10 @@ public final class OnboardingContent implements z7.f_2 {
                     w0.q_2.E(boxMaterialized, composer5, setModifier);
                     // The ring takes the completion fraction narrowed to float with a stroke of
                     // 10; the same fraction feeds the text below.
-                    BlockerComposablesKt.ProgressRing((float) progress.completionFraction(), w.e1_2.c, 10, composer5, 432, 0);
+                    BlockerComposablesKt.ProgressRing((float) progress.getCompletionFraction(), w.e1_2.c, 10, composer5, 432, 0);
                     // The fraction is scaled to a percentage before J, so 0.25 is passed as 25.0
                     // and "%" is appended to the result.
-                    String percentText = c8.a_2.J(progress.completionFraction() * 100) + "%";
+                    String percentText = c8.a_2.J(progress.getCompletionFraction() * 100) + "%";
                     j2_2 typographyLocal = v9.a;
                     x2.m0_2 titleStyle = ((u9) composer5.j(typographyLocal)).h;
                     n8_2.b(percentText, null, 0L, 0L, null, b3.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

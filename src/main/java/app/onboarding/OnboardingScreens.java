@@ -832,6 +832,12 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /** The signature step as SessionPromptLambda case 0 calls it, with Kotlin function types. */
+    public static final void ToggleStep(boolean signed, kotlin.jvm.functions.Function1 onSignedChange,
+            kotlin.jvm.functions.Function0 onContinue, w0.f0_2 composer, int changed) {
+        SignatureStep(signed, onSignedChange::invoke, onContinue::invoke, composer, changed);
+    }
+
     /**
      * An outer column holds a scrolling column and, after it, a footer. The scrolling column has a
      * 170-high header (the faint gate image at 0.6 alpha under a gradient to the scheme's J
@@ -839,12 +845,6 @@ public abstract class OnboardingScreens {
      * holds 'I Will Seek First' and a note; that button is enabled exactly when signed is true,
      * and the pad gets onSignedChange.
      */
-    /** The signature step as SessionPromptLambda case 0 calls it, with Kotlin function types. */
-    public static final void ToggleStep(boolean signed, kotlin.jvm.functions.Function1 onSignedChange,
-            kotlin.jvm.functions.Function0 onContinue, w0.f0_2 composer, int changed) {
-        SignatureStep(signed, onSignedChange::invoke, onContinue::invoke, composer, changed);
-    }
-
     public static final void SignatureStep(boolean signed, z7.c_2 onSignedChange, z7.a_2 onContinue,
             w0.f0_2 composer, int changed) {
         m1.e_2 start = m1.b_2.r;

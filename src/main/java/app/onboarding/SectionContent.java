@@ -63,7 +63,7 @@ public final class SectionContent implements z7.e_2 {
             if (p3.O(intValue & 1, (intValue & 3) != 2)) {
                 // The percentage is completionFraction times 100, passed through c8.a_2.J, with
                 // "%" appended.
-                ReaderScreens.ProgressRow(((ReadingPlanProgress) this.content).plan.title, (z7.a_2) this.action, ReaderScreens.headerLambda, c8.a_2.J(((ReadingPlanProgress) this.content).completionFraction() * 100) + "%", ((t0.y0_2) p3.j(t0.z0_2.a)).a, null, 0L, p3, 384, 96);
+                ReaderScreens.ProgressRow(((ReadingPlanProgress) this.content).plan.title, (z7.a_2) this.action, ReaderScreens.headerLambda, c8.a_2.J(((ReadingPlanProgress) this.content).getCompletionFraction() * 100) + "%", ((t0.y0_2) p3.j(t0.z0_2.a)).a, null, 0L, p3, 384, 96);
                 b6_2.f(w.b_2.s(m1.l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((t0.y0_2) p3.j(t0.z0_2.a)).B, p3, 6, 2);
                 // Here state holds the second click action, as set by the reading-plan
                 // constructor. The PLUS label appears only for non-members.

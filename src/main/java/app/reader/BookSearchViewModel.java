@@ -1,6 +1,6 @@
 /*
- * Holds the book list and a verse search's results as observable flows, and starts searches as jobs in the
- * scope obtained from androidx.lifecycle.s0_2.g(this). Construction launches an InitAction once,\n * which loads the books.
+ * Holds a book search's query and results as observable flows, and starts searches as jobs in the
+ * scope obtained from androidx.lifecycle.s0_2.g(this). Construction launches an InitAction once.
  * search then either launches a SearchAction or resets the results, depending on the repository's
  * current gate state and the query length.
  */
@@ -23,7 +23,7 @@ public final class BookSearchViewModel extends z0_2 {
      * Shares the repository's gateState flow itself rather than a derived copy.
      */
     public final o8.a0_2 bookFlow;
-    public final o8.a0_2 books;
+    public final o8.a0_2 query;
     public final o8.p0_2 mutableQuery;
     public final o8.p0_2 mutableResults;
     public final o8.a0_2 results;
@@ -36,11 +36,11 @@ public final class BookSearchViewModel extends z0_2 {
         this.library = library;
         this.bookFlow = (o8.a0_2) repo.gateState;
 
-        // The book list starts as null and the results start as m7.s_2.f. The read-only wrappers
+        // The query starts as null and the results start as m7.s_2.f. The read-only wrappers
         // expose the same flows that mutableQuery and mutableResults write to.
         o8.p0_2 queryFlow = o8.e0_2.b(null);
         this.mutableQuery = queryFlow;
-        this.books = new o8.a0_2(queryFlow);
+        this.query = new o8.a0_2(queryFlow);
         o8.p0_2 resultsFlow = o8.e0_2.b(m7.s_2.f);
         this.mutableResults = resultsFlow;
         this.results = new o8.a0_2(resultsFlow);

@@ -188,7 +188,7 @@ public abstract class ChapterItemsKt {
             // Three observed values: the gate state, the book list and the search results. Only
             // the gate state is read here; the other two are passed through to the inner lambda.
             i2 gateStateState = a.a_2.n(viewModel.bookFlow, composer);
-            w0_2 booksState = a.a_2.n(viewModel.books, composer);
+            w0_2 booksState = a.a_2.n(viewModel.query, composer);
             w0_2 resultsState = a.a_2.n(viewModel.results, composer);
             // Remembered with an empty key array, so savedState is created once from
             // StaticValueFactory(27) and kept. The factory is stored in the composer slot the
@@ -259,7 +259,7 @@ public abstract class ChapterItemsKt {
         // onOpenChapter). 1170 is 0x492, the all-lower-bits case with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             i2 gateStateState = a.a_2.n(viewModel.bookFlow, composer);
-            Iterable books = (List) a.a_2.n(viewModel.books, composer).getValue();
+            Iterable books = (List) a.a_2.n(viewModel.query, composer).getValue();
             Set completed = null;
             BomBook book = null;
             // Linear search for the first book whose name equals bookName. book stays null if the

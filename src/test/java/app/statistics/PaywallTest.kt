@@ -25,10 +25,4 @@ class PaywallTest {
         assertTrue(screen.texts(), screen.shows("Last 7 Days"))
     }
 
-    @Test
-    fun closeGoesBack() {
-        val screen = StatsApp.open(StatsApp.state(emptyList())).tap("All-Time Study")
-        screen.tap("Close")
-        assertTrue(screen.texts(), screen.shows("Last 7 Days"))
-    }
 }

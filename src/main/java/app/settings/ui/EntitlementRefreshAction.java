@@ -46,9 +46,9 @@ public final class EntitlementRefreshAction implements z7.a_2 {
                     p0_2 draftFlow = owner.draft;
                     TaggedHolder entitlements = owner.entitlements;
                     a8.l_2.e(entitlements, "entitlements");
-                    // Only the unit is derived, from entitlements.getUnit(goal). Pages,
-                    // chapters, minutes, schedule, strict flag and freezes are copied unchanged
-                    // from the goal.
+                    // Only the unit is derived, from entitlements.getUnit(goal). Minutes,
+                    // chapters, reset time, blocked apps and reminders are copied unchanged from
+                    // the goal.
                     SettingsDraft chosen = new SettingsDraft(
                             entitlements.getUnit(goal),
                             goal.dailyGoalMinutes,

@@ -738,7 +738,7 @@ public abstract class HomeScreenKt {
             int bestStreak = state.bestStreak;
             // The percentage is truncated, not rounded: a ledger fraction of 0.257 gives 25, and
             // 0.999 gives 99.
-            int gateProgressInt = (int) (ledger.completionFraction() * 100);
+            int gateProgressInt = (int) (ledger.getCompletionFraction() * 100);
             GateTheme uptimeMode = sessionPolicy.getTreeStyle(state);
             boolean closedDefaultOn = sessionPolicy.isFlagged(state);
             String freezeMessage = state.lastStreakFreezeMessage;

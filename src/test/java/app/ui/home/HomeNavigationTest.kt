@@ -9,29 +9,15 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeNavigationTest {
+    /** Each link leaves Home (and shows its screen), then Back returns to Home. */
     @Test
-    fun journal() = leaveAndComeBack("Study Journal")
-
-    @Test
-    fun statistics() = leaveAndComeBack("Statistics")
-
-    @Test
-    fun books() = leaveAndComeBack("Book of Mormon")
-
-    @Test
-    fun settings() = leaveAndComeBack("Settings", "Daily Goal")
-
-    @Test
-    fun readingPlan() = leaveAndComeBack("% BoM")
-
-    @Test
-    fun share() = leaveAndComeBack("Share Milestone")
-
-    /** Taps link on Home, waits for Home to go (and shows to appear), then Back returns to Home. */
-    private fun leaveAndComeBack(link: String, shows: String? = null) {
+    fun eachLinkLeavesAndBackReturns() {
         val screen = HomeApp.open(HomeApp.state(secondsToday = 900, goalMet = true))
-        HomeApp.gone(screen.tap(link), "Daily Reading", link)
-        if (shows != null) HomeApp.see(screen, shows, link)
-        HomeApp.see(screen.back(), "Daily Reading", link)
+        for ((link, shows) in listOf("Study Journal" to null, "Statistics" to null, "Book of Mormon" to null,
+                "Settings" to "Daily Goal", "% BoM" to null, "Share Milestone" to null)) {
+            HomeApp.gone(screen.tap(link), "Daily Reading", link)
+            if (shows != null) HomeApp.see(screen, shows, link)
+            HomeApp.see(screen.back(), "Daily Reading", link)
+        }
     }
 }
