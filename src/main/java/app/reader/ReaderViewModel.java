@@ -16,6 +16,7 @@ import androidx.lifecycle.z0_2;
 
 import app.coroutine.StudyRepository;
 import app.data.BookProgressState;
+import app.domain.GateState;
 import app.overlay.TaggedHolder;
 import app.reader2.BomBook;
 import app.reader2.BomChapter;
@@ -86,8 +87,8 @@ public final class ReaderViewModel extends z0_2 {
     }
 
     /**
-     * suspend: shows the chapter numbered number of the book named book (as loadSearch finds it)
-     * and starts its reading time.
+     * suspend: shows the chapter numbered number of the book named book (as loadSearch finds it),
+     * starts its reading time and records it in the gate state as the last-read chapter.
      */
     public static Object loadChapter(ReaderViewModel vm, String book, int number, p7.c_2 continuation) {
         ScriptureLoadContinuation frame;
@@ -113,6 +114,9 @@ public final class ReaderViewModel extends z0_2 {
             case 1:
                 i0.c_2.P(result);
                 break;
+            case 2:
+                i0.c_2.P(result);
+                return l7.a0_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -125,6 +129,11 @@ public final class ReaderViewModel extends z0_2 {
             frame.owner.readSeconds = words * 60 / WORDS_PER_MINUTE;
             frame.owner.openedAt = SystemClock.elapsedRealtime();
             frame.owner.mutableUiState.setValue(chapterUi);
+            frame.label = 2;
+            z7.f_2 lastRead = (updater, s, now) -> GateState.copy$default((GateState) s, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, chapterUi.book.name, chapterUi.chapter.number, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -12582913, 8191);
+            if (bridge.Bridge.toProject(frame.owner.repo.update(lastRead, frame)) == q7.a_2.COROUTINE_SUSPENDED) {
+                return q7.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return l7.a0_2.a;
     }

@@ -5,13 +5,18 @@ import android.app.Activity;
 import app.core.ReadingScreenState;
 import app.domain.GateState;
 import app.domain.StudyJournal;
+import app.ui.home.HomeApp;
 
 import com.tellevia.android.MainActivity;
 import com.tellevia.android.start.Screen;
 import com.tellevia.android.start.StartApp;
 
 import java.io.File;
-import java.io.IOException;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,23 +25,31 @@ import org.robolectric.RuntimeEnvironment;
 final class Drive {
     /** Onboarded, without Plus. */
     static final File FREE = new File("src/test/resources/start/onboarded");
-    /** Onboarded, with Plus bought (test data only). */
-    static final File PLUS = new File("src/test/resources/reader/plus");
-    /** With Plus, a verse highlight and an older daily takeaway in the study journal. */
+    /** A verse highlight and an older daily takeaway in the study journal. */
     static final File JOURNAL = new File("src/test/resources/reader/journal");
 
     private Drive() {
     }
 
-    static Screen main(File data) throws IOException {
+    static Screen main(File data) throws Exception {
+        return main(data, false);
+    }
+
+    /** With plus, the gate state is HomeApp.state(plus = true): onboarded, with Plus bought (only tests set it). */
+    static Screen main(File data, boolean plus) throws Exception {
         StartApp.startApp(data);
+        if (plus) {
+            GateState state = HomeApp.INSTANCE.state(0, 0L, false, Collections.emptySet(), 0, 0, "", false, true, false, 15, false);
+            Function1<GateState, GateState> stored = s -> state;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> container().store.update(stored, next));
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return new Screen(activity).settle();
     }
 
     /** From Home through the book list and the book's chapter list into the reader. */
-    static Screen chapter(File data, String book, int chapter) throws IOException {
-        return main(data).tap("Book of Mormon").tap(book).tap("Chapter " + chapter);
+    static Screen chapter(File data, boolean plus, String book, int chapter) throws Exception {
+        return main(data, plus).tap("Book of Mormon").tap(book).tap("Chapter " + chapter);
     }
 
     static ReadingScreenState container() {

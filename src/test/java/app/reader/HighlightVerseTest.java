@@ -24,7 +24,7 @@ public class HighlightVerseTest {
 
     @Test
     public void verseIsHighlightedWithANoteAndTheHighlightRemoved() throws Exception {
-        Screen screen = Drive.chapter(Drive.PLUS, "Alma", 37).tap(VERSE);
+        Screen screen = Drive.chapter(Drive.FREE, true, "Alma", 37).tap(VERSE);
         assertTrue(screen.texts(), screen.shows("Alma 37:6"));
         screen.type("Small means").tap("Save");
         VerseHighlight saved = (VerseHighlight) Drive.journal().highlights.get("alma-37-6");
@@ -36,7 +36,7 @@ public class HighlightVerseTest {
 
     @Test
     public void withoutPlusTappingAVerseOpensThePaywall() throws Exception {
-        Screen screen = Drive.chapter(Drive.FREE, "Alma", 37).tap(VERSE);
+        Screen screen = Drive.chapter(Drive.FREE, false, "Alma", 37).tap(VERSE);
         assertTrue(screen.texts(), screen.shows("Choose Your Plan"));
         assertTrue(Drive.journal().highlights.isEmpty());
     }

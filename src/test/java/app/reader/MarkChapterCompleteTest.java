@@ -26,7 +26,7 @@ public class MarkChapterCompleteTest {
 
     @Test
     public void markedChapterCountsOnceAndTheNextChapterLoads() throws Exception {
-        Screen screen = Drive.chapter(Drive.FREE, "Alma", 32);
+        Screen screen = Drive.chapter(Drive.FREE, false, "Alma", 32);
         // The chapter has to be read before it can be marked.
         assertTrue(screen.texts(), screen.shows("Keep reading"));
         screen.waitSeconds(60);
@@ -46,7 +46,7 @@ public class MarkChapterCompleteTest {
 
     @Test
     public void aChapterCountsOnceAndCompletesAChapterGoal() throws Exception {
-        Drive.main(Drive.PLUS);
+        Drive.main(Drive.FREE, true);
         GateState state = Drive.gate();
         GateStateUpdater updater = Drive.container().store.updater;
         ZonedDateTime now = ZonedDateTime.now();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J26: a chapter shows its verses and the live progress panel. */
+/** J26: a chapter shows its verses and the live progress panel; J25: the books screen reopens it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -18,7 +18,7 @@ public class ReadChapterTest {
 
     @Test
     public void chapterShowsItsVersesAndTheProgressPanel() throws Exception {
-        Screen screen = Drive.chapter(Drive.FREE, "Mosiah", 2);
+        Screen screen = Drive.chapter(Drive.FREE, false, "Mosiah", 2);
         assertTrue(screen.texts(), screen.shows("Mosiah 2"));
         assertTrue(screen.texts(), screen.shows("When ye are in the service of your fellow beings"));
         // The minutes goal, with the timer not running yet.
@@ -28,5 +28,10 @@ public class ReadChapterTest {
         assertTrue(Drive.gate().isReadingInProgress());
         screen.tap("Pause timer");
         assertTrue(screen.texts(), screen.shows("Resume timer"));
+        // The opened chapter is the one "Continue reading" on the books screen goes back to.
+        screen.back().back();
+        assertTrue(screen.texts(), screen.shows("Mosiah \u2013 Chapter 2"));
+        screen.tap("Mosiah \u2013 Chapter 2");
+        assertTrue(screen.texts(), screen.shows("When ye are in the service of your fellow beings"));
     }
 }

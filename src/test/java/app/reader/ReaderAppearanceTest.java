@@ -23,7 +23,7 @@ public class ReaderAppearanceTest {
 
     @Test
     public void appearanceSheetChangesThemeTypefaceAndSize() throws Exception {
-        Screen screen = Drive.chapter(Drive.PLUS, "Alma", 32).tap("Reader appearance");
+        Screen screen = Drive.chapter(Drive.FREE, true, "Alma", 32).tap("Reader appearance");
         assertTrue(screen.texts(), screen.shows("Reader Appearance"));
         assertTrue(screen.texts(), screen.shows("Font Size: 17 pt"));
         screen.tap("A+");
@@ -36,7 +36,7 @@ public class ReaderAppearanceTest {
 
     @Test
     public void withoutPlusTheAppearanceButtonOpensTheUpsell() throws Exception {
-        Screen screen = Drive.chapter(Drive.FREE, "Alma", 32).tap("Reader appearance");
+        Screen screen = Drive.chapter(Drive.FREE, false, "Alma", 32).tap("Reader appearance");
         assertFalse(screen.texts(), screen.shows("Reader Appearance"));
         assertTrue(screen.texts(), screen.shows("Choose Your Plan"));
     }

@@ -21,7 +21,7 @@ public class ReadingPlanTest {
 
     @Test
     public void chosenPlanIsStoredAndShowsItsPace() throws Exception {
-        Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").tap("No plan");
+        Screen screen = Drive.main(Drive.FREE, true).tap("Book of Mormon").tap("No plan");
         assertTrue(screen.texts(), screen.shows("Choose a Plan"));
         assertTrue(screen.texts(), screen.shows("Progress by Book"));
         screen.tap("90 Days");

@@ -19,7 +19,7 @@ public class ScriptureSearchTest {
 
     @Test
     public void queryFindsVersesAndAResultOpensItsChapter() throws Exception {
-        Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").type("charity");
+        Screen screen = Drive.main(Drive.FREE, true).tap("Book of Mormon").type("charity");
         assertTrue(screen.texts(), screen.shows("SEARCH RESULTS (1)"));
         assertTrue(screen.texts(), screen.shows("Moroni 7:45"));
         screen.tap("Moroni 7:45");
@@ -29,7 +29,7 @@ public class ScriptureSearchTest {
 
     @Test
     public void aOneLetterQueryIsRefusedAndAnUnmatchedOneSaysSo() throws Exception {
-        Screen screen = Drive.main(Drive.PLUS).tap("Book of Mormon").type("c");
+        Screen screen = Drive.main(Drive.FREE, true).tap("Book of Mormon").type("c");
         assertFalse(screen.texts(), screen.shows("SEARCH RESULTS"));
         screen.type("zzz");
         assertTrue(screen.texts(), screen.shows("No verses matched \"zzz\"."));

@@ -23,7 +23,7 @@ public class StudyJournalTest {
 
     @Test
     public void journalListsSavesAndDeletes() throws Exception {
-        Screen screen = Drive.main(Drive.JOURNAL).tap("Study Journal");
+        Screen screen = Drive.main(Drive.JOURNAL, true).tap("Study Journal");
         assertTrue(screen.texts(), screen.shows("Weak things become strong"));
         screen.tap("Add daily takeaway");
         assertTrue(screen.texts(), screen.shows("Daily Takeaway"));
