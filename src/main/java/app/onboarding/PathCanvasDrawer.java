@@ -37,14 +37,14 @@ public final class PathCanvasDrawer implements z7.c_2 {
             if (!points.isEmpty()) {
                 t1.i_2 path = t1.k_2.a();
                 // Offsets pack x in the high 32 bits and y in the low 32 bits
-                float x = Float.intBitsToFloat((int) (((s1.c_2) points.get(0)).a >> 32));
-                float y = Float.intBitsToFloat((int) (((s1.c_2) points.get(0)).a & 0xffffffffL));
+                float x = Float.intBitsToFloat((int) (((s1.c_2) bridge.Bridge.toProject(points.get(0))).a >> 32));
+                float y = Float.intBitsToFloat((int) (((s1.c_2) bridge.Bridge.toProject(points.get(0))).a & 0xffffffffL));
                 path.a.moveTo(x, y);
                 int pointCount = points.size();
                 // The loop starts at 1 because point 0 was used by moveTo, so a list with one
                 // point gives a path with no segments.
                 for (int j = 1; j < pointCount; j++) {
-                    path.e(Float.intBitsToFloat((int) (((s1.c_2) points.get(j)).a >> 32)), Float.intBitsToFloat((int) (((s1.c_2) points.get(j)).a & 0xffffffffL)));
+                    path.e(Float.intBitsToFloat((int) (((s1.c_2) bridge.Bridge.toProject(points.get(j))).a >> 32)), Float.intBitsToFloat((int) (((s1.c_2) bridge.Bridge.toProject(points.get(j))).a & 0xffffffffL)));
                 }
                 drawScope.b0(path, this.segments, stroke);
             }

@@ -54,10 +54,11 @@ public class OnboardingTest {
         screen.tap("Cancel");
         loaded(screen.tap("Select Apps"), "Social").tap("Social").tap("Done (1)").tap("Start Blocking");
 
-        // J8: the button waits for a signature, and Clear takes it back.
+        // J8: the button waits for a signature drawn on the pad (settle draws the ink as frames
+        // do), and Clear takes it back.
         screen.tap("I Will Seek First");
         assertTrue(screen.texts(), screen.shows("Your Signature"));
-        screen.tap("Sign here");
+        screen.drag("Sign here");
         assertFalse(screen.texts(), screen.shows("Sign here"));
         screen.tap("Clear signature");
         assertTrue(screen.texts(), screen.shows("Sign here"));

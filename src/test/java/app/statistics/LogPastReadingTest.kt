@@ -26,6 +26,9 @@ class LogPastReadingTest {
         screen.tap("Add past reading or listening")
         assertTrue(screen.texts(), screen.shows("When did you study?"))
         assertTrue(screen.texts(), screen.shows("Duration: 15 min"))
+        // The time picker opens over the dialog, which still shows once the picker closes.
+        screen.tap("Time").tap("OK")
+        assertTrue(screen.texts(), screen.shows("When did you study?"))
         screen.tap("Save")
         val state = HomeApp.await(screen) { it.readingSecondsToday >= 900 }
         assertEquals(900, state.readingSecondsToday)

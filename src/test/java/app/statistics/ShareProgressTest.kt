@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import java.io.File
 
 /** J45: Share Progress shows the milestone card, shares it as an image and sends the check-in text. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +22,6 @@ class ShareProgressTest {
         for (text in listOf("Day Streak", "3", "Best Streak", "7", "Book of Mormon")) {
             assertTrue(text + "\n" + screen.texts(), screen.shows(text))
         }
-        // The card is shared as it was drawn on screen, so the window is drawn first.
-        screen.png(File.createTempFile("share", ".png"))
         screen.tap("Share Milestone Card")
         assertTrue(screen.texts(), screen.shows("Milestone card ready to share."))
         val image = HomeApp.startedIntent()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -38,11 +38,13 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * What a user sees and does on the activity's Compose screen (or the dialog it shows on top) under
  * Robolectric: the texts of its semantics tree, taps on the element that shows a text, text typed into a field, Back, and a PNG of
- * the window. settle() lets the app run (main looper, its clock, background threads) until the
- * screen stops changing.
+ * the window. settle() lets the app run (main looper, its clock, background threads) and draws the
+ * window, as a device does every frame, until the screen stops changing.
  */
 public final class Screen {
     private final Activity activity;
+    /** What settle draws the window into. */
+    private Bitmap frame;
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -79,12 +81,12 @@ public final class Screen {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            // Compose lays out changed content when the window draws; the test window does not
-            // draw, so pending layout is run here before the texts are read.
+            // As a frame does: pending layout is run, then the window is drawn.
             ViewRootForTest root = root();
             if (root != null && root.getHasPendingMeasureOrLayout()) {
                 root.measureAndLayoutForTest();
             }
+            draw();
             String now = texts();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -161,6 +163,36 @@ public final class Screen {
         return settle();
     }
 
+    /** Drags a finger from the centre of the element showing text to the right and lifts it. */
+    public Screen drag(String text) {
+        SemanticsNode node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"; the screen shows:\n" + texts());
+        }
+        View view = root().getView();
+        Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 4; i++) {
+            touch(view, down, down + 20 * i, MotionEvent.ACTION_MOVE, x + 20 * i, y + 5 * i);
+        }
+        touch(view, down, down + 100, MotionEvent.ACTION_UP, x + 80, y + 20);
+        return settle();
+    }
+
+    /** Draws the window on top into frame, as the device draws a frame. */
+    private void draw() {
+        View top = window();
+        int width = Math.max(1, top.getWidth());
+        int height = Math.max(1, top.getHeight());
+        if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+            frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+        top.draw(new Canvas(frame));
+    }
+
     /** Draws the window into a PNG file. */
     public void png(File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
@@ -198,11 +230,14 @@ public final class Screen {
         return find(window(), ViewRootForTest.class);
     }
 
-    /** The window the user sees on top: a dialog while one is showing (it takes the input), else the activity's. */
+    /** The window the user sees on top: the last dialog still showing (it takes the input), else the activity's. */
     private View window() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                return dialog.getWindow().getDecorView();
+            }
         }
         return activity.getWindow().getDecorView();
     }

@@ -32,9 +32,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
  *   (LockActivity, with lockedPackage=PACKAGE) or widget (the home-screen widget, with width=DP and
  *   height=DP, default 300 x 110); each activity mode is one case in launch();
  *   data=DIR   the app's data folder: copied in before the app starts and back after the run, so
- *              runs with the same DIR go on like one device (a missing DIR is a fresh install);
- *   from=DIR   the same, copied in only: from=src/test/resources/start/onboarded is an installed
- *              app whose onboarding is complete;
+ *              runs with the same DIR go on like one device (a DIR that holds no earlier run yet
+ *              starts from from=, else as a fresh install);
+ *   from=DIR   where a run without an earlier one starts, copied in only:
+ *              from=src/test/resources/start/onboarded is an installed app whose onboarding is complete;
  *   tap=TEXT   taps the element that shows TEXT;  type=TEXT  enters TEXT in the focused text field;
  *   back       presses Back;  wait=SECONDS  lets that much time pass on the app's clock;
  *   png=FILE  where the screenshot goes (default target/start.png).
@@ -75,7 +76,7 @@ public class StartApp {
         if (data != null && data.isDirectory() && data.list().length > 0 && !new File(data, MARK).exists()) {
             throw new IllegalArgumentException(data + " is not an app data folder of an earlier run");
         }
-        Context app = startApp(data != null ? data : from);
+        Context app = startApp(data != null && new File(data, MARK).exists() ? data : from);
         if (mode.equals("widget")) {
             float width = Float.parseFloat(option(launch, "width", "300"));
             float height = Float.parseFloat(option(launch, "height", "110"));
