@@ -182,15 +182,22 @@ public final class Screen {
         return settle();
     }
 
-    /** Draws the window on top into frame, as the device draws a frame. */
+    /** Draws the activity's window and the one on top into frame, as the device draws a frame. */
     private void draw() {
         View top = window();
-        int width = Math.max(1, top.getWidth());
-        int height = Math.max(1, top.getHeight());
+        if (top != activity.getWindow().getDecorView()) {
+            draw(activity.getWindow().getDecorView());
+        }
+        draw(top);
+    }
+
+    private void draw(View window) {
+        int width = Math.max(1, window.getWidth());
+        int height = Math.max(1, window.getHeight());
         if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
             frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
-        top.draw(new Canvas(frame));
+        window.draw(new Canvas(frame));
     }
 
     /** Draws the window into a PNG file. */
