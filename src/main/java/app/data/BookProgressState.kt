@@ -3,8 +3,9 @@
  * files/datastore/gate_state.json, written by ReadingStateSerializer (a new GateState when the file
  * is missing or blank, "Unreadable ..." when it cannot be parsed). load() reads the file when the
  * process starts and follows it into state, which stays null until the first read; update writes
- * every change through the file. The screens read the one state flow, and the one GateStateUpdater,
- * under the several names below.
+ * every change through the file. Both set state under one lock, in the order of the writes, so a
+ * caller that resumes late never puts back an older state. The screens read the one state flow, and
+ * the one GateStateUpdater, under the several names below.
  */
 package app.data
 
@@ -20,6 +21,7 @@ import app.domain.GateStateUpdater
 import app.reader2.ReadingStateSerializer
 import app.reader2.StateUpdater
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,6 +29,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import reminder.ReminderManager
 import java.io.File
 import java.io.IOException
@@ -44,6 +49,9 @@ class BookProgressState(context: Context, scope: CoroutineScope, @JvmField val u
     )
 
     private val current: o8.p0_2 = o8.e0_2.b(null)
+
+    /** Held by update from its write until state is set, and by load while it sets the latest value written. */
+    private val setting = Mutex()
 
     /** The stored GateState, null until load() has read the file. */
     @JvmField val state = o8.a0_2(current)
@@ -80,7 +88,7 @@ class BookProgressState(context: Context, scope: CoroutineScope, @JvmField val u
      */
     suspend fun load() {
         try {
-            dataStore.data.collect { current.value = it }
+            dataStore.data.collect { setting.withLock { current.value = dataStore.data.first() } }
         } catch (e: IOException) {
             Log.e("GateStore", e.message, e)
         }
@@ -119,11 +127,15 @@ class BookProgressState(context: Context, scope: CoroutineScope, @JvmField val u
      * Replaces the stored state with transform(updater, state, now) and writes it to the file. The
      * transform's exceptions (invalid input) reach the caller and leave the file unchanged.
      */
-    suspend fun update(transform: GateStateUpdater.(GateState, ZonedDateTime) -> Any?): GateState {
-        val saved = dataStore.updateData { transform(updater, it, currentDateTime()) as GateState }
-        current.value = saved
-        return saved
-    }
+    suspend fun update(transform: GateStateUpdater.(GateState, ZonedDateTime) -> Any?): GateState =
+        // Off the caller's thread, so a caller that blocks its thread cannot keep the lock held.
+        withContext(Dispatchers.Default) {
+            setting.withLock {
+                val saved = dataStore.updateData { transform(updater, it, currentDateTime()) as GateState }
+                current.value = saved
+                saved
+            }
+        }
 
     /** The same, for a transform that needs neither the updater nor the time. */
     suspend fun update(transform: (GateState) -> GateState): GateState = update { s, _ -> transform(s) }

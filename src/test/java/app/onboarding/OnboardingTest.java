@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import app.domain.GateState;
+import app.ui.home.HomeApp;
 import com.tellevia.android.MainActivity;
 import com.tellevia.android.TelleViaApp;
 import com.tellevia.android.start.Screen;
@@ -69,7 +70,7 @@ public class OnboardingTest {
         tap(screen, "Open the Gate");
         assertTrue(screen.texts(), screen.shows("Daily Reading"));
 
-        GateState state = gateState(app);
+        GateState state = HomeApp.INSTANCE.await(screen, s -> s.onboardingComplete);
         assertTrue(state.onboardingComplete);
         assertEquals(10, state.dailyGoalMinutes);
         assertEquals(Set.of(SOCIAL), Set.copyOf(state.blockedPackages));
@@ -102,7 +103,7 @@ public class OnboardingTest {
         screen.tap("Turn On Reminders");
         tap(screen, "Open the Gate");
 
-        GateState state = gateState(app);
+        GateState state = HomeApp.INSTANCE.await(screen, s -> s.remindersEnabled);
         assertTrue(state.onboardingComplete);
         assertTrue(state.remindersEnabled);
         assertEquals(7 * 3600, state.reminderSecondOfDay);
@@ -185,10 +186,6 @@ public class OnboardingTest {
     static Screen tap(Screen screen, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         return screen.settle().tap(text);
-    }
-
-    static GateState gateState(Application app) {
-        return (GateState) ((TelleViaApp) app).container.store.state.getValue();
     }
 
     static void install(Application app, String packageName, String label) {

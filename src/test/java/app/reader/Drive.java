@@ -12,6 +12,8 @@ import com.tellevia.android.start.StartApp;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,5 +51,19 @@ final class Drive {
 
     static StudyJournal journal() {
         return (StudyJournal) container().study.state.getValue();
+    }
+
+    /**
+     * The stored value (gate or journal) once done holds for it, the screen settling in between: the
+     * stores write in the background.
+     */
+    static <T> T await(Screen screen, Supplier<T> stored, Predicate<T> done) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; screen.settle()) {
+            T value = stored.get();
+            if (done.test(value)) {
+                return value;
+            }
+        }
+        throw new AssertionError("the stored state never got there: " + stored.get());
     }
 }

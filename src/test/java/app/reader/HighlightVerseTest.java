@@ -1,7 +1,6 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.domain.HighlightColor;
@@ -27,11 +26,12 @@ public class HighlightVerseTest {
         Screen screen = Drive.chapter(Drive.PLUS, "Alma", 37).tap(VERSE);
         assertTrue(screen.texts(), screen.shows("Alma 37:6"));
         screen.type("Small means").tap("Save");
-        VerseHighlight saved = (VerseHighlight) Drive.journal().highlights.get("alma-37-6");
+        VerseHighlight saved = (VerseHighlight) Drive.await(screen, Drive::journal, j -> j.highlights.get("alma-37-6") != null)
+                .highlights.get("alma-37-6");
         assertEquals(HighlightColor.GOLD, saved.color);
         assertEquals("Small means", saved.note);
         screen.tap(VERSE).tap("Remove Highlight");
-        assertNull(Drive.journal().highlights.get("alma-37-6"));
+        Drive.await(screen, Drive::journal, j -> j.highlights.get("alma-37-6") == null);
     }
 
     @Test

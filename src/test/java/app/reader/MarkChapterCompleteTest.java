@@ -32,7 +32,7 @@ public class MarkChapterCompleteTest {
         screen.waitSeconds(60);
         screen.tap("Mark Chapter Complete");
         assertTrue(screen.texts(), screen.shows("Chapter Marked Complete"));
-        GateState marked = Drive.gate();
+        GateState marked = Drive.await(screen, Drive::gate, s -> !s.completedChapterIds.isEmpty());
         assertTrue(marked.completedChapterIds.contains("alma-32"));
         assertEquals(1, marked.chaptersCompletedToday);
         screen.tap("Chapter Marked Complete");

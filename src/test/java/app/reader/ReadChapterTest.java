@@ -2,6 +2,8 @@ package app.reader;
 
 import static org.junit.Assert.assertTrue;
 
+import app.domain.GateState;
+
 import com.tellevia.android.start.Screen;
 
 import org.junit.Test;
@@ -25,7 +27,7 @@ public class ReadChapterTest {
         assertTrue(screen.texts(), screen.shows("of " + Drive.gate().dailyGoalMinutes + " min"));
         screen.tap("Resume timer");
         assertTrue(screen.texts(), screen.shows("Pause timer"));
-        assertTrue(Drive.gate().isReadingInProgress());
+        Drive.await(screen, Drive::gate, GateState::isReadingInProgress);
         screen.tap("Pause timer");
         assertTrue(screen.texts(), screen.shows("Resume timer"));
     }

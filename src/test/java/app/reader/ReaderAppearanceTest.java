@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.domain.GateState;
 import app.domain.ReaderFontStyle;
 import app.domain.ReaderTheme;
 
@@ -29,9 +30,10 @@ public class ReaderAppearanceTest {
         screen.tap("A+");
         assertTrue(screen.texts(), screen.shows("Font Size: 18 pt"));
         screen.tap("Parchment").tap("Serif");
-        assertEquals(18.0, Drive.gate().readerFontSize, 0.0);
-        assertEquals(ReaderTheme.PARCHMENT, Drive.gate().readerTheme);
-        assertEquals(ReaderFontStyle.SERIF, Drive.gate().readerFontStyle);
+        GateState styled = Drive.await(screen, Drive::gate, s -> s.readerFontStyle != ReaderFontStyle.SANS);
+        assertEquals(18.0, styled.readerFontSize, 0.0);
+        assertEquals(ReaderTheme.PARCHMENT, styled.readerTheme);
+        assertEquals(ReaderFontStyle.SERIF, styled.readerFontStyle);
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.domain.GateState;
 import app.domain.ReadingPlan;
 
 import com.tellevia.android.start.Screen;
@@ -25,12 +26,13 @@ public class ReadingPlanTest {
         assertTrue(screen.texts(), screen.shows("Choose a Plan"));
         assertTrue(screen.texts(), screen.shows("Progress by Book"));
         screen.tap("90 Days");
-        assertEquals(ReadingPlan.NINETY_DAYS, Drive.gate().readingPlan);
-        assertTrue(Drive.gate().readingPlanStartEpochMs > 0);
+        GateState planned = Drive.await(screen, Drive::gate, s -> s.readingPlan != ReadingPlan.NONE);
+        assertEquals(ReadingPlan.NINETY_DAYS, planned.readingPlan);
+        assertTrue(planned.readingPlanStartEpochMs > 0);
         // Day one of 90 expects 3 of the 239 chapters.
         assertTrue(screen.texts(), screen.shows("3 ch behind pace"));
         screen.tap("No plan");
-        assertEquals(ReadingPlan.NONE, Drive.gate().readingPlan);
+        assertEquals(ReadingPlan.NONE, Drive.await(screen, Drive::gate, s -> s.readingPlan != ReadingPlan.NINETY_DAYS).readingPlan);
     }
 
     @Test

@@ -28,13 +28,14 @@ public class StudyJournalTest {
         screen.tap("Add daily takeaway");
         assertTrue(screen.texts(), screen.shows("Daily Takeaway"));
         screen.tap("One Thought From Today's Study").type("Pray always").tap("Save");
-        DailyTakeaway today = Drive.journal().findEntry(LocalDate.now().toString());
+        String date = LocalDate.now().toString();
+        DailyTakeaway today = Drive.await(screen, Drive::journal, j -> j.findEntry(date) != null).findEntry(date);
         assertEquals("Pray always", today.text);
         assertTrue(screen.texts(), screen.shows("Pray always"));
         screen.tap("Highlights");
         assertTrue(screen.texts(), screen.shows("Faith and hope"));
         screen.tap("Delete highlight Alma 32:21");
-        assertTrue(Drive.journal().highlights.isEmpty());
+        Drive.await(screen, Drive::journal, j -> j.highlights.isEmpty());
         assertTrue(screen.texts(), screen.shows("No Highlighted Verses"));
     }
 

@@ -13,8 +13,11 @@ import app.domain.ReadingDay
 import app.reader2.LevelUpdater
 import app.reader2.ReadingStateSerializer
 import com.tellevia.android.notify.ReminderReceiver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,13 +27,18 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.FileInputStream
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
+import java.util.concurrent.Executor
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** Jobs J1, J46-J49 and J52, through TelleViaApp as Robolectric starts it (and starts it again). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +67,27 @@ class ProcessStartTest {
     fun gateStateChangeIsStoredAndReadBackAfterRestart() {
         loaded(app.container)
         runBlocking { app.container.store.update(LevelUpdater(30)) }
-        val written = FileInputStream(gateFile).use { ReadingStateSerializer.DEFAULT.c(it) } as GateState
-        assertEquals(30, written.dailyGoalMinutes)
+        assertEquals(30, written().dailyGoalMinutes)
 
         assertEquals(30, loaded(restart()).dailyGoalMinutes)
+    }
+
+    /** J52: a change whose caller resumes late, after a later change, does not put its older state back. */
+    @Test
+    fun lateCallerDoesNotPutBackAnOlderState() {
+        loaded(app.container)
+        val store = app.container.store
+        val held = LinkedBlockingQueue<Runnable>()
+        CoroutineScope(Executor { held.add(it) }.asCoroutineDispatcher()).launch { store.update(LevelUpdater(20)) }
+        // The first change's steps run only until it is in the file; its next step is held back.
+        var late = held.poll(10, TimeUnit.SECONDS)!!
+        while (!gateFile.exists() || written().dailyGoalMinutes != 20) {
+            late.run()
+            late = held.poll(10, TimeUnit.SECONDS)!!
+        }
+        runBlocking { store.update(LevelUpdater(30)) }
+        late.run()
+        assertEquals(30, (store.state.value as GateState).dailyGoalMinutes)
     }
 
     /** J52: an unreadable file is reported as such, and a write does not replace it with defaults. */
@@ -73,6 +98,24 @@ class ProcessStartTest {
         assertTrue(error?.message.orEmpty().startsWith("Unreadable"))
         assertEquals(null, container.store.state.value)
         assertEquals("{not json", gateFile.readText())
+    }
+
+    /** J52: MainActivity resumed on a cut-off file stays up. */
+    @Test
+    fun cutOffFileLeavesMainActivityUp() {
+        restart("""{"onboardingComplete":true,"dailyGoalMin""")
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            // load() reports the file once; the resume refresh meets the same error.
+            await("the resume refresh") { crashes.firstOrNull() ?: ShadowLog.getLogsForTag("GateStore").getOrNull(1) }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     /** J48: reminders on and onboarding done set the alarm; firing it posts the daily notification. */
@@ -150,6 +193,8 @@ class ProcessStartTest {
         app.onCreate()
         return app.container
     }
+
+    private fun written(): GateState = FileInputStream(gateFile).use { ReadingStateSerializer.DEFAULT.c(it) } as GateState
 
     private fun loaded(container: ReadingScreenState): GateState =
         await("the gate state") { container.store.state.value as GateState? }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import app.domain.GateState;
 import app.domain.GateStateSerializer;
+import com.tellevia.android.R;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -50,6 +51,8 @@ public class ReminderReceiverTest {
         new ReminderReceiver().onReceive(app, fired);
         Notification posted = shadowOf(notifications).getNotification(1002);
         assertEquals("Time to Seek First", shadowOf(posted).getContentTitle().toString());
+        assertEquals(R.drawable.ic_stat_gate, posted.getSmallIcon().getResId());
+        assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags & Notification.FLAG_AUTO_CANCEL);
 
         // A reminder second past the day's end is clamped to 23:59:59 instead of failing.
         manager.scheduleReminder((GateState) Json.Default.decodeFromString(GateStateSerializer.INSTANCE,
