@@ -39,7 +39,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  *   tap=TEXT   taps the element that shows TEXT;  type=TEXT  enters TEXT in the focused text field;
  *   back       presses Back;  wait=SECONDS  lets that much time pass on the app's clock;
  *   png=FILE  where the screenshot goes (default target/start.png).
- * Each step waits until the screen settles. Then it prints the texts of the screen (the Compose
+ * Each step waits until the screen settles; tap and back also let one second pass, so a screen
+ * change's transition ends. Then it prints the texts of the screen (the Compose
  * semantics tree) and writes the PNG of the same screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,13 +96,13 @@ public class StartApp {
         for (String step : steps) {
             System.out.println("> " + step);
             if (step.startsWith("tap=")) {
-                screen.tap(step.substring(4));
+                screen.tap(step.substring(4)).waitSeconds(1);
             } else if (step.startsWith("wait=")) {
                 screen.waitSeconds(Integer.parseInt(step.substring(5)));
             } else if (step.startsWith("type=")) {
                 screen.type(step.substring(5));
             } else {
-                screen.back();
+                screen.back().waitSeconds(1);
             }
         }
         System.out.println("=== screen (" + mode + ") ===");
