@@ -111,10 +111,7 @@ public final class Screen {
 
     /** Taps the element showing text: a touch at its centre, or its click action when it lies off screen. */
     public Screen tap(String text) {
-        SemanticsNode node = find(text);
-        if (node == null) {
-            throw new IllegalArgumentException("nothing shows \"" + text + "\"; the screen shows:\n" + texts());
-        }
+        SemanticsNode node = shown(text);
         View view = root().getView();
         Rect bounds = node.getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
@@ -131,6 +128,14 @@ public final class Screen {
             click.getAction().invoke();
         }
         return settle();
+    }
+
+    private SemanticsNode shown(String text) {
+        SemanticsNode node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"; the screen shows:\n" + texts());
+        }
+        return node;
     }
 
     /** Enters text into the focused text field, or the first one on screen. */
@@ -165,10 +170,7 @@ public final class Screen {
 
     /** Drags a finger from the centre of the element showing text to the right and lifts it. */
     public Screen drag(String text) {
-        SemanticsNode node = find(text);
-        if (node == null) {
-            throw new IllegalArgumentException("nothing shows \"" + text + "\"; the screen shows:\n" + texts());
-        }
+        SemanticsNode node = shown(text);
         View view = root().getView();
         Rect bounds = node.getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
