@@ -26,8 +26,7 @@ public final class ResumableContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit flags a resumption, while the lower bits keep the step number.
         this.label |= Integer.MIN_VALUE;
-        this.owner
+        return this.owner
                 .advance(null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
     }
 }
