@@ -173,9 +173,9 @@ public final class GateContentLambda implements z7.f_2 {
                     if (startedAt.isAfter(now2)) {
                         throw new EnumNameException(ErrorReason.FUTURE_DATE);
                     }
-                    // The history entry is found by the calendar date of startedAt, not by its day
-                    // key.
-                    String localDate2 = startedAt.toLocalDate().toString();
+                    // The history entry is found by the day key of startedAt, not by its calendar
+                    // date.
+                    String localDate2 = ComposeCalls.dayKey(startedAt, dayStartHour);
                     a8.l_2.d(localDate2, "toString(...)");
                     // This is a linear scan for the first entry whose date matches. dayIndex ends
                     // as -1 when no entry matches.

@@ -51,6 +51,17 @@ class LogPastReadingTest {
     }
 
     @Test
+    fun aSessionBeforeTheResetHourIsCreditedToTheDayItBelongsTo() {
+        // The day starts at 03:00, so a session at 02:00 today belongs to yesterday.
+        val state = StatsApp.state(listOf(StatsApp.day(1, 600)), resetSecond = 3 * 3600)
+        val now = ZonedDateTime.now().withHour(10)
+        val updated = app.onboarding.GateContentLambda(10, now.withHour(2), 3)
+            .e(GateStateUpdater(TaggedHolder()), state, now) as GateState
+        assertEquals(1200, (updated.history.byDate()[StatsApp.date(1)] as ReadingDay).readingSeconds)
+        assertEquals(null, updated.history.byDate()[StatsApp.date(0)])
+    }
+
+    @Test
     fun zeroMinutesAndFutureDatesAreRefusedWithTheirMessages() {
         HomeApp.open(StatsApp.state(emptyList()))
         val open = w0.q_2.w(true)

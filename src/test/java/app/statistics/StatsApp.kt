@@ -15,10 +15,10 @@ object StatsApp {
     fun day(daysAgo: Long, seconds: Int) = ReadingDay(date(daysAgo), seconds, 900, seconds >= 900)
 
     /** Onboarded state of today with days as its history; plus = true stands for a purchase (only tests set it). */
-    fun state(days: List<ReadingDay>, streak: Int = 0, best: Int = streak, plus: Boolean = false): GateState {
+    fun state(days: List<ReadingDay>, streak: Int = 0, best: Int = streak, plus: Boolean = false, resetSecond: Int = 0): GateState {
         val d = GateState()
         val today = date(0)
-        return GateState(d.schemaVersion, true, "Anna", plus, false, false, 15, 0, false,
+        return GateState(d.schemaVersion, true, "Anna", plus, false, false, 15, resetSecond, false,
             d.reminderSecondOfDay, 0, 0, 0L, null, today, today, emptySet<String>(),
             ReadingHistory(days), streak, best, if (streak > 0) date(1) else "", d.streakCheckpoint, d.lastReadBookName,
             d.lastReadChapterNum, false, 0, "", 0L, false, 0, d.streakFreezeMonthId, "", d.goalMode,
