@@ -99,8 +99,9 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         // The Surface is stored before the try, so releasePlayer still releases it if player setup
         // fails.
         final Surface surface = this.surface = new Surface(surfaceTexture);
+        MediaPlayer mediaPlayer = null;
         try {
-            final MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(this.$context, Uri.parse("android.resource://" + this.$context.getPackageName() + "/2131492864"));
             mediaPlayer.setSurface(surface);
             mediaPlayer.setOnVideoSizeChangedListener((MediaPlayer.OnVideoSizeChangedListener)new VideoSizeListener(this));
@@ -113,6 +114,9 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
             this.mediaPlayer = mediaPlayer;
         }
         catch (final Exception ex) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             this.$onFailed.a();
         }
     }
