@@ -196,7 +196,7 @@ public final class HomeUi {
         result = DataClassHelpers.hashInt(this.lastReadChapter, result, 31);
         // The last field is added with no final multiply, so the result is the running value plus
         // primaryLabel's hash.
-        return this.primaryLabel.hashCode() + result;
+        return (this.primaryLabel == null ? 0 : this.primaryLabel.hashCode()) + result;
     }
 
     @Override
