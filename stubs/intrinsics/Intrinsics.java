@@ -1,7 +1,7 @@
 package intrinsics;
 
 /**
- * ADAPTER: kotlin.jvm.internal.Intrinsics under an invented name; alias of a8.l_2. The two
+ * ADAPTER: kotlin.jvm.internal.Intrinsics under an invented name. The two
  * members that R8 made public for the WorkManager code merged into pelnetro/a_2 (kotlin keeps them
  * private) are plain stand-ins: that code is not reached while WorkManager runs its own copy.
  */
@@ -9,7 +9,7 @@ public final class Intrinsics {
     private Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) {
-        a8.l_2.e(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Stand-in: the real one also drops the frames of className from the trace. */

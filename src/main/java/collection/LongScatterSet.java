@@ -9,6 +9,7 @@ package collection;
 
 import l.p_2;
 import l.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongScatterSet {
     public long[] elements = p_2.a;
@@ -225,7 +226,7 @@ public final class LongScatterSet {
                             if (written == -1) {
                                 sb.append("...");
                                 String string = sb.toString();
-                                a8.l_2.d(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 return string;
                             }
                             if (written != 0) {
@@ -249,7 +250,7 @@ public final class LongScatterSet {
         }
         sb.append(']');
         String string = sb.toString();
-        a8.l_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

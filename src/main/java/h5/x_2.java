@@ -18,6 +18,7 @@ import o.y0_2;
 import w0.f0_2;
 import w0.i2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x_2 implements z7.g_2 {
     public final y0_2 f;
@@ -40,7 +41,7 @@ public final class x_2 implements z7.g_2 {
         g5.i_2 entry = (g5.i_2) entryArg;
         f0_2 composer = (f0_2) composerArg;
         ((Number) changedArg).intValue();
-        boolean settled = a8.l_2.a(this.f.c.getValue(), this.g);
+        boolean settled = Intrinsics.areEqual(this.f.c.getValue(), this.g);
         g5.i_2 page = entry;
         // Unless the flag is set or the state already matches, use the last equal entry of the list.
         if (!((Boolean) this.i.getValue()).booleanValue() && !settled) {
@@ -55,7 +56,7 @@ public final class x_2 implements z7.g_2 {
                     break;
                 }
                 g5.i_2 previous = (g5.i_2) listIterator.previous();
-                if (a8.l_2.a(entry, previous)) {
+                if (Intrinsics.areEqual(entry, previous)) {
                     page = previous;
                     break;
                 }

@@ -21,6 +21,7 @@ import p7.Continuation;
 
 import w0.f1_2;
 import w0.i2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class y_2 extends r7.i_2 implements z7.e_2 {
     public final s1_2 j;
@@ -62,7 +63,7 @@ public final class y_2 extends r7.i_2 implements z7.e_2 {
         s1_2 state = j;
         Object current = state.a.f();
         f1_2 target = state.d;
-        if (a8.l_2.a(current, target.getValue()) && ((g5.i_2) k.b.f.i() == null || a8.l_2.a(target.getValue(), l))) {
+        if (Intrinsics.areEqual(current, target.getValue()) && ((g5.i_2) k.b.f.i() == null || Intrinsics.areEqual(target.getValue(), l))) {
             for (g5.i_2 entry : (List<g5.i_2>) n.getValue()) {
                 o.b().c(entry);
             }
@@ -86,7 +87,7 @@ public final class y_2 extends r7.i_2 implements z7.e_2 {
                                 int index = (group << 3) + slot;
                                 Object key = map.b[index];
                                 float value = map.c[index];
-                                if (!a8.l_2.a((String) key, ((g5.i_2) target.getValue()).k)) {
+                                if (!Intrinsics.areEqual((String) key, ((g5.i_2) target.getValue()).k)) {
                                     map.e--;
                                     long[] meta = map.a;
                                     int capacity = map.d;

@@ -31,7 +31,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 import loading.LoaderCallback;
@@ -98,7 +98,7 @@ public final class ReminderManager implements OpenHelperFactory, MetadataLoader 
     public ReminderManager(Context context, int i) {
         switch(i) {
             case 3:
-                NullChecks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
             default:
@@ -109,7 +109,7 @@ public final class ReminderManager implements OpenHelperFactory, MetadataLoader 
 
 
     public void showDailyNotification() {
-        NullChecks.requireParameter(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.context, "context");
         // Below API 33 no runtime permission is checked; from 33 on, checkPermission must return
         // 0, and disabled app notifications also skip the post silently.
         if (Build.VERSION.SDK_INT < 33 || NotificationPermissions.checkPermission(this.context) == 0) {
@@ -128,7 +128,7 @@ public final class ReminderManager implements OpenHelperFactory, MetadataLoader 
                 // The platform builder wraps the filled-in compat builder; its result is posted
                 // under id 1002.
                 Notification notification = ((Notification.Builder) platformBuilder.platformBuilder).build();
-                NullChecks.requireValue(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 new NotificationSender(this.context).post(1002, notification);
             }
         }
@@ -159,14 +159,14 @@ public final class ReminderManager implements OpenHelperFactory, MetadataLoader 
             // Same receiver, action and request code 0 as the scheduling path, so this cancels the
             // alarm set there.
             PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 0, new Intent(context, ReminderReceiver.class).setAction("com.tellevia.android.action.REMINDER"), 201326592);
-            NullChecks.requireValue(broadcast2, "getBroadcast(...)");
+            Intrinsics.checkNotNullExpressionValue(broadcast2, "getBroadcast(...)");
             alarmManager.cancel(broadcast2);
             return;
         }
         long triggerMillis = triggerTime.toInstant().toEpochMilli();
         Context context2 = this.context;
         PendingIntent broadcast3 = PendingIntent.getBroadcast(context2, 0, new Intent(context2, ReminderReceiver.class).setAction("com.tellevia.android.action.REMINDER"), 201326592);
-        NullChecks.requireValue(broadcast3, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast3, "getBroadcast(...)");
         // The broadcast may arrive anytime within 600000 ms, ten minutes, after triggerMillis; the
         // matching PendingIntent replaces any earlier alarm.
         alarmManager.setWindow(0, triggerMillis, 600000L, broadcast3);

@@ -24,13 +24,14 @@ import bookui.ProgressContentLambda;
 import t0.u7_2;
 import t0.y0_2;
 import t0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookScreenKt {
 
     public static final void bookScreen(BookViewModel viewModel, z7.a_2 onBack, z7.c_2 onOpenPaywall,
             w0.f0_2 composer, int changed) {
-        a8.l_2.e(onBack, "onBack");
-        a8.l_2.e(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         composer.Z(-1409862277);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenPaywall) ? 256 : 128);
@@ -60,8 +61,8 @@ public abstract class BookScreenKt {
 
     public static final void planRow(ReadingPlan plan, boolean selected, boolean locked, z7.a_2 onClick,
             w0.f0_2 composer, int changed) {
-        a8.l_2.e(plan, "plan");
-        a8.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1652931409);
         int dirty = changed | (composer.d(plan.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.g(locked) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);

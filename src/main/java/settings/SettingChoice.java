@@ -5,6 +5,7 @@
 package settings;
 
 import app.domain.GateState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingChoice implements z7.f_2 {
     public final int reminderSecondOfDay;
@@ -18,7 +19,7 @@ public final class SettingChoice implements z7.f_2 {
     @Override
     public final Object e(Object updater, Object state, Object now) {
         GateState s = (GateState) state;
-        a8.l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // seen1 keeps every field but remindersEnabled (bit 8) and reminderSecondOfDay (bit 9);
         // seen2 keeps all of its fields.
         return GateState.copy$default(s, false, null, false, 0, 0, remindersEnabled, reminderSecondOfDay, 0, 0, 0L,

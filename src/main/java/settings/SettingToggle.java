@@ -6,6 +6,7 @@
 package settings;
 
 import app.domain.GateState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingToggle implements kotlin.jvm.functions.Function1<GateState, GateState> {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SettingToggle implements kotlin.jvm.functions.Function1<GateS
 
     @Override
     public final GateState invoke(GateState s) {
-        a8.l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return GateState.copy$default(s, false, null, false, 0, 0, enabled, 0, 0, 0, 0L,
                 null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null,
                 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, ~0x100, 8191);

@@ -5,7 +5,7 @@
  */
 package uuid;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.c_2;
 
@@ -21,7 +21,7 @@ public final class Uuid implements Comparable, Serializable {
 
     public final int compareTo(Object obj) {
         Uuid uuid = (Uuid) obj;
-        l_2.e(uuid, "other");
+        Intrinsics.checkNotNullParameter(uuid, "other");
         long otherMost = uuid.mostSignificantBits;
         long most = this.mostSignificantBits;
         // Unsigned comparison makes a high half with its top bit set sort after 1, where signed

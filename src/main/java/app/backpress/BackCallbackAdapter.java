@@ -1,6 +1,6 @@
 package app.backpress;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.d_2;
 
@@ -32,7 +32,7 @@ public final class BackCallbackAdapter extends d_2 {
 
     @Override
     public final void d(l5.b_2 navigationEvent) {
-        l_2.e(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         this.holder.onBackCancelled();
     }
 }

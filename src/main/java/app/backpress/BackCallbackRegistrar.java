@@ -1,6 +1,6 @@
 package app.backpress;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -44,7 +44,7 @@ public final class BackCallbackRegistrar {
         b0_2 backDispatcher = this.backPressedDispatcher;
         if (backDispatcher != null) {
             w_2 callback = (c0_2) backStateHolder.primary;
-            l_2.e(callback, "onBackPressedCallback");
+            Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
             x_2 cancelAction = new x_2(null, callback);
             v_2 cancellable = new v_2(callback, cancelAction);
             callback.a.add(cancellable);
@@ -66,7 +66,7 @@ public final class BackCallbackRegistrar {
                 ArrayList cancellables = callback.a;
                 CopyOnWriteArrayList closeables = callback.c;
                 Iterator iterator = closeables.iterator();
-                l_2.d(iterator, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 // Release attached resources first, then cancel the registrations.
                 while (iterator.hasNext()) {
                     AutoCloseable autoCloseable = (AutoCloseable) iterator.next();

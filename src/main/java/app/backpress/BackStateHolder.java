@@ -1,6 +1,6 @@
 package app.backpress;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.TextConcat;
 import app.reader2.ConstantsHolder;
@@ -24,7 +24,7 @@ public abstract class BackStateHolder implements s0_2 {
     public Object primary;
 
     public BackStateHolder(u8.a_2 serializer, Object defaultValue) {
-        l_2.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         primary = serializer;
         secondary = defaultValue;
     }
@@ -37,7 +37,7 @@ public abstract class BackStateHolder implements s0_2 {
     @Override
     public void b(Object value, y0_2 output) {
         byte[] bytes = ConstantsHolder.lazyValue.b((u8.a_2) primary, value).getBytes(i8.a_2.a);
-        l_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         output.write(bytes);
     }
 
@@ -56,7 +56,7 @@ public abstract class BackStateHolder implements s0_2 {
                 read = fileInputStream.read(buffer);
             }
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            l_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             String str = new String(byteArray, i8.a_2.a);
             // Blank content falls back to the default value.
             if (k_2.q0(str)) {
@@ -87,7 +87,7 @@ public abstract class BackStateHolder implements s0_2 {
     public String getText() {
         String text = (String) this.primary;
         if (text == null) {
-            l_2.j("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

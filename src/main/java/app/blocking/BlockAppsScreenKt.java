@@ -9,7 +9,7 @@
  */
 package app.blocking;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -95,10 +95,10 @@ public abstract class BlockAppsScreenKt {
             String doneLabel, f0_2 composer, int changed) {
         g_2 alignCenter = m1.b_2.j;
         e_2 alignStart = m1.b_2.r;
-        l_2.e(installedApps, "installedApps");
-        l_2.e(initial, "initial");
-        l_2.e(onDone, "onDone");
-        l_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.Z(1931692110);
         // Each argument gets a pair of bits, the higher one when the composer reports it changed:
         // installedApps 4/2, initial 32/16, onDone 256/128, onCancel 2048/1024. 0x6000 is set for
@@ -251,7 +251,7 @@ public abstract class BlockAppsScreenKt {
                 Object filtered = composer.L();
                 if (filterChanged || filtered == empty) {
                     String rawQuery = (String) queryHolder.getValue();
-                    l_2.e(rawQuery, "query");
+                    Intrinsics.checkNotNullParameter(rawQuery, "query");
                     // The trimmed query decides filtering: "  " trims to empty and keeps every
                     // app, while " mail " filters on "mail".
                     String trimmed = i8.k_2.z0(rawQuery).toString();

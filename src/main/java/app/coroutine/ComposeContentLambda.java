@@ -80,6 +80,7 @@ import t0.y3_2;
 
 import w0.i2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas merged into one class; `kind` selects which body runs.
 public final class ComposeContentLambda implements z7.e_2 {
@@ -531,7 +532,7 @@ public final class ComposeContentLambda implements z7.e_2 {
         w0.w0_2 dialogState = (w0.w0_2) this.state;
         int count = (Integer) first;
         LocalDate date = (LocalDate) second;
-        a8.l_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // The m0_2 built with the dialog state and 29 is handed to the continuation, so any effect
         // it has on the dialog happens after the asynchronous work, not here.
         m0_2 onDone = new m0_2(dialogState, 29);
@@ -698,7 +699,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 // classification null.
                 p0.k0_2 cached = (p0.k0_2) classifier.g.getValue();
                 classification = cached != null && x2.l0_2.b(selectionRange, cached.b)
-                        && a8.l_2.a(textValue, cached.a) ? cached.c : null;
+                        && Intrinsics.areEqual(textValue, cached.a) ? cached.c : null;
                 lock.f(null);
             }
             // Without a usable classification the menu gets only the default items, plus the
@@ -842,7 +843,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     }
                     z7.c_2 isProtected = (z7.c_2) (a8.j_2) isProtectedReference;
                     ZonedDateTime currentTime = (ZonedDateTime) now.getValue();
-                    a8.l_2.d(currentTime, "onCreate$lambda$0$2(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentTime, "onCreate$lambda$0$2(...)");
                     // requiresGate gets the gate state, the package, the protection check and the
                     // current clock value, so a new clock value leads to a new decision on
                     // recomposition.
@@ -878,7 +879,7 @@ public final class ComposeContentLambda implements z7.e_2 {
             // gate state it stays null.
             if (gateState != null) {
                 ZonedDateTime currentTime = (ZonedDateTime) now.getValue();
-                a8.l_2.d(currentTime, "onCreate$lambda$0$2(...)");
+                Intrinsics.checkNotNullExpressionValue(currentTime, "onCreate$lambda$0$2(...)");
                 snapshot = progress.snapshotAt(gateState, currentTime);
             }
             GateTheme theme;
@@ -981,8 +982,8 @@ public final class ComposeContentLambda implements z7.e_2 {
         w0.w0_2 dialogVisible = (w0.w0_2) this.state;
         String ref = (String) first;
         String text = (String) second;
-        a8.l_2.e(ref, "ref");
-        a8.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(ref, "ref");
+        Intrinsics.checkNotNullParameter(text, "text");
         BookProgressState progress = viewModel.repo;
         GateState gateState = (GateState) ((o8.a0_2) progress.gateStates).f.getValue();
         // A null gate state or a refused policy skips the save without any error, so the user sees

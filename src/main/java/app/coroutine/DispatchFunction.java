@@ -25,6 +25,7 @@ import app.ui.ScreenEntry;
 import app.ui.ScreenHost;
 import app.ui.SlideOffset;
 import l7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambda bodies, selected by kind.
 public final class DispatchFunction implements actions.ValueAction {
@@ -60,7 +61,7 @@ public final class DispatchFunction implements actions.ValueAction {
                 // d decides for p.
                 return Boolean.valueOf(canSave == null ? true : canSave.d(p));
             case 3: String route = (String) p;
-                a8.l_2.e(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 // Wraps the route string in a RouteArgs and hands it to the captured g5.x_2 through the
                 // static b.
                 g5.x_2.b((g5.x_2) this.arg, new app.model.RouteArgs(route)); return a0_2.a;
@@ -69,7 +70,7 @@ public final class DispatchFunction implements actions.ValueAction {
                 // kept, then returns field f of what the captured e_2 produces for that copy.
                 return ((b3.e_2) this.arg).a(new b3.r_2(null, request.b, request.c, request.d, request.e)).f;
             case 5: ScreenHost host = (ScreenHost) this.arg;
-                a8.l_2.e((n.t_2) p, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((n.t_2) p, "$this$AnimatedContent");
                 // Slide direction follows the navigation direction of the current entry.
                 int direction;
                 if (((ScreenEntry) host.navigator.current.getValue()).forward) {
@@ -153,7 +154,7 @@ public final class DispatchFunction implements actions.ValueAction {
             // destination or c yields null.
             case 9: g5.j0_2 navigator = (g5.j0_2) this.arg;
                 g5.i_2 entry = (g5.i_2) p;
-                a8.l_2.e(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 j5.c_2 entryState = entry.m;
                 g5.s_2 destination = entry.g;
                 if (destination != null) {
@@ -217,7 +218,7 @@ public final class DispatchFunction implements actions.ValueAction {
                         int i = 0;
                         for (int intValue : intArray) {
                             Integer valueOf = Integer.valueOf(intValue);
-                            navState.l.put(valueOf, !a8.l_2.a(stringArrayList.get(i), "") ? stringArrayList.get(i) : null);
+                            navState.l.put(valueOf, !Intrinsics.areEqual(stringArrayList.get(i), "") ? stringArrayList.get(i) : null);
                             i++;
                         }
                     }
@@ -232,7 +233,7 @@ public final class DispatchFunction implements actions.ValueAction {
                             // the backStackStates prefix. Ids without such a key are skipped, and
                             // the rest become an m7.j_2 of g5.j_2 states kept in saved order.
                             String str2 = "android-support-nav:controller:backStackStates:" + str;
-                            a8.l_2.e(str2, "key");
+                            Intrinsics.checkNotNullParameter(str2, "key");
                             if (bundle.containsKey(str2)) {
                                 List savedStates = p0.w_2.D("android-support-nav:controller:backStackStates:" + str, bundle);
                                 m7.j_2 states = new m7.j_2(savedStates.size());
@@ -262,16 +263,16 @@ public final class DispatchFunction implements actions.ValueAction {
             // Invoked with a drawing scope captured by kind 15; it runs that scope's a() while the
             // layer is being recorded.
             case 13: m2.j0_2 drawScope = (m2.j0_2) this.arg;
-                a8.l_2.e((v1.d_2) p, "$this$record");
+                Intrinsics.checkNotNullParameter((v1.d_2) p, "$this$record");
                 drawScope.a(); return a0_2.a;
             case 14: MilestoneCard card = (MilestoneCard) this.arg;
                 u2.z_2 semantics = (u2.z_2) p;
-                a8.l_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 u2.x_2.d(semantics, "Milestone card: " + card.currentStreak + " day streak, " + card.bomPercent + "% of the Book of Mormon, best streak " + card.bestStreak + ".");
                 return a0_2.a;
             case 15: w1.c_2 layer = (w1.c_2) this.arg;
                 m2.j0_2 scope = (m2.j0_2) p;
-                a8.l_2.e(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 DispatchFunction record = new DispatchFunction(13, scope);
                 // For example, a size of 100.7 by 50.2 becomes 100 in the high 32 bits and 50 in
                 // the low 32 bits, because each float-to-int cast truncates toward zero.
@@ -286,7 +287,7 @@ public final class DispatchFunction implements actions.ValueAction {
                 layer.c(scope.z().n(), (w1.c_2) scope.z().c);
                 return a0_2.a;
             case 16: g.c_2 factory = (g.c_2) this.arg;
-                a8.l_2.e(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 return factory.a();
             case 17: w0.c1_2 counter = (w0.c1_2) this.arg;
                 int amount = (Integer) p;
@@ -330,9 +331,9 @@ public final class DispatchFunction implements actions.ValueAction {
                 // scope, its token and its value set are read and created together.
                 synchronized (observer.g) {
                     k1.v_2 scopeMap = observer.i;
-                    a8.l_2.b(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.b;
-                    a8.l_2.b(currentScope);
+                    Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.d;
                     l.c0_2 scopeValues = scopeMap.c;
                     // The value set for the current scope is created the first time it is needed
@@ -349,7 +350,7 @@ public final class DispatchFunction implements actions.ValueAction {
             case 25:
                 GateWidgetModel gate = (GateWidgetModel) this.arg;
                 v4.a_2 gateSemantics = (v4.a_2) p;
-                a8.l_2.e(gateSemantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(gateSemantics, "$this$semantics");
                 // Builds one description from the gate's state, with progress multiplied by 100
                 // before c8.a_2.K is applied; it is stored as a one-item list under v4.c_2.a,
                 // replacing any earlier value for that key.
@@ -365,7 +366,7 @@ public final class DispatchFunction implements actions.ValueAction {
             case 27: return (m7.a_2) this.arg == p ? "(this Collection)" : String.valueOf(p);
             case 28: Map.Entry mapEntry = (Map.Entry) p;
                 m7.e_2 map = (m7.e_2) this.arg;
-                a8.l_2.e(mapEntry, "it");
+                Intrinsics.checkNotNullParameter(mapEntry, "it");
                 // A key or value that is the map itself is shown as a marker, giving text such as
                 // k=(this Map) instead of recursing into the map's own string.
                 String text = (mapEntry.getKey() == map ? "(this Map)" : String.valueOf(mapEntry.getKey())) + '=' + (mapEntry.getValue() == map ? "(this Map)" : String.valueOf(mapEntry.getValue()));

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import app.onboarding.VideoTextureListener;
 import t0.o4_2;
 import t0.t9;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispose callbacks, selected by kind.
 public final class DispatchRunnable implements w0.y_2 {
@@ -58,7 +59,7 @@ public final class DispatchRunnable implements w0.y_2 {
                 String str = launcher.b;
                 Bundle bundle = registry.g;
                 LinkedHashMap linkedHashMap = registry.f;
-                a8.l_2.e(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 if (!registry.d.contains(str)) {
                     Integer num = (Integer) registry.b.remove(str);
                     if (num != null) {

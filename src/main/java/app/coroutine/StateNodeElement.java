@@ -6,6 +6,7 @@
 package app.coroutine;
 
 import m2.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateNodeElement extends z0_2 {
     public final LayoutState state;
@@ -20,10 +21,10 @@ final class StateNodeElement extends z0_2 {
 
     @Override
     public final boolean equals(Object other) {
-        // state and config are compared through a8.l_2.a, and orientation is compared by
+        // state and config are compared through Intrinsics.areEqual, and orientation is compared by
         // reference.
         if (this != other) {
-            return (other instanceof StateNodeElement) && a8.l_2.a(this.state, ((StateNodeElement) other).state) && a8.l_2.a(this.config, ((StateNodeElement) other).config) && this.orientation == ((StateNodeElement) other).orientation;
+            return (other instanceof StateNodeElement) && Intrinsics.areEqual(this.state, ((StateNodeElement) other).state) && Intrinsics.areEqual(this.config, ((StateNodeElement) other).config) && this.orientation == ((StateNodeElement) other).orientation;
         }
         return true;
     }

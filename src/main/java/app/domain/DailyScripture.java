@@ -4,6 +4,8 @@
  */
 package app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A scripture reference together with its excerpt. */
 public final class DailyScripture {
     public final String reference;
@@ -19,8 +21,8 @@ public final class DailyScripture {
         if (this == o) return true;
         if (!(o instanceof DailyScripture)) return false;
         DailyScripture that = (DailyScripture) o;
-        if (!a8.l_2.a(reference, that.reference)) return false;
-        return a8.l_2.a(excerpt, that.excerpt);
+        if (!Intrinsics.areEqual(reference, that.reference)) return false;
+        return Intrinsics.areEqual(excerpt, that.excerpt);
     }
 
     @Override

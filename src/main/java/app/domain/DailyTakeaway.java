@@ -6,6 +6,8 @@
  */
 package app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A user-written takeaway for a scripture reference.
  */
@@ -49,11 +51,11 @@ public final class DailyTakeaway
     }
 
     /**
-     * Only text goes through a8.l_2.e; id and reference are stored as given.
+     * Only text goes through Intrinsics.checkNotNullParameter; id and reference are stored as given.
      */
     public DailyTakeaway(final String id, final String reference, final String text, final long updatedAtEpochMs)
     {
-        a8.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.reference = reference;
         this.text = text;
@@ -75,19 +77,19 @@ public final class DailyTakeaway
         else
         {
                 final DailyTakeaway dailyTakeaway = (DailyTakeaway)o;
-                // Strings are compared through a8.l_2.a in field order and the long with !=; the
+                // Strings are compared through Intrinsics.areEqual in field order and the long with !=; the
                 // first mismatch returns false.
-                if (!a8.l_2.a(this.id, dailyTakeaway.id))
+                if (!Intrinsics.areEqual(this.id, dailyTakeaway.id))
                 {
 
                     return false;
                 }
-                else if (!a8.l_2.a(this.reference, dailyTakeaway.reference))
+                else if (!Intrinsics.areEqual(this.reference, dailyTakeaway.reference))
                 {
 
                     return false;
                 }
-                else if (!a8.l_2.a(this.text, dailyTakeaway.text))
+                else if (!Intrinsics.areEqual(this.text, dailyTakeaway.text))
                 {
 
                     return false;

@@ -7,6 +7,7 @@
 package app.domain;
 
 import y8.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyTakeawaySerializer implements y8.c0_2
 {
@@ -30,7 +31,7 @@ public final class DailyTakeawaySerializer implements y8.c0_2
     public final void a(final s1.a_2 encoder, final Object value)
     {
         final DailyTakeaway takeaway = (DailyTakeaway) value;
-        a8.l_2.e(takeaway, "value");
+        Intrinsics.checkNotNullParameter(takeaway, "value");
         final w8.g_2 serialDescriptor = DailyTakeawaySerializer.descriptor;
         final s1.a_2 output = encoder.l(serialDescriptor);
         output.R(serialDescriptor, 0, takeaway.id);

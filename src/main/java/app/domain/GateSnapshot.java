@@ -3,13 +3,14 @@
  * chapters, goals, goal mode, a fraction, a reference string, two flags, a theme and a timestamp.
  * It is compared, hashed and printed field by field. Two constructors fill the same final fields.
  * One takes a presence bitmask and refuses to finish unless every field bit is set. The other
- * passes its three reference arguments by name to a8.l_2.e before assigning. The static
+ * passes its three reference arguments by name to Intrinsics.checkNotNullParameter before assigning. The static
  * serializers table holds one entry per field by position, and only the two enum fields get a
  * non-null entry.
  */
 package app.domain;
 
 import providers.LambdaProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 @u8.e_2
 public final class GateSnapshot {
@@ -39,7 +40,7 @@ public final class GateSnapshot {
         // Double.compare is used instead of == so that two NaN fractions count as equal and 0.0
         // differs from -0.0, matching how Double.hashCode treats them in hashCode below.
         if (Double.compare(this.bomCompletionFraction, that.bomCompletionFraction) != 0) return false;
-        if (!a8.l_2.a(this.lastReadReference, that.lastReadReference)) return false;
+        if (!Intrinsics.areEqual(this.lastReadReference, that.lastReadReference)) return false;
         if (this.isPlus != that.isPlus) return false;
         if (this.dynamicShieldsEnabled != that.dynamicShieldsEnabled) return false;
         if (this.theme != that.theme) return false;
@@ -180,11 +181,11 @@ public final class GateSnapshot {
             GateTheme theme,
             long updatedAtEpochMs
     ) {
-        // Only the three reference-typed arguments go through a8.l_2.e, each with its own
+        // Only the three reference-typed arguments go through Intrinsics.checkNotNullParameter, each with its own
         // parameter name; the eleven primitive arguments are assigned as given.
-        a8.l_2.e(goalMode, "goalMode");
-        a8.l_2.e(lastReadReference, "lastReadReference");
-        a8.l_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(goalMode, "goalMode");
+        Intrinsics.checkNotNullParameter(lastReadReference, "lastReadReference");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.goalMetToday = goalMetToday;
         this.currentStreak = currentStreak;
         this.bestStreak = bestStreak;

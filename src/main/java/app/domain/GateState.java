@@ -17,6 +17,7 @@ import app.util.HashCodes;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @u8.e_2
 public final class GateState {
@@ -86,7 +87,7 @@ public final class GateState {
     public final String lastStreakDate;
     /**
      * Nullable, with null as the default. hashCode adds 0 for it when it is null, and copy$default
-     * does not pass it to a8.l_2.e.
+     * does not pass it to Intrinsics.checkNotNullParameter.
      */
     public final StreakCheckpoint streakCheckpoint;
     public final String lastReadBookName;
@@ -639,27 +640,27 @@ public final class GateState {
         // the source's value.
         boolean dismissedSevenDayPlusBanner = (seen2 & 4096) != 0 ? source.dismissedSevenDayPlusBanner : true;
 
-        // Before construction, each reference that is not nullable is passed to a8.l_2.e together
+        // Before construction, each reference that is not nullable is passed to Intrinsics.checkNotNullParameter together
         // with its field name. goalMetPeriodId and streakCheckpoint, the two fields whose defaults
         // are null, are not passed. This covers the resolved completedIds rather than the original
         // parameter.
-        a8.l_2.e(userName, "userName");
-        a8.l_2.e(lastReadingDate, "lastReadingDate");
-        a8.l_2.e(lastReadingPeriodId, "lastReadingPeriodId");
-        a8.l_2.e(blockedPackages, "blockedPackages");
-        a8.l_2.e(history, "history");
-        a8.l_2.e(lastStreakDate, "lastStreakDate");
-        a8.l_2.e(lastReadBookName, "lastReadBookName");
-        a8.l_2.e(emergencyPeekWeekId, "emergencyPeekWeekId");
-        a8.l_2.e(streakFreezeMonthId, "streakFreezeMonthId");
-        a8.l_2.e(lastStreakFreezeMessage, "lastStreakFreezeMessage");
-        a8.l_2.e(goalMode, "goalMode");
-        a8.l_2.e(chapterIdsCountedToday, "chapterIdsCountedToday");
-        a8.l_2.e(readingPlan, "readingPlan");
-        a8.l_2.e(completedIds, "completedChapterIds");
-        a8.l_2.e(readerTheme, "readerTheme");
-        a8.l_2.e(readerFontStyle, "readerFontStyle");
-        a8.l_2.e(gateTheme, "gateTheme");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(lastReadingDate, "lastReadingDate");
+        Intrinsics.checkNotNullParameter(lastReadingPeriodId, "lastReadingPeriodId");
+        Intrinsics.checkNotNullParameter(blockedPackages, "blockedPackages");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(lastStreakDate, "lastStreakDate");
+        Intrinsics.checkNotNullParameter(lastReadBookName, "lastReadBookName");
+        Intrinsics.checkNotNullParameter(emergencyPeekWeekId, "emergencyPeekWeekId");
+        Intrinsics.checkNotNullParameter(streakFreezeMonthId, "streakFreezeMonthId");
+        Intrinsics.checkNotNullParameter(lastStreakFreezeMessage, "lastStreakFreezeMessage");
+        Intrinsics.checkNotNullParameter(goalMode, "goalMode");
+        Intrinsics.checkNotNullParameter(chapterIdsCountedToday, "chapterIdsCountedToday");
+        Intrinsics.checkNotNullParameter(readingPlan, "readingPlan");
+        Intrinsics.checkNotNullParameter(completedIds, "completedChapterIds");
+        Intrinsics.checkNotNullParameter(readerTheme, "readerTheme");
+        Intrinsics.checkNotNullParameter(readerFontStyle, "readerFontStyle");
+        Intrinsics.checkNotNullParameter(gateTheme, "gateTheme");
         // Goes through the plain all-fields constructor, so the values resolved above are stored
         // as they are, with no further defaulting.
         return new GateState(
@@ -723,7 +724,7 @@ public final class GateState {
      * same instant to a different id.
      */
     public final boolean isGoalMetOn(ZonedDateTime zonedDateTime) {
-        a8.l_2.e(zonedDateTime, "now");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "now");
         // The stored value is copied to a local and null-checked first. It is then the receiver of
         // equals, so a null result from periodId just yields false.
         String goalMetPeriodId = this.goalMetPeriodId;
@@ -744,7 +745,7 @@ public final class GateState {
      * readingSecondsToday = 120, start = 1,000,000 ms and now = 1,045,500 ms give 120 + 45 = 165.
      */
     public final int readingSecondsAt(ZonedDateTime zonedDateTime) {
-        a8.l_2.e(zonedDateTime, "now");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "now");
         long startMs = this.readingStartEpochMs;
         int seconds = this.readingSecondsToday;
         // With no live session, the banked total is returned unchanged and now is not consulted.
@@ -759,7 +760,7 @@ public final class GateState {
 
     /**
      * Compares every field in declaration order and returns at the first difference. String, set,
-     * history and checkpoint fields go through a8.l_2.a. goalMode, readingPlan, readerTheme,
+     * history and checkpoint fields go through Intrinsics.areEqual. goalMode, readingPlan, readerTheme,
      * readerFontStyle and gateTheme are compared by reference.
      */
     @Override
@@ -777,7 +778,7 @@ public final class GateState {
         if (this.onboardingComplete != gateState.onboardingComplete) {
             return false;
         }
-        if (!a8.l_2.a(this.userName, gateState.userName)) {
+        if (!Intrinsics.areEqual(this.userName, gateState.userName)) {
             return false;
         }
         if (this.plusUnlocked != gateState.plusUnlocked) {
@@ -810,19 +811,19 @@ public final class GateState {
         if (this.readingStartEpochMs != gateState.readingStartEpochMs) {
             return false;
         }
-        if (!a8.l_2.a(this.goalMetPeriodId, gateState.goalMetPeriodId)) {
+        if (!Intrinsics.areEqual(this.goalMetPeriodId, gateState.goalMetPeriodId)) {
             return false;
         }
-        if (!a8.l_2.a(this.lastReadingDate, gateState.lastReadingDate)) {
+        if (!Intrinsics.areEqual(this.lastReadingDate, gateState.lastReadingDate)) {
             return false;
         }
-        if (!a8.l_2.a(this.lastReadingPeriodId, gateState.lastReadingPeriodId)) {
+        if (!Intrinsics.areEqual(this.lastReadingPeriodId, gateState.lastReadingPeriodId)) {
             return false;
         }
-        if (!a8.l_2.a(this.blockedPackages, gateState.blockedPackages)) {
+        if (!Intrinsics.areEqual(this.blockedPackages, gateState.blockedPackages)) {
             return false;
         }
-        if (!a8.l_2.a(this.history, gateState.history)) {
+        if (!Intrinsics.areEqual(this.history, gateState.history)) {
             return false;
         }
         if (this.currentStreak != gateState.currentStreak) {
@@ -831,13 +832,13 @@ public final class GateState {
         if (this.bestStreak != gateState.bestStreak) {
             return false;
         }
-        if (!a8.l_2.a(this.lastStreakDate, gateState.lastStreakDate)) {
+        if (!Intrinsics.areEqual(this.lastStreakDate, gateState.lastStreakDate)) {
             return false;
         }
-        if (!a8.l_2.a(this.streakCheckpoint, gateState.streakCheckpoint)) {
+        if (!Intrinsics.areEqual(this.streakCheckpoint, gateState.streakCheckpoint)) {
             return false;
         }
-        if (!a8.l_2.a(this.lastReadBookName, gateState.lastReadBookName)) {
+        if (!Intrinsics.areEqual(this.lastReadBookName, gateState.lastReadBookName)) {
             return false;
         }
         if (this.lastReadChapterNum != gateState.lastReadChapterNum) {
@@ -849,7 +850,7 @@ public final class GateState {
         if (this.emergencyPeeksUsedThisWeek != gateState.emergencyPeeksUsedThisWeek) {
             return false;
         }
-        if (!a8.l_2.a(this.emergencyPeekWeekId, gateState.emergencyPeekWeekId)) {
+        if (!Intrinsics.areEqual(this.emergencyPeekWeekId, gateState.emergencyPeekWeekId)) {
             return false;
         }
         if (this.emergencyPeekEndEpochMs != gateState.emergencyPeekEndEpochMs) {
@@ -861,10 +862,10 @@ public final class GateState {
         if (this.streakFreezesUsedThisMonth != gateState.streakFreezesUsedThisMonth) {
             return false;
         }
-        if (!a8.l_2.a(this.streakFreezeMonthId, gateState.streakFreezeMonthId)) {
+        if (!Intrinsics.areEqual(this.streakFreezeMonthId, gateState.streakFreezeMonthId)) {
             return false;
         }
-        if (!a8.l_2.a(this.lastStreakFreezeMessage, gateState.lastStreakFreezeMessage)) {
+        if (!Intrinsics.areEqual(this.lastStreakFreezeMessage, gateState.lastStreakFreezeMessage)) {
             return false;
         }
         if (this.goalMode != gateState.goalMode) {
@@ -876,7 +877,7 @@ public final class GateState {
         if (this.chaptersCompletedToday != gateState.chaptersCompletedToday) {
             return false;
         }
-        if (!a8.l_2.a(this.chapterIdsCountedToday, gateState.chapterIdsCountedToday)) {
+        if (!Intrinsics.areEqual(this.chapterIdsCountedToday, gateState.chapterIdsCountedToday)) {
             return false;
         }
         if (this.readingPlan != gateState.readingPlan) {
@@ -885,7 +886,7 @@ public final class GateState {
         if (this.readingPlanStartEpochMs != gateState.readingPlanStartEpochMs) {
             return false;
         }
-        if (!a8.l_2.a(this.completedChapterIds, gateState.completedChapterIds)) {
+        if (!Intrinsics.areEqual(this.completedChapterIds, gateState.completedChapterIds)) {
             return false;
         }
         if (this.readerTheme != gateState.readerTheme) {

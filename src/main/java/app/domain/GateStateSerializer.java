@@ -10,6 +10,7 @@
 package app.domain;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link GateState}. */
 public final class GateStateSerializer implements y8.c0_2 {
@@ -146,7 +147,7 @@ public final class GateStateSerializer implements y8.c0_2 {
         // The cast throws ClassCastException for any value that is not a GateState, before
         // anything is written.
         GateState self = (GateState) value;
-        a8.l_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         w8.g_2 desc = descriptor;
         // Every field goes through c, the handle opened for this descriptor, and c.T(desc) at the
         // end closes it, so all writes must stay between these two calls.
@@ -161,7 +162,7 @@ public final class GateStateSerializer implements y8.c0_2 {
             c.I(0, self.schemaVersion, desc);
         if (c.l0(desc) || self.onboardingComplete)
             c.y(desc, 1, self.onboardingComplete);
-        if (c.l0(desc) || !a8.l_2.a(self.userName, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.userName, ""))
             c.R(desc, 2, self.userName);
         if (c.l0(desc) || self.plusUnlocked)
             c.y(desc, 3, self.plusUnlocked);
@@ -189,29 +190,29 @@ public final class GateStateSerializer implements y8.c0_2 {
         // y8.m1_2.a, matching the s1.e_2.e0 wrapper that b() lists for index 13.
         if (c.l0(desc) || self.goalMetPeriodId != null)
             c.M(desc, 13, y8.m1_2.a, self.goalMetPeriodId);
-        if (c.l0(desc) || !a8.l_2.a(self.lastReadingDate, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.lastReadingDate, ""))
             c.R(desc, 14, self.lastReadingDate);
-        if (c.l0(desc) || !a8.l_2.a(self.lastReadingPeriodId, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.lastReadingPeriodId, ""))
             c.R(desc, 15, self.lastReadingPeriodId);
-        // The set fields at 16, 35 and 38 are compared with m7.u_2.f through a8.l_2.a, and each
+        // The set fields at 16, 35 and 38 are compared with m7.u_2.f through Intrinsics.areEqual, and each
         // set is written through the serializer at its own index in s.
-        if (c.l0(desc) || !a8.l_2.a(self.blockedPackages, m7.u_2.f))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.blockedPackages, m7.u_2.f))
             c.N(desc, 16, (u8.a_2) s[16].getValue(), self.blockedPackages);
         // A new ReadingHistory is built on every call only to be compared against, so whether
-        // history is skipped depends on what a8.l_2.a reports for the two objects.
-        if (c.l0(desc) || !a8.l_2.a(self.history, new ReadingHistory()))
+        // history is skipped depends on what Intrinsics.areEqual reports for the two objects.
+        if (c.l0(desc) || !Intrinsics.areEqual(self.history, new ReadingHistory()))
             c.N(desc, 17, ReadingHistorySerializer.INSTANCE, self.history);
         if (c.l0(desc) || self.currentStreak != 0)
             c.I(18, self.currentStreak, desc);
         if (c.l0(desc) || self.bestStreak != 0)
             c.I(19, self.bestStreak, desc);
-        if (c.l0(desc) || !a8.l_2.a(self.lastStreakDate, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.lastStreakDate, ""))
             c.R(desc, 20, self.lastStreakDate);
         if (c.l0(desc) || self.streakCheckpoint != null)
             c.M(desc, 21, StreakCheckpointSerializer.INSTANCE, self.streakCheckpoint);
         // The book name is compared with its literal separately from the chapter number on the
         // next line, so a changed name is written even when the chapter still equals 1.
-        if (c.l0(desc) || !a8.l_2.a(self.lastReadBookName, "1 Nephi"))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.lastReadBookName, "1 Nephi"))
             c.R(desc, 22, self.lastReadBookName);
         if (c.l0(desc) || self.lastReadChapterNum != 1)
             c.I(23, self.lastReadChapterNum, desc);
@@ -219,7 +220,7 @@ public final class GateStateSerializer implements y8.c0_2 {
             c.y(desc, 24, self.strictModeEnabled);
         if (c.l0(desc) || self.emergencyPeeksUsedThisWeek != 0)
             c.I(25, self.emergencyPeeksUsedThisWeek, desc);
-        if (c.l0(desc) || !a8.l_2.a(self.emergencyPeekWeekId, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.emergencyPeekWeekId, ""))
             c.R(desc, 26, self.emergencyPeekWeekId);
         if (c.l0(desc) || self.emergencyPeekEndEpochMs != 0L)
             c.K(desc, 27, self.emergencyPeekEndEpochMs);
@@ -229,9 +230,9 @@ public final class GateStateSerializer implements y8.c0_2 {
             c.y(desc, 28, self.streakFreezeAutoEnabled);
         if (c.l0(desc) || self.streakFreezesUsedThisMonth != 0)
             c.I(29, self.streakFreezesUsedThisMonth, desc);
-        if (c.l0(desc) || !a8.l_2.a(self.streakFreezeMonthId, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.streakFreezeMonthId, ""))
             c.R(desc, 30, self.streakFreezeMonthId);
-        if (c.l0(desc) || !a8.l_2.a(self.lastStreakFreezeMessage, ""))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.lastStreakFreezeMessage, ""))
             c.R(desc, 31, self.lastStreakFreezeMessage);
         // goalMode is compared with == against GoalMode.MINUTES, and any other value is written
         // through s[32]. The fields at 36, 39, 40 and 43 follow the same pattern with their own
@@ -242,13 +243,13 @@ public final class GateStateSerializer implements y8.c0_2 {
             c.I(33, self.dailyChapterGoal, desc);
         if (c.l0(desc) || self.chaptersCompletedToday != 0)
             c.I(34, self.chaptersCompletedToday, desc);
-        if (c.l0(desc) || !a8.l_2.a(self.chapterIdsCountedToday, m7.u_2.f))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.chapterIdsCountedToday, m7.u_2.f))
             c.N(desc, 35, (u8.a_2) s[35].getValue(), self.chapterIdsCountedToday);
         if (c.l0(desc) || self.readingPlan != ReadingPlan.NONE)
             c.N(desc, 36, (u8.a_2) s[36].getValue(), self.readingPlan);
         if (c.l0(desc) || self.readingPlanStartEpochMs != 0L)
             c.K(desc, 37, self.readingPlanStartEpochMs);
-        if (c.l0(desc) || !a8.l_2.a(self.completedChapterIds, m7.u_2.f))
+        if (c.l0(desc) || !Intrinsics.areEqual(self.completedChapterIds, m7.u_2.f))
             c.N(desc, 38, (u8.a_2) s[38].getValue(), self.completedChapterIds);
         if (c.l0(desc) || self.readerTheme != ReaderTheme.SYSTEM)
             c.N(desc, 39, (u8.a_2) s[39].getValue(), self.readerTheme);

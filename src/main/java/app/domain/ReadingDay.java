@@ -6,6 +6,8 @@
  */
 package app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @u8.e_2
 public final class ReadingDay
 {
@@ -50,8 +52,8 @@ public final class ReadingDay
         final int newReadingSeconds = (mask & 0x2) != 0x0 ? readingDay.readingSeconds : readingSeconds;
         final int goalSeconds = readingDay.goalSeconds;
         final boolean newCompleted = (mask & 0x8) != 0x0 ? readingDay.completed : completed;
-        // id is passed to a8.l_2.e before the copy is built.
-        a8.l_2.e(id, "id");
+        // id is passed to Intrinsics.checkNotNullParameter before the copy is built.
+        Intrinsics.checkNotNullParameter(id, "id");
         return new ReadingDay(id, newReadingSeconds, goalSeconds, newCompleted);
     }
 
@@ -78,7 +80,7 @@ public final class ReadingDay
         else
         {
                 final ReadingDay readingDay = (ReadingDay)o;
-                if (!a8.l_2.a(this.id, readingDay.id))
+                if (!Intrinsics.areEqual(this.id, readingDay.id))
                 {
 
                     return false;

@@ -7,6 +7,7 @@
 package app.domain;
 
 import y8.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingDaySerializer implements y8.c0_2
 {
@@ -29,7 +30,7 @@ public final class ReadingDaySerializer implements y8.c0_2
     public final void a(final s1.a_2 encoder, final Object value)
     {
         final ReadingDay readingDay = (ReadingDay) value;
-        a8.l_2.e(readingDay, "value");
+        Intrinsics.checkNotNullParameter(readingDay, "value");
         final w8.g_2 serialDescriptor = ReadingDaySerializer.descriptor;
         final s1.a_2 output = encoder.l(serialDescriptor);
         output.R(serialDescriptor, 0, readingDay.id);

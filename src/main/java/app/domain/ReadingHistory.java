@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @u8.e_2
 public final class ReadingHistory {
@@ -58,10 +59,10 @@ public final class ReadingHistory {
             found = it.next();
             ReadingDay day = (ReadingDay) found;
             String dateKey = localDate.toString();
-            a8.l_2.d(dateKey, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(dateKey, "toString(...)");
             // Stops at the first entry whose id matches, so with duplicate ids this can disagree
             // with byDate, which keeps the last; no match yields false.
-            if (a8.l_2.a(day.id, dateKey)) {
+            if (Intrinsics.areEqual(day.id, dateKey)) {
                 break;
             }
         }
@@ -77,9 +78,9 @@ public final class ReadingHistory {
         Iterator it = range.iterator();
         while (((f8.c_2) it).h) {
             LocalDate minusDays = localDate.minusDays(((m7.x_2) it).nextInt());
-            a8.l_2.d(minusDays, "minusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
             String dateKey = minusDays.toString();
-            a8.l_2.d(dateKey, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(dateKey, "toString(...)");
             ReadingDay readingDay = (ReadingDay) byDate.get(dateKey);
             // A date with no entry gets a new ReadingDay built from the key with 0, 1 and false,
             // so every offset yields one element: i of 3 gives three elements even on an empty
@@ -101,7 +102,7 @@ public final class ReadingHistory {
             return false;
         }
         ReadingHistory that = (ReadingHistory) obj;
-        if (!a8.l_2.a(this.days, that.days)) {
+        if (!Intrinsics.areEqual(this.days, that.days)) {
             return false;
         }
         return true;

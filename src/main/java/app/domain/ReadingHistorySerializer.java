@@ -7,6 +7,7 @@
 package app.domain;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingHistorySerializer implements y8.c0_2
 {
@@ -28,13 +29,13 @@ public final class ReadingHistorySerializer implements y8.c0_2
     public final void a(final s1.a_2 encoder, final Object value)
     {
         final ReadingHistory history = (ReadingHistory) value;
-        a8.l_2.e(history, "value");
+        Intrinsics.checkNotNullParameter(history, "value");
         final List days = history.days;
         final w8.g_2 serialDescriptor = ReadingHistorySerializer.descriptor;
         final s1.a_2 output = encoder.l(serialDescriptor);
         final l7.h[] serializers = ReadingHistory.serializers;
         // The days are written when defaults are always encoded or when the list is not the empty default.
-        if (output.l0(serialDescriptor) || !a8.l_2.a(days, m7.s_2.f))
+        if (output.l0(serialDescriptor) || !Intrinsics.areEqual(days, m7.s_2.f))
         {
             output.N(serialDescriptor, 0, (u8.a_2) serializers[0].getValue(), days);
         }

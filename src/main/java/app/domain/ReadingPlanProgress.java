@@ -5,17 +5,18 @@
 package app.domain;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingPlanProgress {
     public final ReadingPlan plan;
     public final int completedChapters;
     public final int totalChapters;
     /**
-     * May be null: equals compares it through a8.l_2.a, and hashCode adds 0 for null.
+     * May be null: equals compares it through Intrinsics.areEqual, and hashCode adds 0 for null.
      */
     public final LocalDate startDate;
     public ReadingPlanProgress(final ReadingPlan plan, final int completedChapters, final int totalChapters, final LocalDate startDate) {
-        a8.l_2.e(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         this.plan = plan;
         this.completedChapters = completedChapters;
         this.totalChapters = totalChapters;
@@ -41,7 +42,7 @@ public final class ReadingPlanProgress {
         }
         final ReadingPlanProgress readingPlanProgress = (ReadingPlanProgress)o;
         // plan is compared with ==, and the two counts are compared directly.
-        return this.plan == readingPlanProgress.plan && this.completedChapters == readingPlanProgress.completedChapters && this.totalChapters == readingPlanProgress.totalChapters && a8.l_2.a(this.startDate, readingPlanProgress.startDate);
+        return this.plan == readingPlanProgress.plan && this.completedChapters == readingPlanProgress.completedChapters && this.totalChapters == readingPlanProgress.totalChapters && Intrinsics.areEqual(this.startDate, readingPlanProgress.startDate);
     }
     @Override
     public final int hashCode() {

@@ -7,6 +7,8 @@
  */
 package app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A highlight on one Bible verse: its color, the verse text and a note.
  */
@@ -88,15 +90,15 @@ public final class VerseHighlight
 
 
     /**
-     * Constructor for direct creation. bookName, verseText, color and note go through a8.l_2.e by
+     * Constructor for direct creation. bookName, verseText, color and note go through Intrinsics.checkNotNullParameter by
      * name before any field is set, while id and the numbers are stored as given.
      */
     public VerseHighlight(final String id, final String bookName, final int chapterNumber, final int verseNumber, final String verseText, final HighlightColor color, final String note, final long updatedAtEpochMs)
     {
-        a8.l_2.e(bookName, "bookName");
-        a8.l_2.e(verseText, "verseText");
-        a8.l_2.e(color, "color");
-        a8.l_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(verseText, "verseText");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.bookName = bookName;
         this.chapterNumber = chapterNumber;
@@ -122,14 +124,14 @@ public final class VerseHighlight
         else
         {
                 // Fields are compared in declaration order and the first mismatch returns false.
-                // Strings go through a8.l_2.a, while the numbers and color use !=.
+                // Strings go through Intrinsics.areEqual, while the numbers and color use !=.
                 final VerseHighlight verseHighlight = (VerseHighlight)o;
-                if (!a8.l_2.a(this.id, verseHighlight.id))
+                if (!Intrinsics.areEqual(this.id, verseHighlight.id))
                 {
 
                     return false;
                 }
-                else if (!a8.l_2.a(this.bookName, verseHighlight.bookName))
+                else if (!Intrinsics.areEqual(this.bookName, verseHighlight.bookName))
                 {
 
                     return false;
@@ -144,7 +146,7 @@ public final class VerseHighlight
 
                     return false;
                 }
-                else if (!a8.l_2.a(this.verseText, verseHighlight.verseText))
+                else if (!Intrinsics.areEqual(this.verseText, verseHighlight.verseText))
                 {
 
                     return false;
@@ -154,7 +156,7 @@ public final class VerseHighlight
 
                     return false;
                 }
-                else if (!a8.l_2.a(this.note, verseHighlight.note))
+                else if (!Intrinsics.areEqual(this.note, verseHighlight.note))
                 {
 
                     return false;

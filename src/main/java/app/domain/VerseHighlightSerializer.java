@@ -8,6 +8,7 @@
 package app.domain;
 
 import y8.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerseHighlightSerializer implements y8.c0_2
 {
@@ -35,7 +36,7 @@ public final class VerseHighlightSerializer implements y8.c0_2
     public final void a(final s1.a_2 encoder, final Object value)
     {
         final VerseHighlight highlight = (VerseHighlight) value;
-        a8.l_2.e(highlight, "value");
+        Intrinsics.checkNotNullParameter(highlight, "value");
         final w8.g_2 serialDescriptor = VerseHighlightSerializer.descriptor;
         final s1.a_2 output = encoder.l(serialDescriptor);
         final l7.h[] serializers = VerseHighlight.childSerializers;

@@ -15,7 +15,7 @@ import base.ImageSource;
 import base.ModifierDefaults;
 import base.TintFilter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellevia.android.R;
 
@@ -72,7 +72,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The reference is drawn bold at 12sp in the accent colour, while the excerpt
                 // below it uses the fixed lockedColor at 11sp.
                 DailyScripture dailyScripture = this.gateState.verse;
@@ -86,7 +86,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 GateWidgetModel gateWidgetModel = this.gateState;
                 // The icon is size 22 here and size 20 in selector 2; the rest of the icon call is
                 // the same.
@@ -100,7 +100,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope2, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 GateWidgetModel gateWidgetModel2 = this.gateState;
                 GateWidgetKt.statusIcon(gateWidgetModel2, (t4.a_2) this.uiState, 20, composer3, 384);
                 ComposeCalls.spacer(UiModifiers.width(6), composer3, 0);
@@ -110,7 +110,7 @@ public final class GateInfoLambda implements ComposableFunction {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope3, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Row");
                 GateWidgetModel gateWidgetModel3 = this.gateState;
                 GateWidgetKt.sectionTitle(gateWidgetModel3.streak, "d", composer4, 48);
                 ComposeCalls.spacer(UiModifiers.width(10), composer4, 0);

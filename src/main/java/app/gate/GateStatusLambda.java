@@ -11,7 +11,7 @@ package app.gate;
 import base.ModifierDefaults;
 import base.WidgetModifier;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
@@ -76,7 +76,7 @@ public final class GateStatusLambda implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 GateWidgetModel gateWidgetModel = this.uiState;
                 ThemeColor primaryColor = this.onToggle;
                 // The single header surface wraps a GateInfoLambda with selector 1, which draws
@@ -94,7 +94,7 @@ public final class GateStatusLambda implements ComposableFunction {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope2, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 GateWidgetModel gateWidgetModel2 = this.uiState;
                 ThemeColor primaryColor2 = this.onToggle;
                 // Variant 1 splits the header into two surfaces: selector 2 draws the icon with
@@ -110,7 +110,7 @@ public final class GateStatusLambda implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetModifier modifier = new SpacerModifier(SpacerSize.INSTANCE);
                 WidgetModifier columnModifier = modifier.then(new ArrangementModifier(CenterAlignment.INSTANCE));
                 GateWidgetModel gateWidgetModel3 = this.uiState;

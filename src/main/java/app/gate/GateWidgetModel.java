@@ -5,7 +5,7 @@
  */
 package app.gate;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.HashCodes;
 import app.domain.DailyScripture;
@@ -40,7 +40,7 @@ public final class GateWidgetModel {
         GateWidgetModel gateWidgetModel = (GateWidgetModel) obj;
         // progress uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. theme is
         // compared by reference, while reference and verse go through l_2.a.
-        if (this.isOpen != gateWidgetModel.isOpen || this.streak != gateWidgetModel.streak || Float.compare(this.progress, gateWidgetModel.progress) != 0 || this.bomPercent != gateWidgetModel.bomPercent || !l_2.a(this.reference, gateWidgetModel.reference) || !l_2.a(this.verse, gateWidgetModel.verse) || this.theme != gateWidgetModel.theme) {
+        if (this.isOpen != gateWidgetModel.isOpen || this.streak != gateWidgetModel.streak || Float.compare(this.progress, gateWidgetModel.progress) != 0 || this.bomPercent != gateWidgetModel.bomPercent || !Intrinsics.areEqual(this.reference, gateWidgetModel.reference) || !Intrinsics.areEqual(this.verse, gateWidgetModel.verse) || this.theme != gateWidgetModel.theme) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import base.ColorFilterParam;
 import base.ImageSource;
 import base.TintFilter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellevia.android.R;
 
@@ -79,7 +79,7 @@ public final class StreakLambda implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 ComposeWidgets.icon(new ImageSource(R.drawable.ic_widget_flame), UiModifiers.sized(UiModifiers.width(14), 14), 0, new ColorFilterParam(new TintFilter(GateWidgetKt.progressColor)), composer, 32816);
                 ComposeCalls.spacer(UiModifiers.width(2), composer, 0);
                 int i3 = this.count;
@@ -91,9 +91,9 @@ public final class StreakLambda implements ComposableFunction {
                 GateStateUpdater gateStateUpdater = (GateStateUpdater) obj;
                 GateState gateState2 = (GateState) obj2;
                 ZonedDateTime zonedDateTime2 = (ZonedDateTime) obj3;
-                Checks.checkParameter(gateStateUpdater, "$this$update");
-                Checks.checkParameter(gateState2, "s");
-                Checks.checkParameter(zonedDateTime2, "<unused var>");
+                Intrinsics.checkNotNullParameter(gateStateUpdater, "$this$update");
+                Intrinsics.checkNotNullParameter(gateState2, "s");
+                Intrinsics.checkNotNullParameter(zonedDateTime2, "<unused var>");
                 // Role 1 stores the date string and count without any validation and ignores the
                 // time argument.
                 return GateState.copy$default(gateState2, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, this.lastCompleted, this.count, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -12582913, 8191);
@@ -101,9 +101,9 @@ public final class StreakLambda implements ComposableFunction {
                 GateStateUpdater gateStateUpdater2 = (GateStateUpdater) obj;
                 GateState gateState3 = (GateState) obj2;
                 ZonedDateTime zonedDateTime3 = (ZonedDateTime) obj3;
-                Checks.checkParameter(gateStateUpdater2, "$this$update");
-                Checks.checkParameter(gateState3, "s");
-                Checks.checkParameter(zonedDateTime3, "now");
+                Intrinsics.checkNotNullParameter(gateStateUpdater2, "$this$update");
+                Intrinsics.checkNotNullParameter(gateState3, "s");
+                Intrinsics.checkNotNullParameter(zonedDateTime3, "now");
                 // Counts below 1, and Integer.MAX_VALUE, are rejected before parsing, so a zero or
                 // negative streak never reaches the state.
                 if (this.count < 1 || this.count == Integer.MAX_VALUE) {
@@ -122,7 +122,7 @@ public final class StreakLambda implements ComposableFunction {
                 if (localDate2 != null) {
                     // Round-trip check: the parsed date must print back to exactly the input
                     // string, or it is treated as invalid.
-                    if (!Checks.areEqual(localDate2.toString(), str2)) {
+                    if (!Intrinsics.areEqual(localDate2.toString(), str2)) {
                         localDate2 = null;
                     }
                 }
@@ -152,7 +152,7 @@ public final class StreakLambda implements ComposableFunction {
                     // otherwise it stays empty.
                     if (countProtectedDays > 0) {
                         protectedDay = creditedDay.toString();
-                        Checks.checkExpression(protectedDay, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(protectedDay, "toString(...)");
                     }
                     gateState = GateState.copy$default(copy, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, countProtectedDays, 0, protectedDay, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -1310721, 8191);
                 } else {
@@ -162,7 +162,7 @@ public final class StreakLambda implements ComposableFunction {
                 }
 
                 String localDate4 = localDate3.toString();
-                Checks.checkExpression(localDate4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate4, "toString(...)");
                 // The final copy writes today's ISO date into the state, whichever branch ran.
                 return GateState.copy$default(gateState, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, localDate4, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -16385, 8191);
         }

@@ -51,6 +51,7 @@ import w0.i2;
 import w0.w0_2;
 
 import app.reading.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda group: the kind selects which body runs.
 public final class NavGraphRegistrar implements z7.c_2 {
@@ -105,7 +106,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     l8.x_2 scope = (l8.x_2) fourth;
                     i2 uiState = (i2) fifth;
                     g5.v_2 graph = (g5.v_2) o;
-                    a8.l_2.e(graph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     // Every destination follows one pattern: a content object holding the state it
                     // needs is wrapped in g1.f_2 with true and a fixed integer, then passed to
                     // composable with the route class. RouteContent's last integer picks its body,
@@ -172,7 +173,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     Bundle pendingResults = registry.g;
                     Map codeToKey = registry.a;
                     LinkedHashMap parsedResults = registry.f;
-                    a8.l_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap keyToCode = registry.b;
                     // A code is assigned only the first time a key is seen. Registering the same
                     // key again keeps its code and only replaces the callback entry in registry.e.
@@ -308,7 +309,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                         // below reset each property only when it differs, undoing whatever earlier
                         // users of the cached paint left.
                         cursorBrush.a(alpha, canvasScope.d(), paint);
-                        if (!a8.l_2.a(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {
@@ -341,7 +342,7 @@ public final class NavGraphRegistrar implements z7.c_2 {
                     j5.g_2 restorer = (j5.g_2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     g5.i_2 pageModel = (g5.i_2) o;
-                    a8.l_2.e(pageModel, "entry");
+                    Intrinsics.checkNotNullParameter(pageModel, "entry");
                     // Set on every call, even when the entry is not in the list.
                     navigated.f = true;
                     // Each found entry gets the slice from where the last call stopped up to and

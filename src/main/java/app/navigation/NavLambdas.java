@@ -10,7 +10,7 @@ package app.navigation;
 import app.model.OnboardingRoute;
 import app.model.HomeRoute;
 
-import a8.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.SemanticsMapper;
 
@@ -54,107 +54,107 @@ public final class NavLambdas implements ValueAction {
             case 0:
                 // Identity: hands the PlatformInfo back unchanged.
                 PlatformInfo it = (PlatformInfo) obj;
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             case 1:
                 NavGraphScope navHost = (NavGraphScope) obj;
-                Checks.checkParam(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Each half builds its own spec with identical arguments, so a timing change must
                 // be made in both calls to keep them matched.
                 return NavGraphScope.enterTowards(navHost, 4, Sizes.animationSpec(320, 6, null)).transitions(Transitions.enter(Sizes.animationSpec(320, 6, null), 2));
             case 2:
                 NavGraphScope composable = (NavGraphScope) obj;
-                Checks.checkParam(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return NavGraphScope.exitTowards(composable, 3, Sizes.animationSpec(320, 6, null));
             case 3:
                 NavGraphScope navHost2 = (NavGraphScope) obj;
-                Checks.checkParam(navHost2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost2, "$this$NavHost");
                 // The offset function is kind 21, which returns a quarter of its Integer input,
                 // for example 400 -> 100.
                 return navHost2.exitTowardsBy(4, Sizes.animationSpec(320, 6, null), new NavLambdas(21)).transitions(Transitions.exit(Sizes.animationSpec(320, 6, null), 2));
             case 4:
                 NavGraphScope navHost3 = (NavGraphScope) obj;
-                Checks.checkParam(navHost3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost3, "$this$NavHost");
                 // Counterpart of kind 3 for entering. Kind 20 is the same quarter function, for
                 // example 320 -> 80.
                 return navHost3.enterTowardsBy(5, Sizes.animationSpec(320, 6, null), new NavLambdas(20)).transitions(Transitions.enter(Sizes.animationSpec(320, 6, null), 2));
             case 5:
                 NavGraphScope navHost4 = (NavGraphScope) obj;
-                Checks.checkParam(navHost4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost4, "$this$NavHost");
                 return NavGraphScope.exitTowards(navHost4, 5, Sizes.animationSpec(320, 6, null)).transitions(Transitions.exit(Sizes.animationSpec(320, 6, null), 2));
             case 6:
                 NavBuilder navigate = (NavBuilder) obj;
-                Checks.checkParam(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to OnboardingRoute before navigating, and kind 19 sets inclusive to true on
                 // that popUpTo.
                 navigate.popUpTo(OnboardingRoute.INSTANCE, new NavLambdas(19));
                 return Unit.INSTANCE;
             case 7:
                 NavBuilder navigate2 = (NavBuilder) obj;
-                Checks.checkParam(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Kinds 7–16 and 18 are identical and only set launchSingleTop to true.
                 navigate2.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 8:
                 NavBuilder navigate3 = (NavBuilder) obj;
-                Checks.checkParam(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 9:
                 NavBuilder navigate4 = (NavBuilder) obj;
-                Checks.checkParam(navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 10:
                 NavBuilder navigate5 = (NavBuilder) obj;
-                Checks.checkParam(navigate5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 navigate5.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 11:
                 NavBuilder navigate6 = (NavBuilder) obj;
-                Checks.checkParam(navigate6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 navigate6.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 12:
                 NavBuilder navigate7 = (NavBuilder) obj;
-                Checks.checkParam(navigate7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
                 navigate7.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 13:
                 NavBuilder navigate8 = (NavBuilder) obj;
-                Checks.checkParam(navigate8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
                 navigate8.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 14:
                 NavBuilder navigate9 = (NavBuilder) obj;
-                Checks.checkParam(navigate9, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate9, "$this$navigate");
                 navigate9.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 15:
                 NavBuilder navigate10 = (NavBuilder) obj;
-                Checks.checkParam(navigate10, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate10, "$this$navigate");
                 navigate10.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 16:
                 NavBuilder navigate11 = (NavBuilder) obj;
-                Checks.checkParam(navigate11, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate11, "$this$navigate");
                 navigate11.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 17:
                 NavBuilder navigate12 = (NavBuilder) obj;
-                Checks.checkParam(navigate12, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate12, "$this$navigate");
                 // Unlike kind 23, the popUpTo options here come from SemanticsMapper(29) rather
                 // than from a NavLambdas kind.
                 navigate12.popUpTo(HomeRoute.INSTANCE, new SemanticsMapper(29));
                 return Unit.INSTANCE;
             case 18:
                 NavBuilder navigate13 = (NavBuilder) obj;
-                Checks.checkParam(navigate13, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate13, "$this$navigate");
                 navigate13.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 19:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                Checks.checkParam(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             case 20:
@@ -165,11 +165,11 @@ public final class NavLambdas implements ValueAction {
                 return Integer.valueOf(((Integer) obj).intValue() / 4);
             case 22:
                 NavGraphScope composable2 = (NavGraphScope) obj;
-                Checks.checkParam(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 return NavGraphScope.enterTowards(composable2, 2, Sizes.animationSpec(320, 6, null));
             case 23:
                 NavBuilder navigate14 = (NavBuilder) obj;
-                Checks.checkParam(navigate14, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate14, "$this$navigate");
                 // popUpTo is configured first, with kind 24 keeping inclusive false, and then
                 // launchSingleTop is set on the same builder.
                 navigate14.popUpTo(HomeRoute.INSTANCE, new NavLambdas(24));
@@ -177,7 +177,7 @@ public final class NavLambdas implements ValueAction {
                 return Unit.INSTANCE;
             case 24:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
-                Checks.checkParam(popUpTo2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.inclusive = false;
                 return Unit.INSTANCE;
             case 25:
@@ -197,13 +197,13 @@ public final class NavLambdas implements ValueAction {
                 return Integer.valueOf((-((Integer) obj).intValue()) / 2);
             case 28:
                 // Only checks the receiver and changes nothing.
-                Checks.checkParam((ProgressScope) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((ProgressScope) obj, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             default:
                 // Catches kind 29 and every out-of-range value. A wrong kind therefore runs this
                 // branch and fails only at the cast if obj is not a SemanticsScope.
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Checks.checkParam(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsUtil.hide(semantics);
                 return Unit.INSTANCE;
         }

@@ -30,6 +30,7 @@ import app.settings.ui.ToggleCallback;
 import app.shared.CoroutineTask;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler extends a8.j_2 implements functions.ValueAction {
     /**
@@ -284,7 +285,7 @@ public final class ActionHandler extends a8.j_2 implements functions.ValueAction
                             // range or the text, so a command that leaves both alone triggers no
                             // update. The new value is built from the old one with selection.g and
                             // selection.f.
-                            if (!x2.l0_2.b(selection.f, value.b) || !a8.l_2.a(selection.g, value.a)) {
+                            if (!x2.l0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 z7.c_2 onValueChange = input.k;
                                 long selectionRange = selection.f;
                                 onValueChange.h(c3.y_2.a(value, selection.g, selectionRange, 4));

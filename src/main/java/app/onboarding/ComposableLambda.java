@@ -9,6 +9,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambda implements z7.e_2 {
     public final int caseIndex;
@@ -121,10 +122,10 @@ public final class ComposableLambda implements z7.e_2 {
                         // Selection handles need a handle state, attached layout coordinates and focus
                         if (handleState != noHandle && state.c() != null) {
                             k2.v_2 coordinates = state.c();
-                            // The coordinates are passed to a8.l_2.b before use. Handles also
+                            // The coordinates are passed to Intrinsics.checkNotNull before use. Handles also
                             // require coordinates.U() to be true and the field to be focused,
                             // otherwise showHandles becomes false.
-                            a8.l_2.b(coordinates);
+                            Intrinsics.checkNotNull(coordinates);
                             if (!coordinates.U() || !focused) {
                                 showHandles = false;
                             }

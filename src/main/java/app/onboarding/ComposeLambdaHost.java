@@ -37,6 +37,7 @@ import t0.v9;
 import t0.y3_2;
 
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda bodies taking three arguments; {@link #index} selects the body and
@@ -82,7 +83,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 n.a0_2 $this$AnimatedVisibility = (n.a0_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 ((Integer) p3).getClass();
-                a8.l_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 m1.l_2 modifier = m1.l_2.a;
                 m1.o_2 boxModifier = q.m_2.f(q1.g_2.b(w.e1_2.j(w.b_2.s(modifier, 0.0F, 0, 0.0F, 0.0F, 13), 26), d0.e_2.a),
                         ((t0.y0_2) $composer.j(t0.z0_2.a)).J, t1.z_2.b);
@@ -120,7 +121,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 w.b1_2 $this$TextButton = (w.b1_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 int $dirty = (Integer) p3;
-                a8.l_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Content is emitted only when O, given bit 0 of $dirty and whether ($dirty &
                 // 0x11) differs from 16, returns true; otherwise R is called. For example, $dirty
                 // 16 passes false as the second argument.
@@ -143,7 +144,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 w.t_2 $this$DatePickerDialog = (w.t_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 int $dirty = (Integer) p3;
-                a8.l_2.e($this$DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
                 if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     d3_2.b(datePickerState, null, null, null, null,
                             null, false, null, $composer, 0);
@@ -159,7 +160,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 w.t_2 $this$GateCard = (w.t_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 int $dirty = (Integer) p3;
-                a8.l_2.e($this$GateCard, "$this$GateCard");
+                Intrinsics.checkNotNullParameter($this$GateCard, "$this$GateCard");
                 boolean shouldCompose = ($dirty & 0x11) != 16;
                 w0.a_2 applier = $composer.a;
                 if ($composer.O($dirty & 1, shouldCompose)) {
@@ -280,8 +281,8 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 int argIndex = (Integer) p1;
                 String argName = (String) p2;
                 g5.f0_2 navType = (g5.f0_2) p3;
-                a8.l_2.e(argName, "argName");
-                a8.l_2.e(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // QUERY is chosen when navType is a g5.e_2, or when d().k(argIndex) on
                 // routeBuilder.a_3 is true; otherwise PATH is chosen.
                 int ordinal = (!(navType instanceof g5.e_2) && !((u8.a_2) routeBuilder.a_3).d().k(argIndex)
@@ -411,9 +412,9 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime time = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(time, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(time, "<unused var>");
                 return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, null, null, 0.0, false, theme, -1, 6143);
@@ -425,9 +426,9 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime time = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(time, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(time, "<unused var>");
                 return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, null, fontStyle, 0.0, false, null, -1, 7935);
@@ -438,9 +439,9 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime time = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(time, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(time, "<unused var>");
                 return GateState.copy$default(state, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0,
                         0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null,
                         0L, null, readerTheme, null, 0.0, false, null, -1, 8063);
@@ -452,9 +453,9 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime now = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(now, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
                 ReadingPlan none = ReadingPlan.NONE;
                 // The copy starts from a refreshed state. The time value passed alongside the plan
                 // is s1.e_2.V(now) for a real plan and 0L for NONE.
@@ -472,9 +473,9 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime now = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(now, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
                 GateState refreshed = updater.advanceTo(state, now);
                 // While a goal is active, the goal may only be raised, not lowered
                 boolean goalActive = updater.canUseShield(refreshed, now);
@@ -544,7 +545,7 @@ public final class ComposeLambdaHost implements z7.f_2 {
                 a7_2 $this$SingleChoiceSegmentedButtonRow = (a7_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 int $dirty = (Integer) p3;
-                a8.l_2.e($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither of bits 1 and 2 is set yet, 4 is added if f reports the receiver as
                 // changed and 2 if not; the $dirty & 0xE passed below carries this result.
                 if (($dirty & 6) == 0) {

@@ -18,6 +18,7 @@ import app.util.ComposeCalls;
 import t0.u4_2;
 import t0.y6_2;
 import t0.z6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredActionRunner implements z7.a_2 {
     public final int kind;
@@ -77,7 +78,7 @@ public final class DeferredActionRunner implements z7.a_2 {
                 LocalDate date = StatisticsScreenKt.toLocalDate(selectedDate.g());
                 // LocalTime.ofSecondOfDay throws DateTimeException for values outside 0 to 86399.
                 LocalTime time = LocalTime.ofSecondOfDay(selectedTime.g());
-                a8.l_2.d(time, "ofSecondOfDay(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "ofSecondOfDay(...)");
                 onConfirm.e(date, time, selectedAmount.g());
                 return unit;
             }

@@ -19,6 +19,7 @@ import t0.z0_2;
 import w0.f0_2;
 import w0.j2_2;
 import z7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas share this class; classId selects which body runs.
 public final class DialogButtonLambda implements f_2 {
@@ -43,9 +44,9 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                // The scope is used only in this a8.l_2.e call with its receiver label; the branch
+                // The scope is used only in this Intrinsics.checkNotNullParameter call with its receiver label; the branch
                 // body never reads it.
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives 16 & 17 == 16, so false, while 0 or 17 give true.
                 // Bit 0 alone is passed as the first argument.
@@ -68,7 +69,7 @@ public final class DialogButtonLambda implements f_2 {
                 n.a0_2 scope = (n.a0_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Built from w.h.c and m1.b_2.s with 48 as the flag argument. Along with the local
                 // map, hash and modifier below, it is then written through q_2.E under its own
                 // m2.g_2 key.
@@ -113,7 +114,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Uses the same skip test and the same field s color as case 0; only the label
                     // differs.
@@ -127,7 +128,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // No color or style is passed here; every optional argument stays 0L or null.
                     n8_2.b("Select Apps", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -140,7 +141,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 4, 10, 21, 26 and 28 each emit an identical Cancel label. Editing one
                     // leaves the others as they are, so each caller sees only the branch it chose
@@ -155,7 +156,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Takes field s like cases 0 and 2, so these secondary choices share one
                     // color.
@@ -169,7 +170,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 6 and 7 read the o style from the value for v9.a and pass it in the
                     // style position. This is also where the final int becomes 131066, as in case
@@ -185,7 +186,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     x2.m0_2 linkStyle = ((u9) composer.j(v9.a)).o;
                     n8_2.b("Privacy Policy", null, ((y0_2) composer.j(z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
@@ -198,7 +199,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The color comes from field a rather than s, and b3.k_2.k is passed in the
                     // sixth position. Every call in this class that passes b3.k_2.k also uses
@@ -213,7 +214,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A plain label with every optional argument left at its default, in the same
                     // form as cases 3, 9, 18 and 20.
@@ -227,7 +228,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -239,7 +240,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 11, 17 and 27 all read Save but are built differently. Case 11 passes
                     // b3.k_2.k, case 17 a color from field a, and case 27 nothing.
@@ -253,7 +254,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Field w of the colors value, shared only with Discard in case 19, sets this
                     // label apart from the s and a colors used elsewhere.
@@ -267,7 +268,7 @@ public final class DialogButtonLambda implements f_2 {
                 y.c_2 scope = (y.c_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The section-header branches take a y.c_2 scope checked against $this$item, but
                 // gate on O and R exactly like the buttons.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -283,7 +284,7 @@ public final class DialogButtonLambda implements f_2 {
                 y.c_2 scope = (y.c_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emits only a spacer, passing 16 through w.e1_2.c, with no text.
                     w.b_2.d(w.e1_2.c(m1.l_2.a, 16), composer);
@@ -296,7 +297,7 @@ public final class DialogButtonLambda implements f_2 {
                 y.c_2 scope = (y.c_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     BlockerComposablesKt.UppercaseLabel("Continue Reading", null, composer, 6);
                 } else {
@@ -308,7 +309,7 @@ public final class DialogButtonLambda implements f_2 {
                 y.c_2 scope = (y.c_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     BlockerComposablesKt.UppercaseLabel("Study Companion", null, composer, 6);
                 } else {
@@ -320,7 +321,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Like case 8 it takes color field a, but it passes no b3.k_2.k and keeps 6 as
                     // the first trailing int.
@@ -334,7 +335,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -346,7 +347,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Uses field w like case 12, so both removal-type labels share that color.
                     n8_2.b("Discard", null, ((y0_2) composer.j(z0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -359,7 +360,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 20 and 25 both emit OK with default arguments.
                     n8_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -372,7 +373,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -384,7 +385,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Draws the icon first, then an 8 spacer made through w.e1_2.n rather than
                     // w.e1_2.c, then the label. The icon gets 0L tint, where case 1 passes an
@@ -401,7 +402,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Follows the same icon, spacer and label sequence as case 22, with
                     // Icons.message and a FilledTonalButton receiver label.
@@ -417,7 +418,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The Button receiver label matches case 22, but here only the text is
                     // emitted, with all defaults.
@@ -431,7 +432,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -443,7 +444,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -455,7 +456,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -467,7 +468,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -481,7 +482,7 @@ public final class DialogButtonLambda implements f_2 {
                 w.b1_2 scope = (w.b1_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Uses the same O test and R fallback as the other button branches, so the default
                 // also emits nothing when O returns false.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -31,6 +31,7 @@ import app.theme.AppColors;
 import app.util.ComposeCalls;
 import app.util.UiModifiers;
 import t0.n8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateContentLambda implements z7.f_2 {
     /**
@@ -66,7 +67,7 @@ public final class GateContentLambda implements z7.f_2 {
                 w.t_2 scope = (w.t_2) obj;
                 w0.f0_2 composer = (w0.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                a8.l_2.e(scope, "$this$StepLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$StepLayout");
                 // Content is drawn only when composer.O accepts the low bit and the masked flags.
                 // Otherwise composer.R is called and nothing is drawn.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -109,7 +110,7 @@ public final class GateContentLambda implements z7.f_2 {
                 w.b1_2 scope = (w.b1_2) obj;
                 w0.f0_2 composer2 = (w0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                a8.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The zero-peek message takes priority over the countdown. A countdown of,
                     // say, 12 gives text built by q.d1_2.b from 12, "Wait " and "s...". Only when
@@ -126,14 +127,14 @@ public final class GateContentLambda implements z7.f_2 {
                 GateStateUpdater update = (GateStateUpdater) obj;
                 GateState s = (GateState) obj2;
                 ZonedDateTime now = (ZonedDateTime) obj3;
-                a8.l_2.e(update, "$this$update");
-                a8.l_2.e(s, "s");
-                a8.l_2.e(now, "now");
-                a8.l_2.e(blockedPackages, "blockedPackages");
+                Intrinsics.checkNotNullParameter(update, "$this$update");
+                Intrinsics.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
+                Intrinsics.checkNotNullParameter(blockedPackages, "blockedPackages");
                 // The plain calendar date and the key from ComposeCalls.dayKey, which uses the
                 // state's resetSecondOfDay, are built separately and both stored.
                 String localDate = now.toLocalDate().toString();
-                a8.l_2.d(localDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 String todayKey = ComposeCalls.dayKey(now, s.resetSecondOfDay);
                 // The result is a copy of s that carries true, number, localDate, todayKey,
                 // blockedPackages and an empty string. Every other field keeps its value from s.
@@ -144,9 +145,9 @@ public final class GateContentLambda implements z7.f_2 {
                 GateStateUpdater update2 = (GateStateUpdater) obj;
                 GateState s2 = (GateState) obj2;
                 ZonedDateTime now2 = (ZonedDateTime) obj3;
-                a8.l_2.e(update2, "$this$update");
-                a8.l_2.e(s2, "s");
-                a8.l_2.e(now2, "now");
+                Intrinsics.checkNotNullParameter(update2, "$this$update");
+                Intrinsics.checkNotNullParameter(s2, "s");
+                Intrinsics.checkNotNullParameter(now2, "now");
                 int minutes = number;
                 // upper bound keeps minutes * 60 within the int range
                 if (minutes <= 0 || minutes > 35791394) {
@@ -176,7 +177,7 @@ public final class GateContentLambda implements z7.f_2 {
                     // The history entry is found by the day key of startedAt, not by its calendar
                     // date.
                     String localDate2 = ComposeCalls.dayKey(startedAt, dayStartHour);
-                    a8.l_2.d(localDate2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
                     // This is a linear scan for the first entry whose date matches. dayIndex ends
                     // as -1 when no entry matches.
                     Iterator it = list.iterator();
@@ -186,7 +187,7 @@ public final class GateContentLambda implements z7.f_2 {
                             dayIndex = -1;
                             break;
                         }
-                        if (a8.l_2.a(((ReadingDay) it.next()).id, localDate2)) {
+                        if (Intrinsics.areEqual(((ReadingDay) it.next()).id, localDate2)) {
                             break;
                         }
                         dayIndex++;
@@ -218,7 +219,7 @@ public final class GateContentLambda implements z7.f_2 {
                     if (!isGoalMetOn) {
                         date = date.minusDays(1L);
                     }
-                    a8.l_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     int countProtectedDays = GateStateUpdater.countProtectedDays(copy$default, updatedHistory, date);
                     int bestStreak = copy$default.bestStreak;
                     List list2 = updatedHistory.days;
@@ -234,7 +235,7 @@ public final class GateContentLambda implements z7.f_2 {
                     int longestStreak = 0;
                     if (firstCompleted != null) {
                         String firstId = firstCompleted.id;
-                        a8.l_2.e(firstId, "id");
+                        Intrinsics.checkNotNullParameter(firstId, "id");
                         LocalDate from;
                         // If either end date fails to parse, or is not written in canonical form,
                         // longestStreak stays 0.
@@ -244,7 +245,7 @@ public final class GateContentLambda implements z7.f_2 {
                             from = null;
                         }
                         // only ids that are canonical ISO dates count
-                        if (from != null && !a8.l_2.a(from.toString(), firstId)) {
+                        if (from != null && !Intrinsics.areEqual(from.toString(), firstId)) {
                             from = null;
                         }
                         if (from != null) {
@@ -259,14 +260,14 @@ public final class GateContentLambda implements z7.f_2 {
                             }
                             if (lastCompleted != null) {
                                 String lastId = lastCompleted.id;
-                                a8.l_2.e(lastId, "id");
+                                Intrinsics.checkNotNullParameter(lastId, "id");
                                 LocalDate to;
                                 try {
                                     to = LocalDate.parse(lastId);
                                 } catch (Throwable e) {
                                     to = null;
                                 }
-                                if (to != null && !a8.l_2.a(to.toString(), lastId)) {
+                                if (to != null && !Intrinsics.areEqual(to.toString(), lastId)) {
                                     to = null;
                                 }
                                 if (to != null) {
@@ -285,15 +286,15 @@ public final class GateContentLambda implements z7.f_2 {
                                     // longest is 2.
                                     while (!from.isAfter(to)) {
                                         String localDate3 = from.toString();
-                                        a8.l_2.d(localDate3, "toString(...)");
-                                        if (a8.l_2.a(linkedHashMap.get(localDate3), Boolean.TRUE)) {
+                                        Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
+                                        if (Intrinsics.areEqual(linkedHashMap.get(localDate3), Boolean.TRUE)) {
                                             run++;
                                             longestStreak = Math.max(longestStreak, run);
                                         } else {
                                             run = 0;
                                         }
                                         from = from.plusDays(1L);
-                                        a8.l_2.d(from, "plusDays(...)");
+                                        Intrinsics.checkNotNullExpressionValue(from, "plusDays(...)");
                                     }
                                 }
                             }
@@ -308,7 +309,7 @@ public final class GateContentLambda implements z7.f_2 {
                     if (countProtectedDays > 0) {
                         int max2 = Math.max(copy$default.currentStreak, countProtectedDays);
                         String localDate4 = date.toString();
-                        a8.l_2.d(localDate4, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate4, "toString(...)");
                         copy$default = GateState.copy$default(copy$default, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, max2, Math.max(copy$default.bestStreak, max2), localDate4, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0d, false, null, -1835009, 8191);
                     }
                     return copy$default;

@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import w0.i2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements z7.c_2 {
     public final int branch;
@@ -19,11 +20,11 @@ public final class GraphicsLayerBlock implements z7.c_2 {
     public final Object h(Object o) {
         int branch = this.branch;
         t1.k0_2 scope = (t1.k0_2) o;
-        // Both branches pass the same float to scope.c; branch 0 first also calls a8.l_2.e with
+        // Both branches pass the same float to scope.c; branch 0 first also calls Intrinsics.checkNotNullParameter with
         // the scope and the name string.
         switch (branch) {
             case 0:
-                a8.l_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.c(((Number) valueState.getValue()).floatValue());
                 break;
             default:

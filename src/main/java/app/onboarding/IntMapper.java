@@ -6,6 +6,7 @@
 package app.onboarding;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function built around a captured int; {@link #mode} selects the body. */
 public final class IntMapper implements z7.c_2 {
@@ -29,7 +30,7 @@ public final class IntMapper implements z7.c_2 {
                 return -((Integer) p1).intValue() * operand / 3;
             case 2: {
                 OnboardingData state = (OnboardingData) p1;
-                a8.l_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Set selectedItems = state.growthGoals;
                 int value = operand;
                 // Toggle the value's membership in the selection

@@ -38,6 +38,7 @@ import t0.u9;
 import t0.v9;
 
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of several screens in one class; {@link #kind} selects which body runs.
@@ -98,7 +99,7 @@ public final class OnboardingComposable implements z7.f_2 {
 			w.t_2 scope = (w.t_2) receiver;
 			w0.f0_2 composer = (w0.f0_2) composerObject;
 			int flags = (Integer) changed;
-			a8.l_2.e(scope, "$this$StepLayout");
+			Intrinsics.checkNotNullParameter(scope, "$this$StepLayout");
 			// The second argument is false exactly when flags & 0x11 equals 16, so flags 0x10
 			// gives false and 0x11 gives true; when the check fails, only R is called.
 			if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class OnboardingComposable implements z7.f_2 {
 			w.t_2 scope = (w.t_2) receiver;
 			w0.f0_2 composer = (w0.f0_2) composerObject;
 			int flags = (Integer) changed;
-			a8.l_2.e(scope, "$this$ModalBottomSheet");
+			Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 			boolean shouldCompose = (flags & 0x11) != 16;
 			w0.a_2 applier = composer.a;
 			if (composer.O(flags & 1, shouldCompose)) {
@@ -296,7 +297,7 @@ public final class OnboardingComposable implements z7.f_2 {
 			w.t_2 scope = (w.t_2) receiver;
 			w0.f0_2 composer = (w0.f0_2) composerObject;
 			int flags = (Integer) changed;
-			a8.l_2.e(scope, "$this$Group");
+			Intrinsics.checkNotNullParameter(scope, "$this$Group");
 			if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 				// The switch row is always drawn; the divider and time row appear only while
 				// reminderEnabled is true.
@@ -344,7 +345,7 @@ public final class OnboardingComposable implements z7.f_2 {
 			w.t_2 scope = (w.t_2) receiver;
 			w0.f0_2 composer = (w0.f0_2) composerObject;
 			int flags = (Integer) changed;
-			a8.l_2.e(scope, "$this$ScreenScaffold");
+			Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
 			boolean shouldCompose = (flags & 0x11) != 16;
 			int changedBit = flags & 1;
 			w0.a_2 applier = composer.a;

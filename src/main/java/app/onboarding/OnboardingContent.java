@@ -38,6 +38,7 @@ import app.theme.ThemeKt;
 
 import w0.i2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the onboarding, gate and reader screens; {@link #id} selects which one runs.
@@ -95,7 +96,7 @@ public final class OnboardingContent implements z7.f_2 {
                 n.a0_2 AnimatedVisibility = (n.a0_2) receiver;
                 w0.f0_2 composer = (w0.f0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                a8.l_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 InstalledAppsSource installedApps = state.installedApps;
                 Set blockedPackages0 = ((OnboardingData) data$delegate.getValue()).blockedPackages;
                 boolean vmChanged = composer.h(vm);
@@ -137,7 +138,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w.t_2 StepLayout = (w.t_2) receiver;
                 w0.f0_2 composer2 = (w0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                a8.l_2.e(StepLayout, "$this$StepLayout");
+                Intrinsics.checkNotNullParameter(StepLayout, "$this$StepLayout");
                 // Bits 0 and 4 of changed decide skipping. For example, changed 16 masks to 16,
                 // which gives shouldCompose false and a force bit of 0, so O may skip and R runs
                 // instead. Changed 17 keeps the force bit and the body runs.
@@ -325,7 +326,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w.t_2 StepLayout2 = (w.t_2) receiver;
                 w0.f0_2 composer3 = (w0.f0_2) composerObj;
                 int changed2 = (Integer) changedObj;
-                a8.l_2.e(StepLayout2, "$this$StepLayout");
+                Intrinsics.checkNotNullParameter(StepLayout2, "$this$StepLayout");
                 if (!composer3.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer3.R();
                 } else {
@@ -394,7 +395,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w.t_2 StepLayout3 = (w.t_2) receiver;
                 w0.f0_2 composer4 = (w0.f0_2) composerObj;
                 int changed3 = (Integer) changedObj;
-                a8.l_2.e(StepLayout3, "$this$StepLayout");
+                Intrinsics.checkNotNullParameter(StepLayout3, "$this$StepLayout");
                 if (!composer4.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer4.R();
                 } else {
@@ -458,7 +459,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w.t_2 GateCard = (w.t_2) receiver;
                 w0.f0_2 composer5 = (w0.f0_2) composerObj;
                 int changed4 = (Integer) changedObj;
-                a8.l_2.e(GateCard, "$this$GateCard");
+                Intrinsics.checkNotNullParameter(GateCard, "$this$GateCard");
                 // Same skip rule as the goal grid: the force bit and the 0x11 mask together decide
                 // whether O runs the body or R skips it.
                 boolean shouldCompose4 = (changed4 & 0x11) != 16;
@@ -601,7 +602,7 @@ public final class OnboardingContent implements z7.f_2 {
                 y.c_2 item = (y.c_2) receiver;
                 w0.f0_2 composer6 = (w0.f0_2) composerObj;
                 int changed5 = (Integer) changedObj;
-                a8.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer6.O(changed5 & 1, (changed5 & 0x11) != 16)) {
                     composer6.R();
                 } else {
@@ -634,7 +635,7 @@ public final class OnboardingContent implements z7.f_2 {
                 y.c_2 item2 = (y.c_2) receiver;
                 w0.f0_2 composer7 = (w0.f0_2) composerObj;
                 int changed6 = (Integer) changedObj;
-                a8.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer7.O(changed6 & 1, (changed6 & 0x11) != 16)) {
                     composer7.R();
                 } else {
@@ -654,7 +655,7 @@ public final class OnboardingContent implements z7.f_2 {
                 w.b1_2 OutlinedButton = (w.b1_2) receiver;
                 w0.f0_2 composer8 = (w0.f0_2) composerObj;
                 int changed7 = (Integer) changedObj;
-                a8.l_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // When bits 1 and 2 carry no information about the receiver, they are filled from
                 // a comparison: 4 if f reports a change and 2 otherwise.
                 if ((changed7 & 6) == 0) {

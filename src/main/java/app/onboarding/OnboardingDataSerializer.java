@@ -10,6 +10,7 @@
 package app.onboarding;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@link OnboardingData}. Every element is optional: it is only written when it
@@ -59,7 +60,7 @@ public final class OnboardingDataSerializer implements y8.c0_2 {
 		// The cast is unchecked, so any value other than OnboardingData fails with
 		// ClassCastException before anything is written.
 		OnboardingData onboardingData = (OnboardingData) value;
-		a8.l_2.e(onboardingData, "value");
+		Intrinsics.checkNotNullParameter(onboardingData, "value");
 		w8.g_2 descriptor = OnboardingDataSerializer.descriptor;
 		// All element writes below go to this composite output, and every path ends with the T
 		// call on it.
@@ -76,10 +77,10 @@ public final class OnboardingDataSerializer implements y8.c0_2 {
 		}
 		// name is omitted only when it equals ""; the two set elements compare against the shared
 		// value m7.u_2.f, and the four Integer elements are omitted only when null.
-		if (output.l0(descriptor) || !a8.l_2.a(onboardingData.name, "")) {
+		if (output.l0(descriptor) || !Intrinsics.areEqual(onboardingData.name, "")) {
 			output.R(descriptor, 2, onboardingData.name);
 		}
-		if (output.l0(descriptor) || !a8.l_2.a(onboardingData.growthGoals, m7.u_2.f)) {
+		if (output.l0(descriptor) || !Intrinsics.areEqual(onboardingData.growthGoals, m7.u_2.f)) {
 			// Set elements take their serializer from OnboardingData.childSerializers at the same
 			// index, 3 or 8, that b reports, cast at each use.
 			output.N(descriptor, 3, (u8.a_2) serializers[3].getValue(), onboardingData.growthGoals);
@@ -96,7 +97,7 @@ public final class OnboardingDataSerializer implements y8.c0_2 {
 		if (output.l0(descriptor) || onboardingData.readingFrequency != null) {
 			output.M(descriptor, 7, y8.k0_2.a, onboardingData.readingFrequency);
 		}
-		if (output.l0(descriptor) || !a8.l_2.a(onboardingData.blockedPackages, m7.u_2.f)) {
+		if (output.l0(descriptor) || !Intrinsics.areEqual(onboardingData.blockedPackages, m7.u_2.f)) {
 			output.N(descriptor, 8, (u8.a_2) serializers[8].getValue(), onboardingData.blockedPackages);
 		}
 		// From signed onward the booleans default to false, so each is written only when true; a

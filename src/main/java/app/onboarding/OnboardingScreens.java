@@ -41,6 +41,7 @@ import t0.z5_2;
 
 import w0.i2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingScreens {
     /**
@@ -1428,7 +1429,7 @@ public abstract class OnboardingScreens {
      */
     public static final void OnboardingNav(OnboardingViewModel viewModel, ReadingScreenState repository,
             z7.a_2 onFinished, w0.f0_2 composer, int changed) {
-        a8.l_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.Z(1186719472);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
                 | (composer.h(onFinished) ? 256 : 128);
@@ -1856,7 +1857,7 @@ public abstract class OnboardingScreens {
      */
     public static final void SignatureField(z7.c_2 onSignedChange, m1.o_2 modifier, boolean signed,
             w0.f0_2 composer, int changed) {
-        a8.l_2.e(onSignedChange, "onSignedChange");
+        Intrinsics.checkNotNullParameter(onSignedChange, "onSignedChange");
         composer.Z(-1944683891);
         // onSignedChange (0x6) and signed (0x180) are compared only when the caller left their
         // slots empty, and the modifier slot is forced to 0x30.

@@ -11,6 +11,7 @@ package app.onboarding;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     /**
@@ -46,7 +47,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     }
 
     public OnboardingViewModel(androidx.lifecycle.o0_2 savedStateHandle, app.data.BookProgressState repo) {
-        a8.l_2.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.savedState = savedStateHandle;
         this.storage = savedStateHandle;
         this.repository = repo;
@@ -83,7 +84,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
      * false, but completeStep always passes true.
      */
     public static boolean isStepComplete(OnboardingData onboardingData, boolean z) {
-        a8.l_2.e(onboardingData, "d");
+        Intrinsics.checkNotNullParameter(onboardingData, "d");
         int ordinal = onboardingData.getStageForStep().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -125,7 +126,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     }
 
     public final void completeStep(OnboardingStep from) {
-        a8.l_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         o8.p0_2 stateFlow = state;
         // Nothing happens unless the current stage equals from, so a repeated or stale call from
         // an earlier screen does not advance twice.
@@ -149,7 +150,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
                 // State is read again after the launch, and step becomes one higher, for example 4
                 // becomes 5, with true passed as the second argument.
                 OnboardingData current = (OnboardingData) stateFlow.getValue();
-                a8.l_2.e(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 OnboardingData updated = OnboardingData.copy(current, current.step + 1, true, null, null, null, null, null, null, null, false, false, 0, false, 16380);
                 stateFlow.j(updated);
                 u8.a_2 serializer = (u8.a_2) OnboardingData.Companion.serializer();
@@ -190,7 +191,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         // i is negative only when the starting step was 0, and then nothing changes.
         if (i >= 0) {
             OnboardingData current = (OnboardingData) stateFlow.getValue();
-            a8.l_2.e(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             // This stores the new step with false as the second argument, so the stage just moved
             // away from is no longer marked as advanced.
             OnboardingData updated = OnboardingData.copy(current, i, false, null, null, null, null, null, null, null, false, false, 0, false, 15356);
@@ -210,7 +211,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         // sentToAccessibility changes nothing.
         if (stageForStep == permissionStage && z && onboardingData.sentToAccessibility) {
             OnboardingData current = (OnboardingData) stateFlow.getValue();
-            a8.l_2.e(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             // The copy is stored and saved before completeStep runs, because completeStep reads
             // state again and must see this update.
             OnboardingData updated = OnboardingData.copy(current, 0, false, null, null, null, null, null, null, null, false, false, 0, false, 15359);
@@ -226,7 +227,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
     public final void setReminderOptIn(boolean z) {
         o8.p0_2 stateFlow = state;
         OnboardingData onboardingData = (OnboardingData) stateFlow.getValue();
-        a8.l_2.e(onboardingData, "it");
+        Intrinsics.checkNotNullParameter(onboardingData, "it");
         // Only the last argument carries z, and it is saved right away like every other change.
         OnboardingData updated = OnboardingData.copy(onboardingData, 0, false, null, null, null, null, null, null, null, false, false, 0, z, 12287);
         stateFlow.getClass();

@@ -8,6 +8,7 @@ package app.onboarding;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathCanvasDrawer implements z7.c_2 {
     public final k1.s_2 paths;
@@ -23,7 +24,7 @@ public final class PathCanvasDrawer implements z7.c_2 {
     @Override
     public final Object h(Object obj) {
         v1.d_2 drawScope = (v1.d_2) obj;
-        a8.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         v1.h stroke = new v1.h(drawScope.t((float) 2.4), 0.0f, 1, 1, 18);
         k1.s_2 color = this.color;
         color.getClass();

@@ -17,6 +17,7 @@ import t0.v9;
 import t0.y3_2;
 import w0.f0_2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressGateContent implements z7.f_2 {
     /**
@@ -53,7 +54,7 @@ public final class ProgressGateContent implements z7.f_2 {
             w.t_2 StepLayout = (w.t_2) obj;
             f0_2 p = (f0_2) obj2;
             int intValue = (Integer) obj3;
-            a8.l_2.e(StepLayout, "$this$StepLayout");
+            Intrinsics.checkNotNullParameter(StepLayout, "$this$StepLayout");
             // For obj3 of 16, O receives 0 and false; for obj3 of 17, it receives 1 and true.
             if (p.O(intValue & 1, (intValue & 17) != 16)) {
                 // An empty name falls back to the generic heading; otherwise the name is prefixed,
@@ -121,7 +122,7 @@ public final class ProgressGateContent implements z7.f_2 {
         f0_2 p2 = (f0_2) obj2;
         int intValue2 = (Integer) obj3;
         // From here on, the branch serves every kind other than 0, and data must be an AppColors.
-        a8.l_2.e(DetailChip, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(DetailChip, "$this$GateCard");
         boolean mayRun = (intValue2 & 17) != 16;
         int forceFlag = intValue2 & 1;
         w0.a_2 applier = p2.a;

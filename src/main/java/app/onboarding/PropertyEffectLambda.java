@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import app.domain.HighlightColor;
 import w0.i2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyEffectLambda implements z7.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class PropertyEffectLambda implements z7.c_2 {
             case 0: {
                 i2 holder = (w0.w0_2) target;
                 u2.z_2 semantics = (u2.z_2) obj;
-                a8.l_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Reports "signed" when either the constructor flag or the held value is true.
                 if (selected || ((Boolean) holder.getValue()).booleanValue()) {
                     u2.x_2.d(semantics, "Signature pad, signed");
@@ -43,7 +44,7 @@ public final class PropertyEffectLambda implements z7.c_2 {
             case 1: {
                 String str = (String) target;
                 u2.z_2 semantics2 = (u2.z_2) obj;
-                a8.l_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // Example: target "Option A" with selected true gives "Option A, selected".
                 u2.x_2.d(semantics2, str + (selected ? ", selected" : ""));
                 break;
@@ -66,7 +67,7 @@ public final class PropertyEffectLambda implements z7.c_2 {
             }
             case 4: {
                 View view = (View) target;
-                a8.l_2.e((w0.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((w0.z_2) obj, "$this$DisposableEffect");
                 Context context = view.getContext();
                 // Each step from context to Activity, window and controller can yield null. A null
                 // at any step leaves controller null, all later calls are skipped, and the
@@ -111,7 +112,7 @@ public final class PropertyEffectLambda implements z7.c_2 {
             default: {
                 HighlightColor color = (HighlightColor) target;
                 u2.z_2 semantics3 = (u2.z_2) obj;
-                a8.l_2.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 // The label is the colour's label plus " highlight"; the selected state is set
                 // separately through u2.x_2.h.
                 u2.x_2.d(semantics3, color.label + " highlight");

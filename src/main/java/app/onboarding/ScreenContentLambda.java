@@ -20,6 +20,7 @@ import t0.n8_2;
 import t0.r5_2;
 import t0.u9;
 import t0.v9;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements z7.e_2 {
     /**
@@ -103,8 +104,8 @@ public final class ScreenContentLambda implements z7.e_2 {
                     // highlight colour and the note text.
                     app.domain.HighlightColor color = (app.domain.HighlightColor) composerArg;
                     String note = (String) changedArg;
-                    a8.l_2.e(color, "color");
-                    a8.l_2.e(note, "note");
+                    Intrinsics.checkNotNullParameter(color, "color");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     // A highlight is saved only while the view model's state flow holds a
                     // ChapterUi; when it is null, nothing is scheduled.
                     app.reader.ChapterUi value = (app.reader.ChapterUi) readerViewModel.stateFlow.getValue();

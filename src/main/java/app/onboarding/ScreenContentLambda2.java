@@ -25,6 +25,7 @@ import t0.v9;
 import t0.y3_2;
 import w0.i2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda2 implements z7.f_2 {
     /**
@@ -83,7 +84,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                     w.t_2 columnScope = (w.t_2) stepLayout;
                     w0.f0_2 composerImpl = (w0.f0_2) composer;
                     int changedFlags = (Integer) changed;
-                    a8.l_2.e(columnScope, "$this$StepLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepLayout");
                     // changedFlags carries the caller's change bits; the result of O on this pair
                     // decides whether the body runs or the else branch calls R.
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
@@ -233,7 +234,7 @@ public final class ScreenContentLambda2 implements z7.f_2 {
                     w.t_2 columnScope = (w.t_2) stepLayout;
                     w0.f0_2 composerImpl = (w0.f0_2) composer;
                     int changedFlags = (Integer) changed;
-                    a8.l_2.e(columnScope, "$this$StepLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepLayout");
                     if (composerImpl.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         long emojiSize = h8.h.v(64);
                         // The current float in scaleState goes through q1.g_2.h into the emoji's

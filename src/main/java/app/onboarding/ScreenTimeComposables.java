@@ -10,6 +10,7 @@ package app.onboarding;
 import android.content.Context;
 
 import app.coroutine.ReaderContentFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenTimeComposables {
     public static final g1.f_2 transitionEnter;
@@ -39,8 +40,8 @@ public abstract class ScreenTimeComposables {
     }
 
     public static final void renderWithCallbacks(m1.o_2 modifier, z7.a_2 onRenderingStarted, z7.a_2 onFailed, w0.f0_2 composer, int changed) {
-        a8.l_2.e(onRenderingStarted, "onRenderingStarted");
-        a8.l_2.e(onFailed, "onFailed");
+        Intrinsics.checkNotNullParameter(onRenderingStarted, "onRenderingStarted");
+        Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         composer.Z(1930041712);
         // Each argument adds one of two bits: modifier gives 4 or 2, onRenderingStarted 32 or 16,
         // and onFailed 256 or 128. The higher bit is used when composer.f or composer.h returns
@@ -55,7 +56,7 @@ public abstract class ScreenTimeComposables {
             // callbacks reuse it, so it keeps the callbacks it was first given.
             if (objL == empty) {
                 Context applicationContext = context.getApplicationContext();
-                a8.l_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 objL = new VideoTextureListener(applicationContext, onRenderingStarted, onFailed);
                 composer.i0(objL);
             }

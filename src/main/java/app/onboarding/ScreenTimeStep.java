@@ -6,6 +6,8 @@
  */
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTimeStep implements z7.f_2 {
     public final String text;
     public final double hoursPerDay;
@@ -28,7 +30,7 @@ public final class ScreenTimeStep implements z7.f_2 {
         w.t_2 scope = (w.t_2) scopeArg;
         w0.f0_2 composer = (w0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a8.l_2.e(scope, "$this$StepLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$StepLayout");
         // When composer.O(...) returns false, the else branch calls composer.R() and nothing below
         // is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

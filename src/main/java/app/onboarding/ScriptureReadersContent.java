@@ -16,6 +16,7 @@ import t0.u9;
 import t0.v9;
 
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both layouts because kind is fixed at construction; the casts in e depend on
@@ -42,7 +43,7 @@ public final class ScriptureReadersContent implements z7.f_2 {
                     w.t_2 columnScope = (w.t_2) obj;
                     w0.f0_2 composer = (w0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    a8.l_2.e(columnScope, "$this$StepLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepLayout");
                     // Only bits 0 and 4 matter: 16 masks to 16 and gives false, while 17 masks to
                     // 17 and 0 masks to 0, and both give true.
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -171,7 +172,7 @@ public final class ScriptureReadersContent implements z7.f_2 {
                     y.c_2 itemScope = (y.c_2) obj;
                     w0.f0_2 composer = (w0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    a8.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The same two-bit test as in kind 0, written inline.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The label is rebuilt from items.size() on every call, so it follows the

@@ -20,6 +20,7 @@ import m2.x1_2;
 import t0.k9;
 
 import w0.i2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
     public final int id;
@@ -234,7 +235,7 @@ public final class SideEffectCoroutine extends r7.i_2 implements z7.e_2 {
                     // target is updated only when holder.a was already TRUE. On the first run
                     // holder.a is null or false, so only the flag is set; every later run calls
                     // target.a and target.d.
-                    if (a8.l_2.a(previous, yes)) {
+                    if (Intrinsics.areEqual(previous, yes)) {
                         target.a(tooltip.e());
                         target.d(tooltip.f());
                     }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import w0.i2;
 import z7.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several state-reading lambdas share this class; classId selects which body runs.
 public final class StateValueLambda implements a_2 {
@@ -32,10 +33,10 @@ public final class StateValueLambda implements a_2 {
                 List list = (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : list) {
-                    // Keeps, in their original order, the entries for which a8.l_2.a accepts their
+                    // Keeps, in their original order, the entries for which Intrinsics.areEqual accepts their
                     // g.f together with "composable". The source list is not changed, and an empty
                     // one yields an empty ArrayList.
-                    if (a8.l_2.a(((g5.i_2) entry).g.f, "composable")) {
+                    if (Intrinsics.areEqual(((g5.i_2) entry).g.f, "composable")) {
                         arrayList.add(entry);
                     }
                 }

@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTextureListener implements TextureView.SurfaceTextureListener {
     public final Context $context;
@@ -34,8 +35,8 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     public int videoHeight;
 
     public VideoTextureListener(Context context, z7.a_2 clickAction, z7.a_2 clickAction2) {
-        a8.l_2.e(clickAction, "onRenderingStarted");
-        a8.l_2.e(clickAction2, "onFailed");
+        Intrinsics.checkNotNullParameter(clickAction, "onRenderingStarted");
+        Intrinsics.checkNotNullParameter(clickAction2, "onFailed");
         this.$context = context;
         this.$onRenderingStarted = clickAction;
         this.$onFailed = clickAction2;
@@ -90,7 +91,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     public void onSurfaceTextureAvailable(final SurfaceTexture surfaceTexture, final int n, final int n2) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         // A second availability call, such as the direct one made when the texture already
         // existed, must not create another player.
         if (this.mediaPlayer != null) {
@@ -122,7 +123,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     public boolean onSurfaceTextureDestroyed(final SurfaceTexture surfaceTexture) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         this.releasePlayer();
         // Returning true lets the TextureView release the texture itself once this listener has
         // freed the player.
@@ -130,11 +131,11 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     public void onSurfaceTextureSizeChanged(final SurfaceTexture surfaceTexture, final int n, final int n2) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         this.updateTransform();
     }
 
     public void onSurfaceTextureUpdated(final SurfaceTexture surfaceTexture) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import app.coroutine.DispatchRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoViewLambda implements z7.c_2 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class VideoViewLambda implements z7.c_2 {
     public final Object h(Object $this$DisposableEffect) {
         switch (kind) {
             case 0:
-                a8.l_2.e((w0.z_2)$this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((w0.z_2)$this$DisposableEffect, "$this$DisposableEffect");
                 return new DispatchRunnable(3, this.listener);
             default:
                 Context context = (Context)$this$DisposableEffect;
-                a8.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 TextureView textureView = new TextureView(context);
                 VideoTextureListener textureListener = this.listener;
                 textureListener.getClass();

@@ -12,6 +12,7 @@ import u2.v_2;
 import u2.x_2;
 import u2.y_2;
 import u2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockStatusSemantics implements z7.c_2 {
 
@@ -31,15 +32,15 @@ public final class BlockStatusSemantics implements z7.c_2 {
         z_2 receiver = (z_2) obj;
         switch (mode) {
             case 0:
-                a8.l_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x_2.h(receiver, blocked);
                 return unit;
             case 1:
-                // Mode 1 is the only branch that skips the a8.l_2.e call before applying the flag.
+                // Mode 1 is the only branch that skips the Intrinsics.checkNotNullParameter call before applying the flag.
                 x_2.h(receiver, blocked);
                 return unit;
             case 2:
-                a8.l_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // For example, blocked=false stores "Not blocked"; the properties array and
                 // property read around this line do not affect what is written.
                 String description = blocked ? "Blocked" : "Not blocked";
@@ -49,7 +50,7 @@ public final class BlockStatusSemantics implements z7.c_2 {
                 receiver.a(key, description);
                 return unit;
             default:
-                a8.l_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x_2.h(receiver, blocked);
                 return unit;
         }

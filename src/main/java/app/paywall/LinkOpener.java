@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import l7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkOpener implements z7.a_2 {
 
@@ -29,7 +30,7 @@ public final class LinkOpener implements z7.a_2 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                a8.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://reader-app.example/terms/"));
                 try {
                     // A non-activity context needs a new task to start an activity.
@@ -44,7 +45,7 @@ public final class LinkOpener implements z7.a_2 {
                 return a0_2.a;
             case 1:
                 Context context2 = this.context;
-                a8.l_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://reader-app.example/privacy/"));
                 try {
                     // Same rule as the terms branch: only a non-activity context gets the extra

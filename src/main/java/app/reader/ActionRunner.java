@@ -11,6 +11,7 @@ import app.domain.VerseHighlight;
 import app.reader2.SearchResult;
 import app.study.ui.StudyItemTask;
 import app.study.ui.StudyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements z7.a_2 {
     public final int kind;
@@ -34,8 +35,8 @@ public final class ActionRunner implements z7.a_2 {
             case 1:
                 StudyViewModel studyViewModel = (StudyViewModel) this.target;
                 String str = ((VerseHighlight) this.argument).id;
-                // a8.l_2.e rejects a null id, naming the parameter, before the task starts.
-                a8.l_2.e(str, "verseId");
+                // Intrinsics.checkNotNullParameter rejects a null id, naming the parameter, before the task starts.
+                Intrinsics.checkNotNullParameter(str, "verseId");
                 // The verse branch passes 1 as the last int of StudyItemTask and the day branch
                 // passes 0; otherwise the two launches are the same.
                 l8.a0_2.s(androidx.lifecycle.s0_2.g(studyViewModel), null,
@@ -44,7 +45,7 @@ public final class ActionRunner implements z7.a_2 {
             default:
                 StudyViewModel studyViewModel2 = (StudyViewModel) this.target;
                 String str2 = ((DailyTakeaway) this.argument).id;
-                a8.l_2.e(str2, "dayId");
+                Intrinsics.checkNotNullParameter(str2, "dayId");
                 l8.a0_2.s(androidx.lifecycle.s0_2.g(studyViewModel2), null,
                         new StudyItemTask(studyViewModel2, str2, null, 0), 3);
                 return l7.a0_2.a;

@@ -71,6 +71,7 @@ import w0.j1_2;
 import w0.j2_2;
 import w0.o1_2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: the prebuilt g1.f_2 values created once in the static initializer and
@@ -165,10 +166,10 @@ public abstract class ChapterItemsKt {
     public static final void BookScreen(BookSearchViewModel viewModel, z7.a_2 onBack, z7.c_2 onOpenBook,
             z7.e_2 onOpenChapter, z7.c_2 onOpenPaywall, z7.a_2 onPrimaryAction, z7.a_2 onSecondaryAction,
             w0.f0_2 composer, int changed) {
-        a8.l_2.e(onBack, "onBack");
-        a8.l_2.e(onOpenBook, "onOpenBook");
-        a8.l_2.e(onOpenChapter, "onOpenChapter");
-        a8.l_2.e(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onOpenChapter, "onOpenChapter");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         composer.Z(1105141723);
         // Each parameter gets a two-bit slot, three bits apart: viewModel uses 2/4, onBack 16/32,
         // onOpenBook 128/256, and so on up to onSecondaryAction at 524288/1048576. The higher
@@ -249,9 +250,9 @@ public abstract class ChapterItemsKt {
      */
     public static final void ChapterListScreen(BookSearchViewModel viewModel, String bookName, z7.a_2 onBack,
             z7.c_2 onOpenChapter, w0.f0_2 composer, int changed) {
-        a8.l_2.e(bookName, "bookName");
-        a8.l_2.e(onBack, "onBack");
-        a8.l_2.e(onOpenChapter, "onOpenChapter");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenChapter, "onOpenChapter");
         composer.Z(-64230895);
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | (composer.f(bookName) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpenChapter) ? 2048 : 1024);
@@ -272,7 +273,7 @@ public abstract class ChapterItemsKt {
                         break;
                     }
                     Object next = iterator.next();
-                    if (a8.l_2.a(((BomBook) next).name, bookName)) {
+                    if (Intrinsics.areEqual(((BomBook) next).name, bookName)) {
                         book = (BomBook) next;
                         break;
                     }
@@ -312,9 +313,9 @@ public abstract class ChapterItemsKt {
     public static final void ReaderScreen(ReaderViewModel viewModel, z7.a_2 onBack, z7.a_2 onOpenBooks,
             z7.c_2 onOpenPaywall, w0.f0_2 composer, int changed) {
         BookProgressState repo = viewModel.repo;
-        a8.l_2.e(onBack, "onBack");
-        a8.l_2.e(onOpenBooks, "onOpenBooks");
-        a8.l_2.e(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenBooks, "onOpenBooks");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         composer.Z(318583346);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenBooks) ? 256 : 128) | (composer.h(onOpenPaywall) ? 2048 : 1024);
@@ -361,7 +362,7 @@ public abstract class ChapterItemsKt {
                 appearance = new ReaderAppearance(readerTheme, readerFontStyle, 17.0);
             }
             ReaderTheme theme = appearance.theme;
-            a8.l_2.e(theme, "theme");
+            Intrinsics.checkNotNullParameter(theme, "theme");
             // The palette is chosen by the enum ordinal. Ordinal 0 reads five entries from the
             // colour scheme provided through z0_2.a, while 1 and 2 use two fixed palettes built
             // with t1.z_2.f. Any other ordinal throws l7.f_2, so adding a ReaderTheme constant
@@ -519,7 +520,7 @@ public abstract class ChapterItemsKt {
                 // Tells the content lambda whether this chapter is already in the completed set.
                 boolean contains = gateState.completedChapterIds.contains(chapterUi.chapter.id);
                 ReaderFontStyle fontStyle = appearance.fontStyle;
-                a8.l_2.e(fontStyle, "<this>");
+                Intrinsics.checkNotNullParameter(fontStyle, "<this>");
                 // SERIF maps to b3.q_2.c; every other style maps to b3.q_2.a.
                 b3.q_2 fontFamily = fontStyle == ReaderFontStyle.SERIF ? b3.q_2.c : b3.q_2.a;
                 float fontSize = (float) appearance.fontSize;
@@ -941,10 +942,10 @@ public abstract class ChapterItemsKt {
      */
     public static final void ReaderSettingsSheet(ReaderAppearance appearance, z7.c_2 onTheme, z7.c_2 onFont,
             z7.c_2 onStepSize, z7.a_2 onDismiss, w0.f0_2 composer, int changed) {
-        a8.l_2.e(onTheme, "onTheme");
-        a8.l_2.e(onFont, "onFont");
-        a8.l_2.e(onStepSize, "onStepSize");
-        a8.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onFont, "onFont");
+        Intrinsics.checkNotNullParameter(onStepSize, "onStepSize");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-787213173);
         int dirty = changed | (composer.f(appearance) ? 4 : 2) | (composer.h(onTheme) ? 32 : 16)
                 | (composer.h(onFont) ? 256 : 128) | (composer.h(onStepSize) ? 2048 : 1024);
@@ -1146,11 +1147,11 @@ public abstract class ChapterItemsKt {
      */
     public static final void BookmarkDialog(String reference, BomVerse verse, VerseHighlight verseHighlight,
             z7.e_2 onSave, z7.a_2 onRemove, z7.a_2 onDismiss, w0.f0_2 composer, int changed) {
-        a8.l_2.e(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         String verseId = verse.id;
-        a8.l_2.e(onSave, "onSave");
-        a8.l_2.e(onRemove, "onRemove");
-        a8.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1527824586);
         int dirty = changed | (composer.f(reference) ? 4 : 2) | (composer.f(verse) ? 32 : 16)
                 | (composer.f(verseHighlight) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024)

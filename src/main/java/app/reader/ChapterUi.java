@@ -1,12 +1,13 @@
 /*
  * Stores one book, one chapter from it and an optional next value, and compares them by value for
- * use as data. equals checks all three fields with a8.l_2.a. hashCode combines them with the usual
+ * use as data. equals checks all three fields with Intrinsics.areEqual. hashCode combines them with the usual
  * multiply-by-31 scheme.
  */
 package app.reader;
 
 import app.reader2.BomBook;
 import app.reader2.BomChapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterUi {
     public final BomBook book;
@@ -28,13 +29,13 @@ public final class ChapterUi {
             return false;
         }
         ChapterUi that = (ChapterUi) other;
-        if (!a8.l_2.a(this.book, that.book)) {
+        if (!Intrinsics.areEqual(this.book, that.book)) {
             return false;
         }
-        if (!a8.l_2.a(this.chapter, that.chapter)) {
+        if (!Intrinsics.areEqual(this.chapter, that.chapter)) {
             return false;
         }
-        if (!a8.l_2.a(this.next, that.next)) {
+        if (!Intrinsics.areEqual(this.next, that.next)) {
             return false;
         }
         return true;

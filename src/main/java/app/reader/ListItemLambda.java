@@ -4,6 +4,8 @@
  */
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemLambda implements z7.f_2 {
     public final int kind;
     public final z7.c_2 $content;
@@ -20,7 +22,7 @@ public final class ListItemLambda implements z7.f_2 {
                 y.c_2 item = (y.c_2) p1;
                 w0.f0_2 $composer = (w0.f0_2) p2;
                 int $changed = (Integer) p3;
-                a8.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The 0x11 mask tests bits 0 and 4. The second argument is false only when those
                 // bits read 16 (for example $changed = 16), and then R runs.
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {

@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockGate implements z7.e_2 {
     public final int kind;
@@ -113,9 +114,9 @@ public final class LockGate implements z7.e_2 {
                         }
                         String label = (String) appLabel;
                         // now is read on every pass, so the date follows updates to that holder.
-                        // a8.l_2.d throws if toLocalDate returns null.
+                        // Intrinsics.checkNotNullExpressionValue throws if toLocalDate returns null.
                         LocalDate localDate = ((ZonedDateTime) now.getValue()).toLocalDate();
-                        a8.l_2.d(localDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                         boolean activityChanged = composer.h(lockActivity);
                         Object openGate = composer.L();
                         // The method references are rebuilt only when the activity instance

@@ -6,6 +6,7 @@ package app.reader;
 
 import app.domain.ReaderFontStyle;
 import app.domain.ReaderTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader appearance settings: theme, font style and font size.
@@ -24,8 +25,8 @@ public final class ReaderAppearance {
      * @param fontSize Body font size.
      */
     public ReaderAppearance(ReaderTheme theme, ReaderFontStyle fontStyle, double fontSize) {
-        a8.l_2.e(theme, "theme");
-        a8.l_2.e(fontStyle, "fontStyle");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(fontStyle, "fontStyle");
         this.theme = theme;
         this.fontStyle = fontStyle;
         this.fontSize = fontSize;

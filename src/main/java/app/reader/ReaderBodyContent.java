@@ -22,6 +22,7 @@ import java.util.List;
 
 import w0.i2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list content: a search header, then either the search results or the selection sections. */
 public final class ReaderBodyContent implements z7.c_2 {
@@ -71,7 +72,7 @@ public final class ReaderBodyContent implements z7.c_2 {
     public final Object h(Object o) {
 
         y.h lazyList = (y.h) o;
-        a8.l_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         i2 queryState = this.query;
         BookSearchViewModel searchViewModel = this.filter;
         boolean loaded = this.isLoaded;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list content of the reader: one item per chapter block, the "mark" item, then the
@@ -64,7 +65,7 @@ public final class ReaderScreenContent implements z7.c_2 {
     @Override
     public final Object h(Object receiver) {
         y.h lazyList = (y.h) receiver;
-        a8.l_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         ChapterUi chapterUi = this.book;
         List blocks = chapterUi.chapter.verses;
         SemanticsMapper keyMapper = new SemanticsMapper(23);

@@ -30,6 +30,7 @@ import w.b1_2;
 
 import w0.i2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable slot content; {@link #kind} selects which slot is drawn. */
 public final class ReaderSlotContent implements z7.f_2 {
@@ -97,7 +98,7 @@ public final class ReaderSlotContent implements z7.f_2 {
                     y.c_2 itemScope = (y.c_2) o;
                     w0.f0_2 composer = (w0.f0_2) o1;
                     int changed = (Integer) o2;
-                    a8.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument is false only when changed masked with 0x11 equals 16.
                     // For example, changed 16 gives false, while 0, 1 or 17 give true. The low bit
                     // is passed separately as the first argument.
@@ -117,7 +118,7 @@ public final class ReaderSlotContent implements z7.f_2 {
                     b1_2 rowScope = (b1_2) o;
                     w0.f0_2 composer = (w0.f0_2) o1;
                     int changed = (Integer) o2;
-                    a8.l_2.e(rowScope, "$this$GateTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$GateTopBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Non-short-circuit | checks all three inputs on every pass. The stored
                         // callback is reused only while flag, appSourceState and languageCode
@@ -145,7 +146,7 @@ public final class ReaderSlotContent implements z7.f_2 {
                     w.t_2 groupScope = (w.t_2) o;
                     w0.f0_2 composer = (w0.f0_2) o1;
                     int changed = (Integer) o2;
-                    a8.l_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Set selectedApps = settings.blockedPackages;
                         // Picks singular or plural: 1 gives "1 app", while 0 gives "0 apps" and 3
@@ -210,7 +211,7 @@ public final class ReaderSlotContent implements z7.f_2 {
                     n.a0_2 visibilityScope = (n.a0_2) o;
                     w0.f0_2 composer = (w0.f0_2) o1;
                     ((Integer) o2).getClass();
-                    a8.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean sheetOpen = (Boolean) isSheetOpen.getValue();
                     Object companion = GateState.Companion;
                     // flag is passed as the last state argument, so this branch uses the

@@ -23,6 +23,7 @@ import app.reader2.BomChapter;
 import app.reader2.BomVerse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderViewModel extends z0_2 {
     /** The reading pace the "Keep reading" wait of a chapter is measured with. */
@@ -44,9 +45,9 @@ public final class ReaderViewModel extends z0_2 {
     public int readSeconds;
 
     public ReaderViewModel(SavedStateHandle handle, BookProgressState repo, TaggedHolder library, StudyRepository study) {
-        a8.l_2.e(repo, "repo");
-        a8.l_2.e(library, "library");
-        a8.l_2.e(study, "study");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(library, "library");
+        Intrinsics.checkNotNullParameter(study, "study");
         this.repo = repo;
         this.library = library;
         this.study = study;

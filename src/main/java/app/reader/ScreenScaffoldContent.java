@@ -50,6 +50,7 @@ import w0.w0_2;
 import z7.a_2;
 import z7.c_2;
 import z7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared as Object or l7.e_2 so both constructors fit. Each branch casts them to its
@@ -90,7 +91,7 @@ public final class ScreenScaffoldContent implements f_2 {
                 y.c_2 item = (y.c_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                a8.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When O returns false, nothing is shown and only R is called.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
@@ -105,7 +106,7 @@ public final class ScreenScaffoldContent implements f_2 {
                     // rules (the tagged holder). Any other updater type throws ClassCastException.
                     TaggedHolder taggedHolder = ((GateStateUpdater) progressRepo.updater).rules;
                     ZoneId zone = progressRepo.clock().getZone();
-                    a8.l_2.d(zone, "getZone(...)");
+                    Intrinsics.checkNotNullExpressionValue(zone, "getZone(...)");
                     // The summary of state, holder, zone and chapter total is passed with
                     // clickAction, isPlus and subscribeAction into SectionContent, which becomes
                     // ContentBox's lambda. ContentBox gets flags 48 and 1.
@@ -126,7 +127,7 @@ public final class ScreenScaffoldContent implements f_2 {
                 w.t_2 ScreenScaffold = (w.t_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                a8.l_2.e(ScreenScaffold, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (isPlus) {
                         composer2.X(1274918317);

@@ -21,6 +21,7 @@ import t0.y0_2;
 import t0.z0_2;
 
 import w.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStateLambda implements z7.f_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class SearchStateLambda implements z7.f_2 {
                 y.c_2 item = (y.c_2) p1;
                 w0.f0_2 $composer2 = (w0.f0_2) p2;
                 int $changed2 = (Integer) p3;
-                a8.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer2.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     String message = d1_2.d("No verses matched \"", this.$query, "\".");
                     // The color is the s field of the y0_2 read through $composer.j(z0_2.a).
@@ -54,9 +55,9 @@ public final class SearchStateLambda implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime context = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(context, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(context, "now");
                 // advanceTo runs first, so every later step works on its result rather than on the
                 // state that was passed in.
                 GateState b = updater.advanceTo(state, context);
@@ -92,9 +93,9 @@ public final class SearchStateLambda implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) p1;
                 GateState state = (GateState) p2;
                 ZonedDateTime unused = (ZonedDateTime) p3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(state, "s");
-                a8.l_2.e(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "s");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 // The time argument is ignored. The new state differs only in its second argument:
                 // the string form of i8.k_2.z0 applied to $query.
                 return GateState.copy$default(state, false, i8.k_2.z0(this.$query).toString(), false, 0, 0, false,
@@ -106,7 +107,7 @@ public final class SearchStateLambda implements z7.f_2 {
                 b1_2 rule = (b1_2) p1;
                 w0.f0_2 $composer2 = (w0.f0_2) p2;
                 int $changed2 = (Integer) p3;
-                a8.l_2.e(rule, "$this$Button");
+                Intrinsics.checkNotNullParameter(rule, "$this$Button");
                 if ($composer2.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     // Shows $query exactly as given, with no prefix or formatting.
                     n8_2.b(this.$query, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -30,6 +30,7 @@ import w0.k_2;
 import z7.a_2;
 import z7.c_2;
 import z7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks which enum the row lists: 0 for themes, anything else for font styles.
@@ -58,7 +59,7 @@ public final class SegmentedRowContent implements f_2 {
                 a7_2 scope = (a7_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                a8.l_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1–2 of the flags are unset, they are filled from f(scope): 4 if it
                 // returns true, 2 otherwise. For example, 0 with f true becomes 4.
                 if ((intValue & 6) == 0) {
@@ -108,7 +109,7 @@ public final class SegmentedRowContent implements f_2 {
                 a7_2 scope2 = (a7_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                a8.l_2.e(scope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(scope2) ? 4 : 2;
                 }

@@ -35,6 +35,7 @@ import w0.i2;
 import w0.j1_2;
 import w0.j2_2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerseSheet implements z7.f_2 {
     public final String title;
@@ -75,7 +76,7 @@ public final class VerseSheet implements z7.f_2 {
         w.t_2 scope = (w.t_2) obj;
         w0.f0_2 composer = (w0.f0_2) obj2;
         int intValue = (Integer) obj3;
-        a8.l_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Bit 0 forces drawing. The body may be skipped only when bits 0 and 4 read 0x10. For
         // example, intValue 0x10 gives false, while 0x11 or 0 gives true.
         boolean shouldCompose = (intValue & 0x11) != 16;

@@ -5,7 +5,7 @@
 package app.reader2;
 
 import app.coroutine.w_2;
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class BomBook {
         this.id = id;
         // Only name is null-checked here, yet hashCode calls id.hashCode() and
         // chapters.hashCode(), so both must be non-null.
-        l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.chapters = chapters;
     }
@@ -34,8 +34,8 @@ public final class BomBook {
             return false;
         }
         BomBook bomBook = (BomBook) o;
-        return l_2.a(this.id, bomBook.id) && l_2.a(this.name, bomBook.name)
-                && l_2.a(this.chapters, bomBook.chapters);
+        return Intrinsics.areEqual(this.id, bomBook.id) && Intrinsics.areEqual(this.name, bomBook.name)
+                && Intrinsics.areEqual(this.chapters, bomBook.chapters);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@
 package app.reader2;
 
 import app.coroutine.w_2;
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public final class BomChapter {
         }
         BomChapter bomChapter = (BomChapter) o;
         // Two chapters with the same number are still unequal if their ids or verse lists differ.
-        return l_2.a(this.id, bomChapter.id) && this.number == bomChapter.number
-                && l_2.a(this.verses, bomChapter.verses);
+        return Intrinsics.areEqual(this.id, bomChapter.id) && this.number == bomChapter.number
+                && Intrinsics.areEqual(this.verses, bomChapter.verses);
     }
 
     public int hashCode() {

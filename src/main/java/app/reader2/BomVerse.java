@@ -5,7 +5,7 @@
 package app.reader2;
 
 import app.coroutine.w_2;
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BomVerse {
 
@@ -20,7 +20,7 @@ public final class BomVerse {
      * dereferences id.
      */
     public BomVerse(int number, String id, String text) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.number = number;
         this.text = text;
@@ -34,8 +34,8 @@ public final class BomVerse {
             return false;
         }
         BomVerse bomVerse = (BomVerse) o;
-        return l_2.a(this.id, bomVerse.id) && this.number == bomVerse.number
-                && l_2.a(this.text, bomVerse.text);
+        return Intrinsics.areEqual(this.id, bomVerse.id) && this.number == bomVerse.number
+                && Intrinsics.areEqual(this.text, bomVerse.text);
     }
 
     public int hashCode() {

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import m7.b0_2;
 import m7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookParser {
 
@@ -122,14 +123,14 @@ public abstract class BookParser {
                     // Same book as current flushes only the chapter; a new book flushes the whole
                     // old book, e.g. "Helaman Chapter 1" while in Alma closes all of Alma first.
                     if (chapterMatch != null && CANONICAL_BOOKS.contains((String) ((i8.h) chapterMatch.j()).get(1))) {
-                        if (!a8.l_2.a((String) ((i8.h) chapterMatch.j()).get(1), bookName.f)) {
+                        if (!Intrinsics.areEqual((String) ((i8.h) chapterMatch.j()).get(1), bookName.f)) {
                             flushBook(bookName, chapters, books, chapterNumber, verses, verseNumber, verseLines);
                             bookName.f = (String) ((i8.h) chapterMatch.j()).get(1);
                         } else {
                             flushChapter(chapterNumber, verses, chapters, bookName, verseNumber, verseLines);
                         }
                         chapterNumber.f = Integer.parseInt((String) ((i8.h) chapterMatch.j()).get(2));
-                    } else if (a8.l_2.a(bookName.f, "4 Nephi")) {
+                    } else if (Intrinsics.areEqual(bookName.f, "4 Nephi")) {
                         j6.i_2 nephiMatch = NEPHI4_VERSE_PATTERN.b(trimmed);
                         if (nephiMatch != null) {
                             int number = Integer.parseInt((String) ((i8.h) nephiMatch.j()).get(1));
@@ -164,7 +165,7 @@ public abstract class BookParser {
 
     public static final String toSlug(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        a8.l_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return i8.r_2.f0(lowerCase, " ", "-");
     }
 

@@ -25,6 +25,7 @@ import w.b1_2;
 import w0.f0_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmergencyPeekContent implements z7.f_2 {
     public final int variant;
@@ -53,7 +54,7 @@ public final class EmergencyPeekContent implements z7.f_2 {
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
                 String lockTag = LockActivity.lockedPackageName;
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A positive count builds the label from count and the "left this week"
                     // wording; zero or less shows fixed text instead.
@@ -80,7 +81,7 @@ public final class EmergencyPeekContent implements z7.f_2 {
                 b1_2 scope = (b1_2) o;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
-                a8.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike variant 1 the label always shows the count, even at zero, and uses
                     // the theme's m text style.

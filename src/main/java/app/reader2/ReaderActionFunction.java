@@ -15,6 +15,7 @@ import m7.y_2;
 import u2.v_2;
 import u2.x_2;
 import u2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderActionFunction implements z7.c_2 {
     public final int mode;
@@ -31,14 +32,14 @@ public final class ReaderActionFunction implements z7.c_2 {
         switch (mode) {
             case 0: {
                 StudyJournal studyJournal = (StudyJournal) obj;
-                a8.l_2.e(studyJournal, "it");
+                Intrinsics.checkNotNullParameter(studyJournal, "it");
                 // $base goes to withoutDay with no null check here, unlike mode 1.
                 return studyJournal.withoutDay(this.$base);
             }
             case 1: {
                 StudyJournal journal = (StudyJournal) obj;
-                a8.l_2.e(journal, "it");
-                a8.l_2.e(this.$base, "verseId");
+                Intrinsics.checkNotNullParameter(journal, "it");
+                Intrinsics.checkNotNullParameter(this.$base, "verseId");
                 Map mutable = y_2.f0(journal.highlights);
                 // Removing a key that is absent changes nothing, so the size checks below then see
                 // the full map.
@@ -158,7 +159,7 @@ public final class ReaderActionFunction implements z7.c_2 {
             default: {
                 z_2 $this$semantics = (z_2) obj;
                 // Only the default branch null-checks its receiver.
-                a8.l_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 x_2.d($this$semantics, this.$base);
                 return a0_2.a;
             }

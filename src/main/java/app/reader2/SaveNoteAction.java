@@ -13,6 +13,7 @@ import java.time.ZonedDateTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import m7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveNoteAction implements z7.c_2 {
     public final String $bookName;
@@ -38,18 +39,18 @@ public final class SaveNoteAction implements z7.c_2 {
     @Override
     public final Object h(Object it) {
         StudyJournal studyJournal = (StudyJournal) it;
-        a8.l_2.e(studyJournal, "it");
+        Intrinsics.checkNotNullParameter(studyJournal, "it");
         // The clock's c field must hold a z7.a_2 that yields a ZonedDateTime, or these casts throw
         // ClassCastException; the time is reduced to epoch milliseconds.
         long timestampMs = ((ZonedDateTime) ((z7.a_2) this.$clock.c).a()).toInstant().toEpochMilli();
         String bookName = this.$bookName;
-        a8.l_2.e(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
         String verseText = this.$verseText;
-        a8.l_2.e(verseText, "verseText");
+        Intrinsics.checkNotNullParameter(verseText, "verseText");
         HighlightColor color = this.$color;
-        a8.l_2.e(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         String note = this.$note;
-        a8.l_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         Map highlights = studyJournal.highlights;
         Object companion = VerseHighlight.Companion;
         String trimmedNote = i8.k_2.z0(note).toString();
@@ -58,7 +59,7 @@ public final class SaveNoteAction implements z7.c_2 {
         int verseX = this.$verseX;
         VerseHighlight verseHighlight = new VerseHighlight(noteId, bookName, chapter, verseX, verseText, color, trimmedNote, timestampMs);
         l7.k_2 pair = new l7.k_2(noteId, verseHighlight);
-        a8.l_2.e(highlights, "<this>");
+        Intrinsics.checkNotNullParameter(highlights, "<this>");
         // A non-empty map is copied into a LinkedHashMap, so the journal's own map is not mutated.
         // An existing noteId also keeps its position while its value is replaced: with entries n1
         // and n2, saving n1 leaves two entries in the same order. An empty map goes to y_2.a0 with

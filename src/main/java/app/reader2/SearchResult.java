@@ -4,7 +4,7 @@
  */
 package app.reader2;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult {
 
@@ -28,9 +28,9 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchResult = (SearchResult) o;
-        return l_2.a(this.book, searchResult.book)
-                && l_2.a(this.chapter, searchResult.chapter)
-                && l_2.a(this.verse, searchResult.verse);
+        return Intrinsics.areEqual(this.book, searchResult.book)
+                && Intrinsics.areEqual(this.chapter, searchResult.chapter)
+                && Intrinsics.areEqual(this.verse, searchResult.verse);
     }
 
     public int hashCode() {

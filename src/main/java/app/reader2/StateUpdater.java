@@ -13,6 +13,7 @@ import app.ui.RewardUnlocker;
 import java.time.ZonedDateTime;
 import java.time.temporal.WeekFields;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements z7.f_2 {
     public final int mode;
@@ -31,9 +32,9 @@ public final class StateUpdater implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) obj;
                 GateState current = (GateState) obj2;
                 ZonedDateTime now = (ZonedDateTime) obj3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(current, "s");
-                a8.l_2.e(now, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(current, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
                 GateState advanced = updater.advanceTo(current, now);
                 l7.k_2 result;
                 // A peek is considered only when the advanced state is gated and its goal is not
@@ -49,9 +50,9 @@ public final class StateUpdater implements z7.f_2 {
                     // -W07; using the ISO week-based year keeps late-December days that fall in
                     // week 1 under the next year's key.
                     String weekKey = String.format("%04d-W%02d", Arrays.copyOf(weekParts, 2));
-                    // The key is compared with the stored one through a8.l_2.a; when they match,
+                    // The key is compared with the stored one through Intrinsics.areEqual; when they match,
                     // advanced is reused unchanged so the weekly count carries on.
-                    GateState thisWeek = !a8.l_2.a(advanced.emergencyPeekWeekId, weekKey)
+                    GateState thisWeek = !Intrinsics.areEqual(advanced.emergencyPeekWeekId, weekKey)
                             ? GateState.copy$default(advanced, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null,
                             null, 0, 0, null, null, null, 0, false, 0, weekKey, 0L, false, 0, null, null, null, 0, 0,
                             null, null, 0L, null, null, null, 0.0d, false, null, -100663297, 8191) : advanced;
@@ -83,9 +84,9 @@ public final class StateUpdater implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) obj;
                 GateState current = (GateState) obj2;
                 ZonedDateTime now = (ZonedDateTime) obj3;
-                a8.l_2.e(updater, "$this$update");
-                a8.l_2.e(current, "s");
-                a8.l_2.e(now, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(current, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
                 GateState gateState = updater.advanceTo(current, now);
                 // Unlike mode 0, this branch only ever sets holder.f to true; when no session
                 // starts the field is left as it was.

@@ -8,7 +8,7 @@ package app.reader2;
 
 import java.time.ZonedDateTime;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.GateState;
 import app.domain.GateStateUpdater;
@@ -54,37 +54,37 @@ public final class TakeawayCardContent implements z7.f_2 {
                 GateStateUpdater updater = (GateStateUpdater) o;
                 GateState s = (GateState) o1;
                 ZonedDateTime now = (ZonedDateTime) o2;
-                l_2.e(updater, "$this$update");
-                l_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // now is checked non-null but not read in cases 0 to 2.
-                l_2.e(now, "<unused var>");
+                Intrinsics.checkNotNullParameter(now, "<unused var>");
                 return GateState.copy$default(s, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, editFlag, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -268435457, 8191);
             }
             case 1: {
                 GateStateUpdater updater = (GateStateUpdater) o;
                 GateState s = (GateState) o1;
                 ZonedDateTime now = (ZonedDateTime) o2;
-                l_2.e(updater, "$this$update");
-                l_2.e(s, "s");
-                l_2.e(now, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(now, "<unused var>");
                 return GateState.copy$default(s, false, null, editFlag, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, false, null, -33, 8191);
             }
             case 2: {
                 GateStateUpdater updater = (GateStateUpdater) o;
                 GateState s = (GateState) o1;
                 ZonedDateTime now = (ZonedDateTime) o2;
-                l_2.e(updater, "$this$update");
-                l_2.e(s, "s");
-                l_2.e(now, "<unused var>");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(now, "<unused var>");
                 return GateState.copy$default(s, false, null, false, 0, 0, false, 0, 0, 0, 0L, null, null, null, null, null, 0, 0, null, null, null, 0, false, 0, null, 0L, false, 0, null, null, null, 0, 0, null, null, 0L, null, null, null, 0.0, editFlag, null, -1, 7167);
             }
             case 3: {
                 GateStateUpdater updater = (GateStateUpdater) o;
                 GateState gateState = (GateState) o1;
                 ZonedDateTime now = (ZonedDateTime) o2;
-                l_2.e(updater, "$this$update");
-                l_2.e(gateState, "s");
-                l_2.e(now, "now");
+                Intrinsics.checkNotNullParameter(updater, "$this$update");
+                Intrinsics.checkNotNullParameter(gateState, "s");
+                Intrinsics.checkNotNullParameter(now, "now");
                 // Advances to now first, so the flag and shield checks see the current state, and
                 // the advanced state is kept even when nothing else changes.
                 GateState gateState2 = updater.advanceTo(gateState, now);
@@ -101,7 +101,7 @@ public final class TakeawayCardContent implements z7.f_2 {
                 t_2 scope = (t_2) o;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
-                l_2.e(scope, "$this$GateCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GateCard");
                 // Skips the content when nothing changed since the last composition.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m1.l_2 baseModifier = m1.l_2.a;

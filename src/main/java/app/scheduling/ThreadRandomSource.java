@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class ThreadRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.storage.get();
-        l_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -44,6 +44,7 @@ import w0.j1_2;
 import w0.j2_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateCardContent implements z7.f_2 {
     /**
@@ -86,7 +87,7 @@ public final class GateCardContent implements z7.f_2 {
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
         m1.e_2 alignment = m1.b_2.r;
-        a8.l_2.e(scope, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GateCard");
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         w0.a_2 applier = composer.a;
@@ -252,7 +253,7 @@ public final class GateCardContent implements z7.f_2 {
                 composer.X(-1362541094);
                 // Cells are emitted in list order, left to right within the row.
                 for (ReadingDay day : (List<ReadingDay>) week) {
-                    a8.l_2.e(day, "day");
+                    Intrinsics.checkNotNullParameter(day, "day");
                     // completed takes priority over seconds, so a completed day is GOAL even at
                     // zero seconds. Otherwise readingSeconds of 120 gives PARTIAL and 0 gives
                     // NONE.

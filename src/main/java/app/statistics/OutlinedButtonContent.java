@@ -11,6 +11,7 @@ import w.b1_2;
 import w.e1_2;
 
 import w0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContent implements z7.f_2 {
     public final long $color;
@@ -28,7 +29,7 @@ public final class OutlinedButtonContent implements z7.f_2 {
         b1_2 scope = (b1_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a8.l_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // composer.O gets bit 0 and whether (changed & 17) differs from 16: a mask of 16 or 18
         // gives false, while 0, 1 or 17 give true; when it returns false only composer.R runs.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

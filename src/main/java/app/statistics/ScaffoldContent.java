@@ -22,6 +22,7 @@ import t0.b6_2;
 import w.b1_2;
 
 import w0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements z7.f_2 {
     /**
@@ -44,7 +45,7 @@ public final class ScaffoldContent implements z7.f_2 {
                     b1_2 scope = (b1_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    a8.l_2.e(scope, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     // The second argument is true unless bit 4 is set and bit 0 is clear, so 16
                     // gives false while 17 and 0 give true. When composer.O returns false, nothing
                     // is built and composer.R runs instead.
@@ -113,7 +114,7 @@ public final class ScaffoldContent implements z7.f_2 {
                     b1_2 scope = (b1_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    a8.l_2.e(scope, "$this$GateTopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GateTopBar");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         b6_2.g(this.content, null, false, null, null, GateComposables.actionIcon, composer, 1572864, 62);
                     } else {

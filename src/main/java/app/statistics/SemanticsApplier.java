@@ -1,7 +1,7 @@
 /*
  * Sets a semantics receiver's description to DayLabels.describeDay of the stored ReadingDay
  * through x_2.d. Both variants apply the same text and differ only in the receiver name given to
- * a8.l_2.e.
+ * Intrinsics.checkNotNullParameter.
  */
 package app.statistics;
 
@@ -10,6 +10,7 @@ import app.domain.ReadingDay;
 
 import u2.x_2;
 import u2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsApplier implements z7.c_2 {
     public final int $variant;
@@ -29,12 +30,12 @@ public final class SemanticsApplier implements z7.c_2 {
         switch (variant) {
             case 0:
                 z_2 semantics = (z_2) receiver;
-                a8.l_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x_2.d(semantics, DayLabels.describeDay(readingDay));
                 return l7.a0_2.a;
             default:
                 z_2 clearedSemantics = (z_2) receiver;
-                a8.l_2.e(clearedSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearedSemantics, "$this$clearAndSetSemantics");
                 x_2.d(clearedSemantics, DayLabels.describeDay(readingDay));
                 return l7.a0_2.a;
         }

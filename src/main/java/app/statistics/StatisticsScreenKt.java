@@ -69,6 +69,7 @@ import w0.o1_2;
 import w0.w0_2;
 
 import z1.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatisticsScreenKt {
     /**
@@ -79,7 +80,7 @@ public abstract class StatisticsScreenKt {
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-        a8.l_2.d(formatter, "ofLocalizedDate(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofLocalizedDate(...)");
         MEDIUM_DATE_FORMATTER = formatter;
     }
 
@@ -137,7 +138,7 @@ public abstract class StatisticsScreenKt {
             // Formats through toLocalDate, so the shown day follows UTC rather than the device
             // zone. For example, millis 0 and 86,399,999 show the same day.
             String formattedDate = toLocalDate(millis).format(MEDIUM_DATE_FORMATTER);
-            a8.l_2.d(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             z1.f_2 icon = p0.w_2.d;
             // The icon lives in the static field p0.w_2.d. Only the first DateField call that
             // finds it null builds the path, and every later call reuses the built vector.
@@ -668,9 +669,9 @@ public abstract class StatisticsScreenKt {
      */
     public static final void StatisticsScreen(StatsViewModel viewModel, z7.a_2 onBack, z7.c_2 onOpenPaywall,
             z7.a_2 onShare, f0_2 composer, int changed) {
-        a8.l_2.e(onBack, "onBack");
-        a8.l_2.e(onOpenPaywall, "onOpenPaywall");
-        a8.l_2.e(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.Z(2121347575);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenPaywall) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024);
@@ -731,7 +732,7 @@ public abstract class StatisticsScreenKt {
                     rangeDays = 7;
                 }
                 LocalDate today = now.toLocalDate();
-                a8.l_2.b(today);
+                Intrinsics.checkNotNull(today);
                 history.getClass();
                 List days = history.days;
                 // Example: rangeDays 7 gives lastOffset 6, so offsets run 6, 5, …, 0 and the keys
@@ -744,11 +745,11 @@ public abstract class StatisticsScreenKt {
                 Iterator offsetIterator = offsets.iterator();
                 while (((f8.c_2) offsetIterator).h) {
                     LocalDate day = today.minusDays(((m7.x_2) offsetIterator).nextInt());
-                    a8.l_2.d(day, "minusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(day, "minusDays(...)");
                     // LocalDate.toString yields ISO yyyy-MM-dd text. That is the form looked up in
                     // history.byDate().
                     String key = day.toString();
-                    a8.l_2.d(key, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                     dateKeys.add(key);
                 }
                 LinkedHashMap recordsByDate = history.byDate();
@@ -842,7 +843,7 @@ public abstract class StatisticsScreenKt {
                 int bestStreak = progress.bestStreak;
                 // Two per month; the stored count only applies when its month is the current one
                 int remainingFree = Math.max(0,
-                        2 - (a8.l_2.a(progress.streakFreezeMonthId,
+                        2 - (Intrinsics.areEqual(progress.streakFreezeMonthId,
                         String.format("%04d-%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(now.getYear()),
                         Integer.valueOf(now.getMonthValue())}, 2))) ? progress.streakFreezesUsedThisMonth : 0));
@@ -1149,7 +1150,7 @@ public abstract class StatisticsScreenKt {
      */
     public static final LocalDate toLocalDate(long epochMillis) {
         LocalDate date = Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).toLocalDate();
-        a8.l_2.d(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 }

@@ -10,6 +10,7 @@ import app.coroutine.HashHelper;
 import java.util.ArrayList;
 
 import app.domain.ReadingStatistics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsUi {
     public final boolean hasPlus;
@@ -43,11 +44,11 @@ public final class StatsUi {
                 StatsUi that = (StatsUi) other;
                 // Two instances are equal only when every field matches. The lists are compared
                 // with ArrayList.equals, so element order matters, and the nullable Integers go
-                // through a8.l_2.a.
+                // through Intrinsics.areEqual.
                 if (hasPlus != that.hasPlus || period != that.period || !summary.equals(that.summary) || !week.equals(that.week) || !month.equals(that.month) || currentStreak != that.currentStreak) {
                     return false;
                 }
-                if (bestStreak != that.bestStreak || freezesRemaining != that.freezesRemaining || !a8.l_2.a(allTimeSeconds, that.allTimeSeconds) || !a8.l_2.a(allTimeCompletedDays, that.allTimeCompletedDays)) {
+                if (bestStreak != that.bestStreak || freezesRemaining != that.freezesRemaining || !Intrinsics.areEqual(allTimeSeconds, that.allTimeSeconds) || !Intrinsics.areEqual(allTimeCompletedDays, that.allTimeCompletedDays)) {
                     return false;
                 }
             } else {

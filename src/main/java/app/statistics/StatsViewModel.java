@@ -17,6 +17,7 @@ import androidx.lifecycle.z0_2;
 import o8.a0_2;
 import o8.e0_2;
 import o8.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsViewModel extends z0_2 {
     public final BookProgressState repository;
@@ -31,7 +32,7 @@ public final class StatsViewModel extends z0_2 {
 
     public StatsViewModel(BookProgressState repo) {
         super();
-        a8.l_2.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         repository = repo;
         stats = (a0_2) repo.statsFlow;
         settings = ((GateStateUpdater) repo.preferences).rules;

@@ -35,6 +35,7 @@ import w0.j1_2;
 import w0.j2_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreakFreezeCard implements z7.f_2 {
     /**
@@ -65,7 +66,7 @@ public final class StreakFreezeCard implements z7.f_2 {
         w.t_2 scope = (w.t_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a8.l_2.e(scope, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GateCard");
         w0.a_2 applier = composer.a;
         // A mask of 16 or 18 makes the second argument false; when composer.O returns false, only
         // composer.R runs.

@@ -17,6 +17,7 @@ import w.e1_2;
 
 import w0.f0_2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledCardContent implements z7.f_2 {
     public final long $color;
@@ -36,7 +37,7 @@ public final class TitledCardContent implements z7.f_2 {
         w.t_2 scope = (w.t_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a8.l_2.e(scope, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GateCard");
         // The second argument is false for masks such as 16 or 18 and true for 0, 1 or 17; when
         // composer.O returns false, nothing is drawn and only composer.R runs.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -42,6 +42,7 @@ import w0.j1_2;
 import w0.j2_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekStreakCard implements z7.f_2 {
     /**
@@ -71,7 +72,7 @@ public final class WeekStreakCard implements z7.f_2 {
         w.t_2 scope = (w.t_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a8.l_2.e(scope, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GateCard");
         w0.a_2 applier = composer.a;
         // A mask of 16 or 18 makes the second argument false; in the branch where composer.O
         // returns false, only composer.R runs.
@@ -233,7 +234,7 @@ public final class WeekStreakCard implements z7.f_2 {
                 LocalDate date = (LocalDate) parsed;
                 // Only an id that LocalDate.toString prints back exactly keeps its date; any other
                 // id ends with an empty label.
-                if (date == null || !a8.l_2.a(date.toString(), dayId)) {
+                if (date == null || !Intrinsics.areEqual(date.toString(), dayId)) {
                     date = null;
                 }
                 if (date != null) {

@@ -113,6 +113,7 @@ import app.reading.e0_2;
 import app.reading.i0_2;
 import app.reading.l0_2;
 import app.reading.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object shared by several lambdas; {@link #switch_field} selects which body runs.
@@ -450,7 +451,7 @@ public final class ActionContinuation implements z7.c_2 {
         }
         DailyTakeaway dailyTakeaway = new DailyTakeaway(day, reference, line, updatedAt);
         // Linear search for the first takeaway whose date equals the day key, compared with
-        // a8.l_2.a. The index ends at -1 when none matches, so only the first match is ever
+        // Intrinsics.areEqual. The index ends at -1 when none matches, so only the first match is ever
         // replaced.
         Iterator iterator = takeaways.iterator();
         int index = 0;
@@ -459,7 +460,7 @@ public final class ActionContinuation implements z7.c_2 {
                 index = -1;
                 break;
             }
-            if (a8.l_2.a(((DailyTakeaway) iterator.next()).id, day)) {
+            if (Intrinsics.areEqual(((DailyTakeaway) iterator.next()).id, day)) {
                 break;
             }
             index++;
@@ -537,7 +538,7 @@ public final class ActionContinuation implements z7.c_2 {
                 valueState.setValue(value);
                 // The comparison has to run before lastText is overwritten; after the overwrite it
                 // would always report unchanged.
-                boolean unchanged = a8.l_2.a((String) lastText.getValue(), value.a.g);
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.a.g);
                 x2.g_2 text = value.a;
                 lastText.setValue(text.g);
                 if (!unchanged) {
@@ -1414,7 +1415,7 @@ public final class ActionContinuation implements z7.c_2 {
                 o.d_2.v(scope, animatable.c);
                 f1_2 value = scope.e;
                 Object bounded = o.c_2.a(animatable, value.getValue());
-                if (!a8.l_2.a(bounded, value.getValue())) {
+                if (!Intrinsics.areEqual(bounded, value.getValue())) {
                     animatable.c.g.setValue(bounded);
                     animationState.g.setValue(bounded);
                     scope.a();

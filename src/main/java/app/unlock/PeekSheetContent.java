@@ -1,6 +1,6 @@
 package app.unlock;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.blocker.ui.Icons;
 import app.domain.DailyScripture;
@@ -76,7 +76,7 @@ public final class PeekSheetContent implements f_2 {
         t_2 column = (t_2) o;
         f0_2 composer = (f0_2) o1;
         int changed = (Integer) o2;
-        l_2.e(column, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
         w0.a_2 applier = composer.a;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             m1.l_2 modifier = m1.l_2.a;

@@ -1,6 +1,6 @@
 package app.unlock;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.RestartLambda;
 import app.coroutine.SuspendTask;
@@ -29,9 +29,9 @@ public abstract class PeekUnlockSheet {
     public static final f_2 unlockSheetCache = new f_2(new DialogButtonLambda(8), false, -1247500613);
 
     public static final void showUnlockSheet(int remainingPeeks, DailyScripture verse, z7.a_2 onUnlock, z7.a_2 onDismiss, f0_2 composer, int changed) {
-        l_2.e(verse, "verse");
-        l_2.e(onUnlock, "onUnlock");
-        l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(verse, "verse");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-261453466);
         int dirty = changed | (composer.d(remainingPeeks) ? 4 : 2) | (composer.f(verse) ? 32 : 16)
                 | (composer.h(onUnlock) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);

@@ -84,6 +84,7 @@ import w0.w0_2;
 
 import app.reading.m0_2;
 import app.reading.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; every composable reads theme values through the composer on each run
@@ -133,7 +134,7 @@ public abstract class BlockerComposablesKt {
      * same value is what the recompose object receives after the body has run.
      */
     public static final void showTurnOnPrompt(z7.a_2 onTurnOn, o_2 modifier, f0_2 composer, int changed) {
-        a8.l_2.e(onTurnOn, "onTurnOn");
+        Intrinsics.checkNotNullParameter(onTurnOn, "onTurnOn");
         composer.Z(233447277);
         // Setting 0x30 gives the modifier's slot the value 6 without a comparison, and onTurnOn's
         // slot is taken straight from changed, so this function never compares its own arguments.
@@ -235,7 +236,7 @@ public abstract class BlockerComposablesKt {
      */
     public static final void showIconCard(z1.f_2 icon, String title, String subtitle, o_2 modifier, long tint,
             String actionLabel, z7.a_2 onAction, f0_2 composer, int changed, int defaults) {
-        a8.l_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Z(219817905);
         int dirty;
         // Argument i owns bits 3i+1 to 3i+3 of changed and of the flags built here; the code puts
@@ -503,7 +504,7 @@ public abstract class BlockerComposablesKt {
      */
     public static final void TitleSection(String title, z7.a_2 onBack, o_2 modifier, z7.f_2 actions, f0_2 composer,
             int changed, int defaults) {
-        a8.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Z(1628129715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,8 +607,8 @@ public abstract class BlockerComposablesKt {
      */
     public static final void ActionButton(String text, z7.a_2 onClick, o_2 modifier, boolean enabled,
             z7.f_2 trailingContent, f0_2 composer, int changed, int defaults) {
-        a8.l_2.e(text, "text");
-        a8.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1843894914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,7 +747,7 @@ public abstract class BlockerComposablesKt {
      */
     public static final void IconImage(z1.f_2 icon, long tint, float size, float iconSize, f0_2 composer, int changed,
             int defaults) {
-        a8.l_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Z(1451709240);
         // tint is always compared with composer.e, with no check of changed's tint bits first;
         // those bits are still OR-ed in from changed.
@@ -811,7 +812,7 @@ public abstract class BlockerComposablesKt {
      * recompose object receives 36 as well.
      */
     public static final void IconBadge(z1.f_2 icon, float size, f0_2 composer, int changed) {
-        a8.l_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Z(1574704482);
         // size's slot is set to 6 without a comparison, since the body overwrites the value.
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
@@ -836,8 +837,8 @@ public abstract class BlockerComposablesKt {
      */
     public static final void IconTextRow(String text, z1.f_2 icon, long tint, z7.a_2 onAction, o_2 modifier,
             f0_2 composer, int changed) {
-        a8.l_2.e(text, "text");
-        a8.l_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Z(-1684392885);
         // text is always compared; the icon's slot (bits 4-6) comes only from changed and is never
         // checked here.
@@ -912,7 +913,7 @@ public abstract class BlockerComposablesKt {
      * body runs.
      */
     public static final void HeaderText(String text, float size, f0_2 composer, int changed) {
-        a8.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-2019691683);
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1100,7 +1101,7 @@ public abstract class BlockerComposablesKt {
      * the caller's modifier is not applied.
      */
     public static final void UppercaseLabel(String text, o_2 modifier, f0_2 composer, int changed) {
-        a8.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(358212922);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         o_2 usedModifier;
@@ -1108,7 +1109,7 @@ public abstract class BlockerComposablesKt {
             // Locale.ROOT keeps the case mapping independent of the device locale; with a Turkish
             // default locale, for example, "i" would otherwise map to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            a8.l_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             float horizontalPadding = 16;
             m1.l_2 companion = m1.l_2.a;
             o_2 paddedModifier = w.b_2.r(companion, horizontalPadding, 20, horizontalPadding, 6);
@@ -1140,8 +1141,8 @@ public abstract class BlockerComposablesKt {
      */
     public static final void SelectableChip(String label, boolean selected, z7.a_2 onClick, o_2 modifier,
             String leading, f0_2 composer, int changed, int defaults) {
-        a8.l_2.e(label, "label");
-        a8.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1224479273);
         // label, selected and onClick are always compared, without checking changed's slots first.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1332,7 +1333,7 @@ public abstract class BlockerComposablesKt {
         // Read after the effect is registered; the value returned is whatever the state holds
         // during this run.
         ZonedDateTime value = (ZonedDateTime) nowState.getValue();
-        a8.l_2.d(value, "rememberNow$lambda$1(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "rememberNow$lambda$1(...)");
         return value;
     }
 }

@@ -18,6 +18,7 @@ import t1.s_2;
 import v1.d_2;
 
 import w0.i2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcDrawer implements z7.c_2 {
     public final float strokeWidth;
@@ -35,7 +36,7 @@ public final class ProgressArcDrawer implements z7.c_2 {
     @Override
     public final Object h(Object obj) {
         d_2 drawScope = (d_2) obj;
-        a8.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.t(strokeWidth);
         float inset = strokePx / 2;
         // Width comes from the high 32 bits of the packed size and height from the low 32; a

@@ -10,6 +10,7 @@ package app.settings.ui;
 import app.domain.GateState;
 import app.domain.GoalMode;
 import app.domain.SettingsDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps the chapter or page goal of a {@link SettingsDraft} by a fixed amount, kept within bounds.
@@ -28,7 +29,7 @@ public final class ChapterPageMapper implements z7.c_2 {
     @Override
     public final Object h(Object receiver0) {
         SettingsDraft draft = (SettingsDraft) receiver0;
-        a8.l_2.e(draft, "d");
+        Intrinsics.checkNotNullParameter(draft, "d");
         GoalMode goalMode = draft.goalMode;
         GoalMode chapters = GoalMode.CHAPTERS;
         // limit is computed for chapters first and recomputed from pageGoal in the page branch, so

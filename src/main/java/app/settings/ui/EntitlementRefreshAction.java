@@ -15,6 +15,7 @@ import o8.a0_2;
 import o8.p0_2;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that closes the goal dialog. Kind 0 first publishes a draft built from the current
@@ -45,7 +46,7 @@ public final class EntitlementRefreshAction implements z7.a_2 {
                 if (goal != null) {
                     p0_2 draftFlow = owner.draft;
                     TaggedHolder entitlements = owner.entitlements;
-                    a8.l_2.e(entitlements, "entitlements");
+                    Intrinsics.checkNotNullParameter(entitlements, "entitlements");
                     // Only the unit is derived, from entitlements.getUnit(goal). Minutes,
                     // chapters, reset time, blocked apps and reminders are copied unchanged from
                     // the goal.

@@ -48,6 +48,7 @@ import z1.u_2;
 
 import z7.a_2;
 import z7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas of the settings screen: kind 0 is the collapsible "Lock Diagnostics" group,
@@ -119,7 +120,7 @@ public final class GateContent implements f_2 {
             t_2 receiver = (t_2) receiver0;
             f0_2 composer = (f0_2) receiver1;
             int dirty = (Integer) receiver2;
-            a8.l_2.e(receiver, "$this$Group");
+            Intrinsics.checkNotNullParameter(receiver, "$this$Group");
             // When neither bit of mask 6 is set, the receiver's bits are filled in: 4 if
             // composer.f(receiver) is true, otherwise 2. For example, dirty 0 with a true result
             // becomes 4.
@@ -242,7 +243,7 @@ public final class GateContent implements f_2 {
             b1_2 receiver = (b1_2) receiver0;
             f0_2 composer = (f0_2) receiver1;
             int dirty = (Integer) receiver2;
-            a8.l_2.e(receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             // Unlike kind 0, this branch never computes the receiver's own bits and only tests
             // whether (dirty & 0x11) equals 16.
             if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {

@@ -44,6 +44,7 @@ import w0.j2_2;
 import w0.w0_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas: kind 0 is the Plus banner row, kind 1 a selection handle modifier, kind 2 a
@@ -86,7 +87,7 @@ public final class PlusBanner implements z7.f_2 {
                 t_2 receiver = (t_2) receiver0;
                 f0_2 composer = (f0_2) receiver1;
                 int dirty = (Integer) receiver2;
-                a8.l_2.e(receiver, "$this$Group");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Group");
                 // For example, dirty 16 gives (16 & 0x11) == 16, so the body is skipped and only
                 // composer.R runs.
                 boolean shouldCompose = (dirty & 0x11) != 16;
@@ -223,7 +224,7 @@ public final class PlusBanner implements z7.f_2 {
                 w.b1_2 receiver = (w.b1_2) receiver0;
                 f0_2 composer = (f0_2) receiver1;
                 int dirty = (Integer) receiver2;
-                a8.l_2.e(receiver, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ScreenScaffold");
                 if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                     // With flag false only an X key and p(false) are emitted, so no button is
                     // produced. With flag true, a StateAction built with plusState and 21 is

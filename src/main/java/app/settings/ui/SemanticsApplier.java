@@ -17,6 +17,7 @@ import p0.f0_2;
 
 import u2.x_2;
 import u2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics lambdas: kind 0 describes a theme option, other kinds describe a selection handle.
@@ -44,7 +45,7 @@ public final class SemanticsApplier implements z7.c_2 {
             case 0: {
                 GateTheme theme = (GateTheme) field0;
                 z_2 region = (z_2) receiver;
-                a8.l_2.e(region, "$this$semantics");
+                Intrinsics.checkNotNullParameter(region, "$this$semantics");
                 // For a theme other than CLASSIC_FOREST with field1 false, the label is
                 // displayName followed by " (Plus)". With field1 true, or for CLASSIC_FOREST, it
                 // is displayName alone.

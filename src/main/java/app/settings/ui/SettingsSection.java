@@ -34,6 +34,7 @@ import t1.s_2;
 
 import w0.f0_2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSection implements z7.f_2 {
     public final boolean enabled;
@@ -106,7 +107,7 @@ public final class SettingsSection implements z7.f_2 {
                     args[1] = current.getMonthValue();
                     // Freezes used only count when they were recorded for the current month.
                     String graceDaysLeft = Math.max(0,
-                            2 - (a8.l_2.a(streakFreezeMonthId, String.format("%04d-%02d", Arrays.copyOf(args, 2))) ? state.streakFreezesUsedThisMonth : 0))
+                            2 - (Intrinsics.areEqual(streakFreezeMonthId, String.format("%04d-%02d", Arrays.copyOf(args, 2))) ? state.streakFreezesUsedThisMonth : 0))
                             + " of 2 grace days left this month";
                     boolean streakFreezeChecked = enabled && state.streakFreezeAutoEnabled;
                     boolean freezeChanged = composer.h(toggleCallback);

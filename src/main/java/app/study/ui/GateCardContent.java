@@ -44,6 +44,7 @@ import w0.j1_2;
 import w0.j2_2;
 
 import app.reading.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // GateCard 的内容 lambda：kind 为 0 时显示经文标注，否则显示每日要点。
 public final class GateCardContent implements z7.f_2 {
@@ -73,7 +74,7 @@ public final class GateCardContent implements z7.f_2 {
                     t_2 $this$GateCard = (t_2) arg0;
                     f0_2 composer = (f0_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    a8.l_2.e($this$GateCard, "$this$GateCard");
+                    Intrinsics.checkNotNullParameter($this$GateCard, "$this$GateCard");
                     // The mask decides whether the body runs: with changed = 0x10 the masked value
                     // is 16, so this is false, while 0x11 or 0 give 17 or 0 and make it true; the
                     // low bit goes to O separately.
@@ -247,7 +248,7 @@ public final class GateCardContent implements z7.f_2 {
                     t_2 $this$GateCard = (t_2) arg0;
                     f0_2 composer = (f0_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    a8.l_2.e($this$GateCard, "$this$GateCard");
+                    Intrinsics.checkNotNullParameter($this$GateCard, "$this$GateCard");
                     boolean mustRecompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     w0.a_2 applier = composer.a;

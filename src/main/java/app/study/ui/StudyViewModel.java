@@ -1,5 +1,5 @@
 /*
- * Holds the two repositories it is given, after passing both to a8.l_2.e, and keeps their state
+ * Holds the two repositories it is given, after passing both to Intrinsics.checkNotNullParameter, and keeps their state
  * fields cast to a0_2 as repoFlow and studyFlow; a state of another type makes construction throw
  * ClassCastException.
  */
@@ -11,6 +11,7 @@ import app.coroutine.StudyRepository;
 import app.data.BookProgressState;
 
 import o8.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyViewModel extends z0_2 {
     public final BookProgressState repo;
@@ -20,8 +21,8 @@ public final class StudyViewModel extends z0_2 {
 
     public StudyViewModel(BookProgressState repo, StudyRepository study) {
         super();
-        a8.l_2.e(repo, "repo");
-        a8.l_2.e(study, "study");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(study, "study");
         this.repo = repo;
         this.study = study;
         this.repoFlow = (a0_2) repo.state;

@@ -1,16 +1,18 @@
 /*
  * Immutable pair of a reference and a text with field-wise equality; both constructor arguments
- * pass through a8.l_2.e first.
+ * pass through Intrinsics.checkNotNullParameter first.
  */
 package app.study.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TakeawayDraft {
     public final String reference;
     public final String text;
 
     public TakeawayDraft(String reference, String text) {
-        a8.l_2.e(reference, "reference");
-        a8.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.reference = reference;
         this.text = text;
     }
@@ -24,10 +26,10 @@ public final class TakeawayDraft {
             return false;
         }
         TakeawayDraft takeawayDraft = (TakeawayDraft) other;
-        if (!a8.l_2.a(this.reference, takeawayDraft.reference)) {
+        if (!Intrinsics.areEqual(this.reference, takeawayDraft.reference)) {
             return false;
         }
-        if (!a8.l_2.a(this.text, takeawayDraft.text)) {
+        if (!Intrinsics.areEqual(this.text, takeawayDraft.text)) {
             return false;
         }
         return true;

@@ -41,6 +41,7 @@ import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.Icons;
 
 import z7.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Provides the inner content layout and text elements for the status card. */
 public final class GateCardContent implements Function3 {
@@ -69,7 +70,7 @@ public final class GateCardContent implements Function3 {
         t_2 GateCard = (t_2) obj;
         f0_2 composer = (f0_2) obj2;
         int i = (Integer) obj3;
-        a8.l_2.e(GateCard, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(GateCard, "$this$GateCard");
         // Example: for i = 16 the bits under 0x11 equal 16, so the second argument is false; i = 0
         // or i = 17 make it true. When composer.O returns false, no layout is emitted and only
         // composer.R() runs.

@@ -47,6 +47,7 @@ import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.Icons;
 
 import z7.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Card content showing today's progress and the streak counters. */
 public final class HomeStatsCard implements Function3 {
@@ -70,7 +71,7 @@ public final class HomeStatsCard implements Function3 {
         t_2 GateCard = (t_2) obj;
         f0_2 composer = (f0_2) obj2;
         int i = (Integer) obj3;
-        a8.l_2.e(GateCard, "$this$GateCard");
+        Intrinsics.checkNotNullParameter(GateCard, "$this$GateCard");
         // Example: for i = 16 the bits under 0x11 equal 16, so the second argument is false. When
         // composer.O returns false, the whole card is skipped and only composer.R() runs.
         if (composer.O(i & 1, (i & 0x11) != 16)) {

@@ -11,6 +11,7 @@ import app.coroutine.DataClassHelpers;
 
 import app.domain.GateTheme;
 import app.domain.GoalMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUi {
     public final boolean goalMet;
@@ -53,13 +54,13 @@ public final class HomeUi {
 
     /**
      * Before any field is set, goalMode, theme, freezeMessage and lastReadBook are passed to
-     * a8.l_2.e with their field names; primaryLabel is not among them.
+     * Intrinsics.checkNotNullParameter with their field names; primaryLabel is not among them.
      */
     public HomeUi(boolean goalMet, boolean isReading, boolean strictActive, GoalMode goalMode, int liveSeconds, int goalSeconds, int chaptersToday, int chapterGoal, float progress, int streak, int bestStreak, int bomPercent, GateTheme gateTheme, boolean isPlus, String freezeMessage, int peekSecondsRemaining, int peeksRemaining, boolean peekOffered, boolean canStartPeek, boolean showSevenDayInvite, String lastReadBook, int lastReadChapter, String primaryLabel) {
-        a8.l_2.e(goalMode, "goalMode");
-        a8.l_2.e(gateTheme, "theme");
-        a8.l_2.e(freezeMessage, "freezeMessage");
-        a8.l_2.e(lastReadBook, "lastReadBook");
+        Intrinsics.checkNotNullParameter(goalMode, "goalMode");
+        Intrinsics.checkNotNullParameter(gateTheme, "theme");
+        Intrinsics.checkNotNullParameter(freezeMessage, "freezeMessage");
+        Intrinsics.checkNotNullParameter(lastReadBook, "lastReadBook");
         this.goalMet = goalMet;
         this.isReading = isReading;
         this.strictActive = strictActive;
@@ -141,9 +142,9 @@ public final class HomeUi {
         if (this.isPlus != homeUi.isPlus) {
             return false;
         }
-        // The string fields freezeMessage, lastReadBook and primaryLabel go through a8.l_2.a
+        // The string fields freezeMessage, lastReadBook and primaryLabel go through Intrinsics.areEqual
         // rather than equals, checked in field order.
-        if (!a8.l_2.a(this.freezeMessage, homeUi.freezeMessage)) {
+        if (!Intrinsics.areEqual(this.freezeMessage, homeUi.freezeMessage)) {
             return false;
         }
         if (this.peekSecondsRemaining != homeUi.peekSecondsRemaining) {
@@ -161,13 +162,13 @@ public final class HomeUi {
         if (this.showSevenDayInvite != homeUi.showSevenDayInvite) {
             return false;
         }
-        if (!a8.l_2.a(this.lastReadBook, homeUi.lastReadBook)) {
+        if (!Intrinsics.areEqual(this.lastReadBook, homeUi.lastReadBook)) {
             return false;
         }
         if (this.lastReadChapter != homeUi.lastReadChapter) {
             return false;
         }
-        if (!a8.l_2.a(this.primaryLabel, homeUi.primaryLabel)) {
+        if (!Intrinsics.areEqual(this.primaryLabel, homeUi.primaryLabel)) {
             return false;
         }
         return true;

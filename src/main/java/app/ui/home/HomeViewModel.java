@@ -21,6 +21,7 @@ import o8.e0_2;
 import o8.p0_2;
 
 import policy.UnlockPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends z0_2 {
     public final BookProgressState repository;
@@ -36,8 +37,8 @@ public final class HomeViewModel extends z0_2 {
     public final UnlockPolicy unlockPolicy;
 
     public HomeViewModel(BookProgressState repo, StudyRepository study) {
-        a8.l_2.e(repo, "repo");
-        a8.l_2.e(study, "study");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(study, "study");
         this.repository = repo;
         this.study = study;
         this.goalFlow = (a0_2) repo.goalFlow;

@@ -10,7 +10,7 @@ package app.ui.share;
 
 import app.coroutine.DispatchFunction;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -95,7 +95,7 @@ public abstract class ShareCardKt {
     }
 
     public static final void ShareCard(MilestoneCard card, f0_2 composer, int i) {
-        l_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         DailyScripture dailyScripture = card.verse;
         GateTheme gateTheme = card.theme;
         composer.Z(2121996253);
@@ -270,8 +270,8 @@ public abstract class ShareCardKt {
     }
 
     public static final void ShareProgressScreen(BookProgressState repo, int i, z7.a_2 onBack, f0_2 composer, int i2) {
-        l_2.e(repo, "repo");
-        l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(2092708125);
         // Change bits per parameter: repo 4 or 2, i 32 or 16, onBack 256 or 128, the first value
         // meaning changed and the second unchanged.
@@ -311,7 +311,7 @@ public abstract class ShareCardKt {
                 String label = snapshot.lastReadReference;
                 List list = VerseCatalog.verses;
                 LocalDate localDate = now.toLocalDate();
-                l_2.d(localDate, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                 // The scripture depends only on the date taken from now, so it changes when the
                 // date does.
                 DailyScripture scripture = VerseCatalog.verseForDate(localDate);

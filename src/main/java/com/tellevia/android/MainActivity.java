@@ -26,6 +26,7 @@ import o8.e0_2;
 import o8.p0_2;
 
 import p0.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends l_2 {
 
@@ -80,7 +81,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        a8.l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Replacing the stored intent keeps later getIntent calls consistent with the intent just
         // handled.

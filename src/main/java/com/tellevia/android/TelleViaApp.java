@@ -19,6 +19,7 @@ import app.reader.ReaderTask;
 import o8.a0_2;
 
 import q8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelleViaApp extends Application {
 
@@ -47,15 +48,15 @@ public final class TelleViaApp extends Application {
         // Cannot be taken here, since the field was assigned just above; the branch ends in throw
         // null.
         if (current == null) {
-            a8.l_2.j("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         SessionTracker tracker = current.tracker;
         c_2 scope = current.scope;
         a0_2 settings = (a0_2) current.store.settings;
         tracker.getClass();
-        a8.l_2.e(scope, "scope");
-        a8.l_2.e(settings, "state");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(settings, "state");
         // WatchTask receives the settings state, the tracker, the scope and a ReaderTask built for
         // the same container.
         l8.a0_2.s(scope, null, new WatchTask(settings, tracker, scope, new ReaderTask(current, null, 3), null, 21), 3);

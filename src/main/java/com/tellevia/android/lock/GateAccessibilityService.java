@@ -47,6 +47,7 @@ import p0.w_2;
 import q8.n_2;
 
 import s8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateAccessibilityService extends AccessibilityService {
 
@@ -86,12 +87,12 @@ public final class GateAccessibilityService extends AccessibilityService {
         String packageName = this.currentPackage;
         if (packageName != null) {
             ActionHandler isProtected = new ActionHandler(1, container.protection, ChapterItemsKt.class, "isProtected", "isProtected(Ljava/lang/String;)Z", 0, 0, 23);
-            a8.l_2.b(now);
+            Intrinsics.checkNotNull(now);
             if (ComposeCalls.shouldLock(gateState, packageName, isProtected, now)) {
                 long elapsed = SystemClock.elapsedRealtime();
                 String shownPackage = LockActivity.lockedPackageName;
                 // Nothing is started while LockActivity is already covering this same package.
-                if (!a8.l_2.a(LockActivity.lockedPackageName, packageName)) {
+                if (!Intrinsics.areEqual(LockActivity.lockedPackageName, packageName)) {
                     // The lock screen was left after the last lock was shown.
                     boolean leftSinceLock = LockActivity.lastStopTime > this.lastLockTime;
                     // Repeated locks of the same app within two seconds are skipped.
@@ -118,7 +119,7 @@ public final class GateAccessibilityService extends AccessibilityService {
                 }
             }
         }
-        a8.l_2.b(now);
+        Intrinsics.checkNotNull(now);
         // Computed even when no lock was needed, so the self-scheduling keeps running for every
         // foreground change.
         ChronoZonedDateTime nextBoundary = ComposeCalls.nextBoundary(gateState, now);

@@ -52,6 +52,7 @@ import w0.k_2;
 import w0.o1_2;
 import w0.q_2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockActivity extends l_2 {
 
@@ -110,7 +111,7 @@ public final class LockActivity extends l_2 {
                 composer.X(2114762433);
                 List entries = VerseCatalog.verses;
                 LocalDate localDate = now.toLocalDate();
-                a8.l_2.d(localDate, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                 // Chosen from the local date of now, so the verse stays the same for a whole day.
                 DailyScripture verse = VerseCatalog.verseForDate(localDate);
                 // Both inputs are checked with a non-short-circuit or, so each call is made and
@@ -157,7 +158,7 @@ public final class LockActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        a8.l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         this.packageState.setValue(intent.getStringExtra("lockedPackage"));
