@@ -57,8 +57,8 @@ public final class ActionHandler extends a8.j_2 implements functions.ValueAction
         switch (caseIndex) {
             case 0:
                 {
-                    // The selected tags replace the stored set, and copy carries every other field
-                    // over from current.
+                    // The selected tags replace the stored set and pickingApps goes false, which
+                    // closes the picker; copy carries every other field over from current.
                     Set selectedTags = (Set) o;
                     OnboardingViewModel viewModel = (OnboardingViewModel) g;
                     o8.p0_2 state = viewModel.state;

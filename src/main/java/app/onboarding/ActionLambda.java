@@ -20,15 +20,15 @@ public final class ActionLambda implements app.function.ClickAction {
                 target.goBack();
                 break;
             case 1:
-                target.setReminderOptIn(false);
+                target.setPickingApps(false);
                 break;
             case 2:
                 target.completeStep(OnboardingStep.PLAN_CREATION);
                 break;
-            // Any caseIndex other than 0, 1 or 2, including negative ones, opts in to reminders,
-            // so only index 1 opts out.
+            // Any caseIndex other than 0, 1 or 2, including negative ones, opens the app picker,
+            // so only index 1 closes it.
             default:
-                target.setReminderOptIn(true);
+                target.setPickingApps(true);
                 break;
         }
         return l7.Unit.a;

@@ -5,7 +5,7 @@
  * it into state, then encodes it with json and writes it back under the same key so the saved
  * entry matches state. completeStep moves forward only when isStepComplete accepts the current
  * stage, and goBack steps backward past PLAN_CREATION stages. onPermissionResult and
- * setReminderOptIn change single fields, and onPermissionResult then calls completeStep.
+ * setPickingApps change single fields, and onPermissionResult then calls completeStep.
  */
 package app.onboarding;
 
@@ -224,7 +224,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.z0_2 {
         }
     }
 
-    public final void setReminderOptIn(boolean z) {
+    public final void setPickingApps(boolean z) {
         o8.p0_2 stateFlow = state;
         OnboardingData onboardingData = (OnboardingData) stateFlow.getValue();
         Intrinsics.checkNotNullParameter(onboardingData, "it");
