@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
 import android.view.TextureView;
+import com.tellevia.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTextureListener implements TextureView.SurfaceTextureListener {
@@ -103,7 +104,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         MediaPlayer mediaPlayer = null;
         try {
             mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(this.$context, Uri.parse("android.resource://" + this.$context.getPackageName() + "/2131492864"));
+            mediaPlayer.setDataSource(this.$context, Uri.parse("android.resource://" + this.$context.getPackageName() + "/" + R.raw.onboarding_video));
             mediaPlayer.setSurface(surface);
             mediaPlayer.setOnVideoSizeChangedListener((MediaPlayer.OnVideoSizeChangedListener)new VideoSizeListener(this));
             mediaPlayer.setOnInfoListener((MediaPlayer.OnInfoListener)new PlaybackInfoListener(this));
