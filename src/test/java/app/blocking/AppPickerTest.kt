@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the picker lists the installed apps, filters them by the typed text and hands back the chosen set. */
+/** The picker lists the installed apps, filters them by the typed text and hands back the chosen set. */
 @RunWith(RobolectricTestRunner::class)
 class AppPickerTest {
     @get:Rule

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Reading-time accounting, day rollover and streaks as GateStateUpdater applies them (J46, J47). */
+/** Reading-time accounting, day rollover and streaks as GateStateUpdater applies them. */
 public class GateStateUpdaterTest {
     private static final ZoneId ZONE = ZoneId.of("America/Denver");
     private final GateStateUpdater updater = new GateStateUpdater(new TaggedHolder());

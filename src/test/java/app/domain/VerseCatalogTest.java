@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import org.junit.Test;
 
-/** The daily verse (J51). */
+/** The daily verse. */
 public class VerseCatalogTest {
     @Test
     public void dailyVerseIsStableForADayAndChangesWithTheNext() {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4-J10: a fresh install is taken through the onboarding screens by taps, as a user would, and
+ * A fresh install is taken through the onboarding screens by taps, as a user would, and
  * ends on Home with the answers saved in the gate state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnboardingTest {
     static final String SOCIAL = "com.example.social";
 
-    /** J4-J6, J7 skipped, J8, J9 'Not now', J10. */
+    /** Questionnaire, goal, apps, no accessibility, signature, reminders 'Not now', finish. */
     @Test
     public void questionnaireToHome() throws Exception {
         Application app = (Application) StartApp.startApp(null);
@@ -55,8 +55,8 @@ public class OnboardingTest {
         screen.tap("Cancel");
         loaded(screen.tap("Select Apps"), "Social").tap("Social").tap("Done (1)").tap("Start Blocking");
 
-        // J8: the button waits for a signature drawn on the pad (settle draws the ink as frames
-        // do), and Clear takes it back.
+        // The commitment button waits for a signature drawn on the pad (settle draws the ink as
+        // frames do), and Clear takes it back.
         screen.tap("I Will Seek First");
         assertTrue(screen.texts(), screen.shows("Your Signature"));
         screen.drag("Sign here");
@@ -78,7 +78,7 @@ public class OnboardingTest {
         assertFalse(state.remindersEnabled);
     }
 
-    /** J7 with the permission (Settings, then back to the app) and J9 with reminders on. */
+    /** Accessibility with the permission (Settings, then back to the app) and reminders on. */
     @Test
     public void accessibilityPermissionAndReminders() throws Exception {
         Application app = (Application) StartApp.startApp(null);
@@ -110,7 +110,7 @@ public class OnboardingTest {
         assertEquals(7 * 3600, state.reminderSecondOfDay);
     }
 
-    /** J4: Back returns a step, an unanswered step stays, and the progress survives recreation. */
+    /** Back returns a step, an unanswered step stays, and the progress survives recreation. */
     @Test
     public void backAnswersAndRecreation() throws Exception {
         StartApp.startApp(null);
@@ -132,7 +132,7 @@ public class OnboardingTest {
         assertTrue(screen.texts(), screen.shows("I Want This \u2192"));
     }
 
-    /** J4: the answers are kept as JSON in the saved state, so a new view model (after the process was killed) reads them back. */
+    /** The answers are kept as JSON in the saved state, so a new view model (after the process was killed) reads them back. */
     @Test
     public void progressIsSavedAndRestored() throws Exception {
         Application app = (Application) StartApp.startApp(null);

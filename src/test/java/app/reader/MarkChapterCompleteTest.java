@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J27: "Mark Chapter Complete" counts the chapter once, then "Next Chapter" opens the next one. */
+/** "Mark Chapter Complete" counts the chapter once, then "Next Chapter" opens the next one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.ZonedDateTime
 
-/** The lock rule J20 rests on beyond its own test: the day's reading opens the gate for that period only. */
+/** The lock rule that locking a gated app rests on beyond its own test: the day's reading opens the gate for that period only. */
 @RunWith(RobolectricTestRunner::class)
 class LockRulesTest {
     @Test

@@ -16,7 +16,7 @@ import app.domain.GateStateUpdater
 import app.domain.ReadingDay
 import app.overlay.TaggedHolder
 
-/** J34: "Add past reading or listening" credits a session; a past day updates that day and the streak. */
+/** "Add past reading or listening" credits a session; a past day updates that day and the streak. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LogPastReadingTest {

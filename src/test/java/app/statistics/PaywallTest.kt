@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J44: the paywall lists the plans, yearly first; a purchase cannot be made here and Plus stays locked. */
+/** The paywall lists the plans, yearly first; a purchase cannot be made here and Plus stays locked. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PaywallTest {

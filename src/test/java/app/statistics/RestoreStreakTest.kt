@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 
-/** J35: restoring an earlier streak takes a confirmed past date and a positive count, and refuses anything else. */
+/** Restoring an earlier streak takes a confirmed past date and a positive count, and refuses anything else. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RestoreStreakTest {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J36: a locked tile opens the paywall for its feature; the share icon opens Share Progress. */
+/** A locked tile opens the paywall for its feature; the share icon opens Share Progress. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StatsUpsellTest {

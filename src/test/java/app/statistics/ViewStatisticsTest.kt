@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J33: Statistics shows the summary, the last 7 days, the streaks and the freezes from the saved history; Plus tiles stay locked. */
+/** Statistics shows the summary, the last 7 days, the streaks and the freezes from the saved history; Plus tiles stay locked. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ViewStatisticsTest {

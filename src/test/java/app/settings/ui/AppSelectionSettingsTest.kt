@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J43: Change App Selection opens the app picker; Turn on blocking opens the accessibility settings. */
+/** Change App Selection opens the app picker; Turn on blocking opens the accessibility settings. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AppSelectionSettingsTest {

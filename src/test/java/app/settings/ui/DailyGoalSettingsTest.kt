@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J37: the goal mode and the goal change through the draft (Save Changes, Discard, the question on
+ * The goal mode and the goal change through the draft (Save Changes, Discard, the question on
  * leaving); while Strict Mode holds a closed gate the goal can only be raised.
  */
 @RunWith(RobolectricTestRunner::class)

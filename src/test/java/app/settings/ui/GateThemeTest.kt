@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J40: the classic theme is always applied; the other themes need Plus and open the paywall without it. */
+/** The classic theme is always applied; the other themes need Plus and open the paywall without it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GateThemeTest {

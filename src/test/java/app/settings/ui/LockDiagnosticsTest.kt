@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J42: Lock Diagnostics opens to the blocking service's state and the last lock events. */
+/** Lock Diagnostics opens to the blocking service's state and the last lock events. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LockDiagnosticsTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J41: the Plus banner opens the paywall; Privacy Policy and Terms of Use open the browser. */
+/** The Plus banner opens the paywall; Privacy Policy and Terms of Use open the browser. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlusBannerLinksTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J38: Strict Mode, Auto Streak Freeze and Scripture Shield Screens need Plus; without it they open the paywall. */
+/** Strict Mode, Auto Streak Freeze and Scripture Shield Screens need Plus; without it they open the paywall. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlusSwitchesTest {

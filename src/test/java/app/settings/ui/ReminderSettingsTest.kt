@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J39: the reminder switch, once saved, schedules the daily reminder alarm, and switching it off cancels it. */
+/** The reminder switch, once saved, schedules the daily reminder alarm, and switching it off cancels it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ReminderSettingsTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J18: with apps chosen and the blocking service off, the warning leads to the accessibility settings. */
+/** With apps chosen and the blocking service off, the warning leads to the accessibility settings. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BlockingServiceOffTest {

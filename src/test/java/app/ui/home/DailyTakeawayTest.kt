@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J16: with the gate open, the Daily Takeaway card opens the paywall without Plus and the takeaway dialog with it. */
+/** With the gate open, the Daily Takeaway card opens the paywall without Plus and the takeaway dialog with it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DailyTakeawayTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J11: Home shows the gate closed with today's progress against the goal, the streak and the best streak. */
+/** Home shows the gate closed with today's progress against the goal, the streak and the best streak. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeGateStatusTest {

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J17: the top bar opens Journal, Statistics, the books and Settings; the plan link and the share card open theirs. */
+/** The top bar opens Journal, Statistics, the books and Settings; the plan link and the share card open theirs. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeNavigationTest {

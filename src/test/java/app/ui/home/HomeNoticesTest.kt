@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J19: the streak-freeze message and the seven-day Plus invite can be dismissed; the invite also leads to Plus. */
+/** The streak-freeze message and the seven-day Plus invite can be dismissed; the invite also leads to Plus. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeNoticesTest {

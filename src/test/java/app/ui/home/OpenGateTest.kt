@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J12: Open the Gate starts a reading session and opens the reader at the last book and chapter. */
+/** Open the Gate starts a reading session and opens the reader at the last book and chapter. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class OpenGateTest {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J13: Pause Timer banks the running session's time into today's total and ends the session. */
+/** Pause Timer banks the running session's time into today's total and ends the session. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PauseTimerTest {

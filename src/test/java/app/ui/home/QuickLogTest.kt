@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J14: Log reading adds minutes for today or yesterday; 0 minutes cannot be saved. */
+/** Log reading adds minutes for today or yesterday; 0 minutes cannot be saved. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class QuickLogTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J15: "Or read in: Gospel Library" starts the reading timer and opens the other app (its store page when missing). */
+/** "Or read in: Gospel Library" starts the reading timer and opens the other app (its store page when missing). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ReadInAppTest {

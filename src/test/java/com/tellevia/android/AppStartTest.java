@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J2: opening the app leads to onboarding on a fresh install and to Home once onboarding is complete. */
+/** Opening the app leads to onboarding on a fresh install and to Home once onboarding is complete. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * J3: MainActivity started with startReading opens the reader with a reading session running; with
+ * MainActivity started with startReading opens the reader with a reading session running; with
  * openReader it opens the reader without one. The extras are consumed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** Jobs J1, J46-J49 and J52, through TelleViaApp as Robolectric starts it (and starts it again). */
+/** Background wiring, reading time, reminders, the timer notification and persistence, through TelleViaApp as Robolectric starts it (and starts it again). */
 @RunWith(RobolectricTestRunner::class)
 class ProcessStartTest {
     private val app: TelleViaApp = ApplicationProvider.getApplicationContext()
@@ -52,7 +52,7 @@ class ProcessStartTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    /** J1: the start registers both channels and the container every component reads. */
+    /** The start registers both channels and the container every component reads. */
     @Test
     fun startRegistersChannelsAndContainer() {
         val timer = notifications.getNotificationChannel("reading_timer")
@@ -62,7 +62,7 @@ class ProcessStartTest {
         assertSame(app.container, p0.w_2.q(app))
     }
 
-    /** J52: a change is in the data file and a new process reads it back. */
+    /** A change is in the data file and a new process reads it back. */
     @Test
     fun gateStateChangeIsStoredAndReadBackAfterRestart() {
         loaded(app.container)
@@ -72,7 +72,7 @@ class ProcessStartTest {
         assertEquals(30, loaded(restart()).dailyGoalMinutes)
     }
 
-    /** J52: a change whose caller resumes late, after a later change, does not put its older state back. */
+    /** A change whose caller resumes late, after a later change, does not put its older state back. */
     @Test
     fun lateCallerDoesNotPutBackAnOlderState() {
         loaded(app.container)
@@ -90,7 +90,7 @@ class ProcessStartTest {
         assertEquals(30, (store.state.value as GateState).dailyGoalMinutes)
     }
 
-    /** J52: an unreadable file is reported as such, and a write does not replace it with defaults. */
+    /** An unreadable file is reported as such, and a write does not replace it with defaults. */
     @Test
     fun unreadableFileIsReportedAndKept() {
         val container = restart("{not json")
@@ -100,7 +100,7 @@ class ProcessStartTest {
         assertEquals("{not json", gateFile.readText())
     }
 
-    /** J52: MainActivity resumed on a cut-off file stays up. */
+    /** MainActivity resumed on a cut-off file stays up. */
     @Test
     fun cutOffFileLeavesMainActivityUp() {
         restart("""{"onboardingComplete":true,"dailyGoalMin""")
@@ -118,7 +118,7 @@ class ProcessStartTest {
         assertEquals(emptyList<Throwable>(), crashes)
     }
 
-    /** J48: reminders on and onboarding done set the alarm; firing it posts the daily notification. */
+    /** Reminders on and onboarding done set the alarm; firing it posts the daily notification. */
     @Test
     fun reminderAlarmIsSetAndFiringItPostsTheDailyNotification() {
         val at = LocalTime.now().plusHours(2).withNano(0)
@@ -139,7 +139,7 @@ class ProcessStartTest {
         assertEquals(MainActivity::class.java.name, open.component!!.className)
     }
 
-    /** J48: with reminders off the start leaves no alarm. */
+    /** With reminders off the start leaves no alarm. */
     @Test
     fun remindersOffLeaveNoAlarm() {
         val container = restart("""{"onboardingComplete":true,"remindersEnabled":false,"reminderSecondOfDay":72000}""")
@@ -148,7 +148,7 @@ class ProcessStartTest {
         assertEquals(null, shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
     }
 
-    /** J49: a running session shows the ongoing reading-timer notification, which opens the reader. */
+    /** A running session shows the ongoing reading-timer notification, which opens the reader. */
     @Test
     fun runningSessionShowsTheReadingTimer() {
         loaded(app.container)
@@ -160,7 +160,7 @@ class ProcessStartTest {
         assertTrue(shadowOf(timer.contentIntent).savedIntent.getBooleanExtra("openReader", false))
     }
 
-    /** J46: at start a session that ran past the goal is credited: goal met, day recorded, streak grown. */
+    /** At start a session that ran past the goal is credited: goal met, day recorded, streak grown. */
     @Test
     fun startCreditsTheRunningSession() {
         val started = System.currentTimeMillis() - 20 * 60_000L
@@ -171,7 +171,7 @@ class ProcessStartTest {
         assertTrue((state.history.days as List<ReadingDay>).any { it.id == LocalDate.now().toString() && it.completed })
     }
 
-    /** J47: at start a streak broken by missed days is ended and kept as the checkpoint. */
+    /** At start a streak broken by missed days is ended and kept as the checkpoint. */
     @Test
     fun startEndsABrokenStreak() {
         val lastDay = LocalDate.now().minusDays(3)

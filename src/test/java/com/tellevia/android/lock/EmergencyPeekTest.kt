@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J23: in Strict Mode the lock screen offers two Emergency Peeks a week, each after a 15 s pause. */
+/** In Strict Mode the lock screen offers two Emergency Peeks a week, each after a 15 s pause. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EmergencyPeekTest {

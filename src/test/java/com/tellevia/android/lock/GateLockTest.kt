@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J20: the service covers a blocked app with LockActivity while the day's reading is not done. */
+/** The service covers a blocked app with LockActivity while the day's reading is not done. */
 @RunWith(RobolectricTestRunner::class)
 class GateLockTest {
 

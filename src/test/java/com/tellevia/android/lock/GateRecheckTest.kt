@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J21: once connected, the service re-checks on state changes and screen/time broadcasts, until unbound. */
+/** Once connected, the service re-checks on state changes and screen/time broadcasts, until unbound. */
 @RunWith(RobolectricTestRunner::class)
 class GateRecheckTest {
 

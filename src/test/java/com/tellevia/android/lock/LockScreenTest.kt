@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J22: the lock screen names the covered app and shows the date, the streak and the day's verse. */
+/** The lock screen names the covered app and shows the date, the streak and the day's verse. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LockScreenTest {

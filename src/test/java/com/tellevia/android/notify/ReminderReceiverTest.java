@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import reminder.ReminderManager;
 
-/** The daily reminder: alarm at the reminder time, then the notification (J48). */
+/** The daily reminder: alarm at the reminder time, then the notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the channel TelleViaApp registers is made here
 public class ReminderReceiverTest {

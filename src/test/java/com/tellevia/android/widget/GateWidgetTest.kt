@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
 
-/** J50: the home-screen widget, drawn when the home screen asks the receiver to update it. */
+/** The home-screen widget, drawn when the home screen asks the receiver to update it. */
 @RunWith(RobolectricTestRunner::class)
 class GateWidgetTest {
     private val app: TelleViaApp = ApplicationProvider.getApplicationContext()
