@@ -33,7 +33,6 @@ public final class g0_2 implements z7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         int flags = w0.q_2.G(changed | 1);
         if (kind == 1) {
             OnboardingScreens.LifeDaysButton((String) first, number, (z7.a_2) second, (w0.f0_2) composer, flags);

@@ -25,7 +25,6 @@ public final class i_2 implements z7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         OnboardingScreens.GoalStep(name, goalMinutes, onGoalChange, enabled, onContinue, (w0.f0_2) composer,
                 w0.q_2.G(changed | 1));
         return l7.a0_2.a;

@@ -45,7 +45,6 @@ public final class e_2 implements z7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         int flags = w0.q_2.G(changed | 1);
         if (kind == 1) {
             OnboardingScreens.BlockAppsStep((Set) first, (ReadingScreenState) second, (z7.a_2) third, (z7.a_2) fourth,

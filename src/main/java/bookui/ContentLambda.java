@@ -43,7 +43,6 @@ public final class ContentLambda implements z7.e_2 {
             case 0:
                 int flags = q_2.G(1);
                 f0_2 composer = (f0_2) obj;
-                ((Number) obj2).intValue();
                 BookScreenKt.planRow((ReadingPlan) this.item, this.flag, this.compact, (z7.a_2) this.action, composer, flags);
                 break;
             default:
@@ -51,7 +50,6 @@ public final class ContentLambda implements z7.e_2 {
                 // GateState and h.
                 int flags2 = q_2.G(9);
                 f0_2 composer2 = (f0_2) obj;
-                ((Number) obj2).intValue();
                 SettingsUiKt.settingsContent((GateState) this.item, (h) this.action, this.flag, this.compact, composer2, flags2);
                 break;
         }

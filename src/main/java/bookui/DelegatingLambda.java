@@ -34,13 +34,11 @@ public final class DelegatingLambda implements z7.e_2 {
             case 0:
                 int flags = q_2.G(1);
                 f0_2 composer = (f0_2) obj;
-                ((Number) obj2).intValue();
                 BookScreenKt.bookScreen(this.viewModel, this.action, this.navigator, composer, flags);
                 break;
             default:
                 int flags2 = q_2.G(1);
                 f0_2 composer2 = (f0_2) obj;
-                ((Number) obj2).intValue();
                 BookScreenKt.bookScreen(this.viewModel, this.action, this.navigator, composer2, flags2);
                 break;
         }

@@ -21,7 +21,6 @@ public final class n_2 implements z7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         StatisticsScreenKt.HighlightCard(value, w0.q_2.G(changed | 1), (w0.f0_2) composer, onClick, enabled);
         return l7.a0_2.a;
     }

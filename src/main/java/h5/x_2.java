@@ -40,7 +40,6 @@ public final class x_2 implements z7.g_2 {
         n.m_2 scope = (n.m_2) scopeArg;
         g5.i_2 entry = (g5.i_2) entryArg;
         f0_2 composer = (f0_2) composerArg;
-        ((Number) changedArg).intValue();
         boolean settled = Intrinsics.areEqual(this.f.c.getValue(), this.g);
         g5.i_2 page = entry;
         // Unless the flag is set or the state already matches, use the last equal entry of the list.

@@ -841,7 +841,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                                 "isProtected", "isProtected(Ljava/lang/String;)Z", 0, 0, 24);
                         composer.i0(isProtectedReference);
                     }
-                    z7.c_2 isProtected = (z7.c_2) (a8.j_2) isProtectedReference;
+                    z7.c_2 isProtected = (z7.c_2) isProtectedReference;
                     ZonedDateTime currentTime = (ZonedDateTime) now.getValue();
                     Intrinsics.checkNotNullExpressionValue(currentTime, "onCreate$lambda$0$2(...)");
                     // requiresGate gets the gate state, the package, the protection check and the

@@ -26,7 +26,6 @@ public final class RestartLambda implements z7.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
         PeekUnlockSheet.showUnlockSheet(remainingPeeks, verse, onUnlock, onDismiss, (f0_2) composerArg, w0.q_2.G(changed | 1));
         return l7.a0_2.a;
     }

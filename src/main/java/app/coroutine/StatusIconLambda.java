@@ -24,7 +24,6 @@ public final class StatusIconLambda implements z7.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
         GateWidgetKt.statusIcon(model, openTint, size, (f0_2) composerArg, w0.q_2.G(changed | 1));
         return l7.a0_2.a;
     }

@@ -71,7 +71,6 @@ public final class GateInfoLambda implements ComposableFunction {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The reference is drawn bold at 12sp in the accent colour, while the excerpt
                 // below it uses the fixed lockedColor at 11sp.
@@ -85,7 +84,6 @@ public final class GateInfoLambda implements ComposableFunction {
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 GateWidgetModel gateWidgetModel = this.gateState;
                 // The icon is size 22 here and size 20 in selector 2; the rest of the icon call is
@@ -99,7 +97,6 @@ public final class GateInfoLambda implements ComposableFunction {
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 GateWidgetModel gateWidgetModel2 = this.gateState;
                 GateWidgetKt.statusIcon(gateWidgetModel2, (t4.a_2) this.uiState, 20, composer3, 384);
@@ -109,7 +106,6 @@ public final class GateInfoLambda implements ComposableFunction {
             default:
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Row");
                 GateWidgetModel gateWidgetModel3 = this.gateState;
                 GateWidgetKt.sectionTitle(gateWidgetModel3.streak, "d", composer4, 48);

@@ -75,7 +75,6 @@ public final class GateStatusLambda implements ComposableFunction {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 GateWidgetModel gateWidgetModel = this.uiState;
                 ThemeColor primaryColor = this.onToggle;
@@ -93,7 +92,6 @@ public final class GateStatusLambda implements ComposableFunction {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 GateWidgetModel gateWidgetModel2 = this.uiState;
                 ThemeColor primaryColor2 = this.onToggle;
@@ -109,7 +107,6 @@ public final class GateStatusLambda implements ComposableFunction {
             default:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetModifier modifier = new SpacerModifier(SpacerSize.INSTANCE);
                 WidgetModifier columnModifier = modifier.then(new ArrangementModifier(CenterAlignment.INSTANCE));

@@ -78,7 +78,6 @@ public final class StreakLambda implements ComposableFunction {
             case 0:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 ComposeWidgets.icon(new ImageSource(R.drawable.ic_widget_flame), UiModifiers.sized(UiModifiers.width(14), 14), 0, new ColorFilterParam(new TintFilter(GateWidgetKt.progressColor)), composer, 32816);
                 ComposeCalls.spacer(UiModifiers.width(2), composer, 0);

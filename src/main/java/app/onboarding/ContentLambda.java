@@ -83,7 +83,6 @@ public final class ContentLambda implements z7.e_2 {
                 // modifier here.
                 z7.a_2 firstAction = (z7.a_2) this.action;
                 z7.a_2 secondAction = (z7.a_2) this.modifier;
-                ((Integer) obj2).intValue();
                 app.ui.home.HomeScreenKt.HomeActionRow(this.enabled, firstAction, secondAction, (w0.f0_2) obj, w0.q_2.G(this.flags | 1));
                 break;
         }

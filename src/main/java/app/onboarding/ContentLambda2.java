@@ -56,7 +56,6 @@ public final class ContentLambda2 implements Function2 {
                     ReadingScreenState services = (ReadingScreenState) this.fourth;
                     z7.a_2 onFinish = (z7.a_2) this.fifth;
                     w0.f0_2 $composer = (w0.f0_2) p1;
-                    ((Integer) p2).intValue();
                     OnboardingScreens.StepRouter(step, data, viewModel, services, onFinish, $composer, w0.q_2.G(this.changed | 1));
                     break;
                 }
@@ -66,7 +65,6 @@ public final class ContentLambda2 implements Function2 {
                     o.p1_2 state = (o.p1_2) this.second;
                     o.x_2 listener = (o.x_2) this.fifth;
                     w0.f0_2 $composer = (w0.f0_2) p1;
-                    ((Integer) p2).intValue();
                     int flags = w0.q_2.G(this.changed | 1);
                     // The third and fourth slots are passed uncast as plain Objects. The listener
                     // comes from the fifth slot and is passed after them.

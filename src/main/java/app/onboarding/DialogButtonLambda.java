@@ -68,7 +68,6 @@ public final class DialogButtonLambda implements f_2 {
                 // it always emits the column.
                 n.a0_2 scope = (n.a0_2) scopeObj;
                 f0_2 composer = (f0_2) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Built from w.h.c and m1.b_2.s with 48 as the flag argument. Along with the local
                 // map, hash and modifier below, it is then written through q_2.E under its own

@@ -41,7 +41,6 @@ public final class IntMapper implements z7.c_2 {
                         null, null, null, null, false, false, 0, false, 16375);
             }
             case 3: {
-                ((Integer) p1).intValue();
                 // The argument is unboxed but ignored, so every call returns the operand.
                 return operand;
             }

@@ -114,7 +114,7 @@ public final class OnboardingContent implements z7.f_2 {
                 }
                 // The cached slot holds either the new function reference or the one stored
                 // earlier; both come from the branch above, so the cast holds.
-                z7.c_2 onBlockedPackagesChange = (z7.c_2) (a8.j_2) setBlockedPackagesRef;
+                z7.c_2 onBlockedPackagesChange = (z7.c_2) setBlockedPackagesRef;
                 boolean vmChanged2 = composer.h(vm);
                 Object viewModelAction = composer.L();
                 // Same caching rule as above, keyed only on vm; the action is built with mode 1

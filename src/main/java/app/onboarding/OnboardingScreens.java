@@ -2227,7 +2227,7 @@ public abstract class OnboardingScreens {
                         }
                         // isStepComplete(state, false) is evaluated on every pass with the current
                         // state; ContinueStep also applies its own check to the typed text.
-                        ContinueStep(currentName, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                        ContinueStep(currentName, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2244,7 +2244,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        SelectionStep(goals, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                        SelectionStep(goals, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2284,7 +2284,7 @@ public abstract class OnboardingScreens {
                             setter = ref;
                         }
                         QuestionStep(title, "When do you usually reach for your phone?", options, habit,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
+                                (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 48);
                         composer.p(false);
                         break;
@@ -2312,7 +2312,7 @@ public abstract class OnboardingScreens {
                         }
                         QuestionStep("How many hours per day do you spend on your phone?",
                                 "Be honest \u2014 this helps us show you something important.", options, usage,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
+                                (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 54);
                         composer.p(false);
                         break;
@@ -2358,7 +2358,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        GoalStep(name, goalMinutes, (z7.c_2) (a8.j_2) setter,
+                        GoalStep(name, goalMinutes, (z7.c_2) setter,
                                 OnboardingViewModel.isStepComplete(state, false), onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2394,7 +2394,7 @@ public abstract class OnboardingScreens {
                             setter = ref;
                         }
                         QuestionStep("Quick question\u2026", "How often do you currently read the scriptures?", options,
-                                frequency, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                                frequency, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 438);
                         composer.p(false);
                         break;
@@ -2454,7 +2454,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        SignatureStep(signed, (z7.c_2) (a8.j_2) setter, onNext, composer, 0);
+                        SignatureStep(signed, (z7.c_2) setter, onNext, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2470,7 +2470,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        z7.c_2 onTimeChange = (z7.c_2) (a8.j_2) setter;
+                        z7.c_2 onTimeChange = (z7.c_2) setter;
                         boolean vmChanged2 = composer.h(viewModel);
                         Object finishRef = composer.L();
                         if (vmChanged2 || finishRef == empty) {
@@ -2479,7 +2479,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             finishRef = ref;
                         }
-                        ReminderStep(reminderTime, onTimeChange, (z7.c_2) (a8.j_2) finishRef, composer, 0);
+                        ReminderStep(reminderTime, onTimeChange, (z7.c_2) finishRef, composer, 0);
                         composer.p(false);
                         break;
                     }

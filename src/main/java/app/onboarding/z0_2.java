@@ -19,7 +19,6 @@ public final class z0_2 implements z7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         OnboardingScreens.AnimatedSection(visible, content, (w0.f0_2) composer, w0.q_2.G(changed | 1));
         return l7.a0_2.a;
     }

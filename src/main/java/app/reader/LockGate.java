@@ -127,7 +127,7 @@ public final class LockGate implements z7.e_2 {
                             composer.i0(reference);
                             openGate = reference;
                         }
-                        z7.a_2 onOpenGate = (z7.a_2) (a8.j_2) openGate;
+                        z7.a_2 onOpenGate = (z7.a_2) openGate;
                         boolean activityChanged2 = composer.h(lockActivity);
                         Object goHome = composer.L();
                         if (activityChanged2 || goHome == empty) {
@@ -139,7 +139,7 @@ public final class LockGate implements z7.e_2 {
                         // The body is a g1.l_2.d wrapper keyed 790186814 around ScreenLambda.
                         // ScreenLambda captures gateState, the activity, readingScreenState and
                         // now.
-                        GateScreens.GateContent(gateSnapshot, label, localDate, onOpenGate, (z7.a_2) (a8.j_2) goHome,
+                        GateScreens.GateContent(gateSnapshot, label, localDate, onOpenGate, (z7.a_2) goHome,
                                 g1.l_2.d(790186814, new ScreenLambda(gateState, lockActivity, readingScreenState, now),
                                         composer),
                                 composer, 196608);

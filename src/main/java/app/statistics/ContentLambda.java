@@ -17,7 +17,6 @@ public final class ContentLambda implements z7.e_2 {
     @Override // z7.e_2
     public final Object f(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
-        ((Integer) changedArg).intValue();
         // The incoming mask is unboxed but ignored, so every call passes w0.q_2.G(1).
         int changed = w0.q_2.G(1);
         StatisticsScreenKt.StreakCard(this.$reading, this.$reading2, composer, changed);

@@ -28,13 +28,11 @@ public final class SectionContentLambda implements z7.e_2 {
         switch (this.$variant) {
             case 0:
                 f0_2 composer = (f0_2) composerArg;
-                ((Integer) changedArg).intValue();
                 int changed = w0.q_2.G(1);
                 StatisticsScreenKt.StatisticsScreen(this.$section, this.$onTap, this.$content, this.$onDismiss, composer, changed);
                 return l7.a0_2.a;
             default:
                 f0_2 composer2 = (f0_2) composerArg;
-                ((Integer) changedArg).intValue();
                 int changed2 = w0.q_2.G(1);
                 StatisticsScreenKt.StatisticsScreen(this.$section, this.$onTap, this.$content, this.$onDismiss, composer2, changed2);
                 return l7.a0_2.a;

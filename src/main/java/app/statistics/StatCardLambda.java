@@ -30,7 +30,6 @@ public final class StatCardLambda implements z7.e_2 {
     @Override // z7.e_2
     public final Object f(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 0 of the stored mask is set before w0.q_2.G, so 6 becomes 7 and 7 stays 7. The mask
         // given at call time is unboxed but ignored, and $default is passed on unchanged.
         int changed = w0.q_2.G(this.$changed | 1);

@@ -965,7 +965,7 @@ public abstract class StatisticsScreenKt {
                     clearError = new app.onboarding.ActionRunnable(0, viewModel, StatsViewModel.class, "clearError", "clearError()V", 0, 0, 1);
                     composer.i0(clearError);
                 }
-                z7.a_2 onErrorDismiss = (z7.a_2) (a8.j_2) clearError;
+                z7.a_2 onErrorDismiss = (z7.a_2) clearError;
                 g1.f_2 confirmButton = g1.l_2.d(-938821823, new ComposeLambdaSwitch(11, viewModel), composer);
                 g1.f_2 text = g1.l_2.d(-1845313722, new app.onboarding.TextContentLambda(error, 3, (byte) 0), composer);
                 b6_2.a(onErrorDismiss, confirmButton, null, null, ComposableSingletons.sharedLambda7, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

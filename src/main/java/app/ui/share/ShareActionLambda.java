@@ -33,7 +33,6 @@ public final class ShareActionLambda implements z7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int classId = this.classId;
         f0_2 composer = (f0_2) obj;
-        ((Number) obj2).intValue();
         // Both branches are identical, so classId only records which exit of ShareProgressScreen
         // registered this lambda.
         switch (classId) {
