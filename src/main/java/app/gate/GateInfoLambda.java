@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tellevia.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.color.SpacerSize;
 
@@ -121,6 +121,6 @@ public final class GateInfoLambda implements ComposableFunction {
                 ComposeCalls.Text(gateWidgetModel3.bomPercent + "% BoM", null, new TextStyleCompat(this.uiState, new TextSize(ComposeWidgets.sp(12)), new FontWeight(500), null, 120), 0, composer4, 0, 10);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.color.CenterAlignment;
 import ui.color.SpacerSize;
@@ -122,6 +122,6 @@ public final class GateStatusLambda implements ComposableFunction {
                 ComposeCalls.row(new SpacerModifier(SpacerSize.INSTANCE).then(new ArrangementModifier(CenterAlignment.INSTANCE)), ComposableLambdaFactory.create(-504943518, new GateInfoLambda(gateWidgetModel3, themeColor, 0), composer3), composer3, 3072);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.tellevia.android.R;
 
 import core.ChapterItemsKt;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 
@@ -85,7 +85,7 @@ public final class StreakLambda implements ComposableFunction {
                 String str = this.lastCompleted;
                 // The count and suffix are concatenated, so 5 and d give 5d.
                 ComposeCalls.Text(i3 + str, null, new TextStyleCompat(GateWidgetKt.progressColor, new TextSize(ComposeWidgets.sp(12)), new FontWeight(700), null, 120), 0, composer, 0, 10);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 GateStateUpdater gateStateUpdater = (GateStateUpdater) obj;
                 GateState gateState2 = (GateState) obj2;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.BiAction;
 

@@ -11,7 +11,7 @@ import app.activity.BackCallback;
 
 import app.collections.EntryDeque;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ClickAction;
 

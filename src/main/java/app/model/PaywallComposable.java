@@ -11,7 +11,7 @@ package app.model;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.data.BookProgressState;
 

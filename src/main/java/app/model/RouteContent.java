@@ -32,7 +32,7 @@ import app.study.ui.StudyViewModel;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.HomeViewModel;
 import app.ui.share.ShareCardKt;
-import base.Unit;
+import kotlin.Unit;
 import bookui.BookViewModel;
 import factory.EmptyExtras;
 import factory.FactoryBuilder;

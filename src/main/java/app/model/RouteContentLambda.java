@@ -18,7 +18,7 @@ import app.async.CoroutineScope;
 
 import app.check.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.data.BookProgressState;
 

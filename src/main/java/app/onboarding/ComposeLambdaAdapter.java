@@ -83,7 +83,7 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             default: {
               functions.BiAction content = (functions.BiAction) captured;
@@ -94,7 +94,7 @@ public final class ComposeLambdaAdapter implements functions.BiAction {
             }
         }
         // Cases that break instead of returning reach this shared Unit result.
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

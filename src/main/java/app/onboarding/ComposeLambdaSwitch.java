@@ -93,7 +93,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 1: {
               timing.TimerModel timer = (timing.TimerModel) captured;
@@ -101,14 +101,14 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               // Forwards the captured timer to the timer panel with fresh changed flags; p2 is not
               // read here.
               app.timer.TimerScreens.timerPanel(timer, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 2: {
               app.timer.DragTracker tracker = (app.timer.DragTracker) captured;
               // Only the second argument is used: the packed offset where the drag starts goes to
               // the tracker, and p1 is not read.
               tracker.onDragStart(((geometry.PointOffset) p2).packedValue);
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 3: {
               model.ScreenModel screenModel = (model.ScreenModel) captured;
@@ -116,7 +116,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               // Like cases 1, 7, 8, 9, 17 and 28, this only forwards the captured value to one
               // composable with fresh changed flags and returns Unit.
               screens.ScreenViews.screen(screenModel, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 4: {
               app.domain.ReaderFontStyle fontStyle = (app.domain.ReaderFontStyle) captured;
@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 5: {
               app.domain.ReaderTheme option = (app.domain.ReaderTheme) captured;
@@ -144,7 +144,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 6: {
               SnackbarState snackbarState = (SnackbarState) captured;
@@ -184,31 +184,31 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 7: {
               app.navigation.compose.NavState navState = (app.navigation.compose.NavState) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               nav.NavViews.host(navState, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 8: {
               app.domain.MilestoneCard summary = (app.domain.MilestoneCard) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               app.ui.share.ShareCardKt.ShareCard(summary, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 9: {
               ArrayList items = (ArrayList) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               app.statistics.StatisticsScreenKt.ChartCard(items, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 10: {
               app.statistics.StatsUi formState = (app.statistics.StatsUi) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               app.statistics.StatisticsScreenKt.SummaryCard(formState, composer, runtime.Updates.updateChangedFlags(9));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 11: {
               app.statistics.StatsViewModel formModel = (app.statistics.StatsViewModel) captured;
@@ -230,7 +230,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               } else {
                   composer.skipToGroupEnd();
               }
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 12: {
               selection.LabeledAction action = (selection.LabeledAction) captured;
@@ -320,7 +320,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
                           if (observer.drainChanges()) {
                               observer.executor.execute(new androidx.lifecycle.t0_2(16, observer));
                           }
-                          return lang.Unit.INSTANCE;
+                          return kotlin.Unit.INSTANCE;
                       }
                   } while (pending.get() == old);
               }
@@ -329,13 +329,13 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               app.gate.GateWidgetModel widgetState = (app.gate.GateWidgetModel) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               app.gate.GateWidgetKt.verseCard(widgetState, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 18: {
               popup.PopupContent content = (popup.PopupContent) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               content.render(runtime.Updates.updateChangedFlags(1), composer);
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 19: {
               jvm.LongRef lastOffset = (jvm.LongRef) captured;
@@ -345,7 +345,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               // keeps the packed offset of the latest call.
               change.consume();
               lastOffset.value = offset.packedValue;
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 20: {
               // Counts context elements and checks that emissions come from the collecting job.
@@ -416,7 +416,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               // Starts the drag coroutine in the node's scope with the offset from p2; p1 is not
               // read.
               jobs.Builders.launch(dragNode.getCoroutineScope(), null, new material.DragCoroutine(dragNode, offset, null, 0), 3);
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 23: {
               // Ignores both arguments and returns the captured value after checking its type.
@@ -426,7 +426,7 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               SlotContent slot = (SlotContent) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               slot.render(runtime.Updates.updateChangedFlags(1), composer);
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 25: {
               // Builds the sheet anchors for the measured size and picks the value to settle on.
@@ -485,25 +485,25 @@ public final class ComposeLambdaSwitch implements functions.BiAction {
               SheetContent sheetContent = (SheetContent) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               sheetContent.render(runtime.Updates.updateChangedFlags(7), composer);
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 27: {
               ui.Modifier modifier = (ui.Modifier) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               SnackbarHosts.decoration(modifier, composer, runtime.Updates.updateChangedFlags(7));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 28: {
               loading.LoadState loadState = (loading.LoadState) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               geometry.ShapePreview.show(loadState, composer, runtime.Updates.updateChangedFlags(1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             case 29: {
               OnboardingViewModel model = (OnboardingViewModel) captured;
               runtime.Composer composer = (runtime.Composer) p1;
               OnboardingScreens.AppBlockingSetup(model, composer, runtime.Updates.updateChangedFlags(flags | 1));
-              return lang.Unit.INSTANCE;
+              return kotlin.Unit.INSTANCE;
             }
             default: {
               // Places content at x = 0, aligned vertically within the given height.

@@ -27,7 +27,7 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifiers;
