@@ -15,11 +15,11 @@ import base.ImageSource;
 import base.ModifierDefaults;
 import base.TintFilter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellevia.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.color.SpacerSize;
 
@@ -71,8 +71,7 @@ public final class GateInfoLambda implements ComposableFunction {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The reference is drawn bold at 12sp in the accent colour, while the excerpt
                 // below it uses the fixed lockedColor at 11sp.
                 DailyScripture dailyScripture = this.gateState.verse;
@@ -85,8 +84,7 @@ public final class GateInfoLambda implements ComposableFunction {
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 GateWidgetModel gateWidgetModel = this.gateState;
                 // The icon is size 22 here and size 20 in selector 2; the rest of the icon call is
                 // the same.
@@ -99,8 +97,7 @@ public final class GateInfoLambda implements ComposableFunction {
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope2, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 GateWidgetModel gateWidgetModel2 = this.gateState;
                 GateWidgetKt.statusIcon(gateWidgetModel2, (t4.a_2) this.uiState, 20, composer3, 384);
                 ComposeCalls.spacer(UiModifiers.width(6), composer3, 0);
@@ -109,8 +106,7 @@ public final class GateInfoLambda implements ComposableFunction {
             default:
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope3, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Row");
                 GateWidgetModel gateWidgetModel3 = this.gateState;
                 GateWidgetKt.sectionTitle(gateWidgetModel3.streak, "d", composer4, 48);
                 ComposeCalls.spacer(UiModifiers.width(10), composer4, 0);
@@ -125,6 +121,6 @@ public final class GateInfoLambda implements ComposableFunction {
                 ComposeCalls.Text(gateWidgetModel3.bomPercent + "% BoM", null, new TextStyleCompat(this.uiState, new TextSize(ComposeWidgets.sp(12)), new FontWeight(500), null, 120), 0, composer4, 0, 10);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

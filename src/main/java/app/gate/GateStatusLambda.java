@@ -11,11 +11,11 @@ package app.gate;
 import base.ModifierDefaults;
 import base.WidgetModifier;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.color.CenterAlignment;
 import ui.color.SpacerSize;
@@ -75,8 +75,7 @@ public final class GateStatusLambda implements ComposableFunction {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 GateWidgetModel gateWidgetModel = this.uiState;
                 ThemeColor primaryColor = this.onToggle;
                 // The single header surface wraps a GateInfoLambda with selector 1, which draws
@@ -93,8 +92,7 @@ public final class GateStatusLambda implements ComposableFunction {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope2, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 GateWidgetModel gateWidgetModel2 = this.uiState;
                 ThemeColor primaryColor2 = this.onToggle;
                 // Variant 1 splits the header into two surfaces: selector 2 draws the icon with
@@ -109,8 +107,7 @@ public final class GateStatusLambda implements ComposableFunction {
             default:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetModifier modifier = new SpacerModifier(SpacerSize.INSTANCE);
                 WidgetModifier columnModifier = modifier.then(new ArrangementModifier(CenterAlignment.INSTANCE));
                 GateWidgetModel gateWidgetModel3 = this.uiState;
@@ -125,6 +122,6 @@ public final class GateStatusLambda implements ComposableFunction {
                 ComposeCalls.row(new SpacerModifier(SpacerSize.INSTANCE).then(new ArrangementModifier(CenterAlignment.INSTANCE)), ComposableLambdaFactory.create(-504943518, new GateInfoLambda(gateWidgetModel3, themeColor, 0), composer3), composer3, 3072);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import t0.z5_2;
 
 import w0.i2;
 import w0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingScreens {
     /**
@@ -1428,7 +1429,7 @@ public abstract class OnboardingScreens {
      */
     public static final void OnboardingNav(OnboardingViewModel viewModel, ReadingScreenState repository,
             z7.a_2 onFinished, w0.f0_2 composer, int changed) {
-        a8.l_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.Z(1186719472);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
                 | (composer.h(onFinished) ? 256 : 128);
@@ -1856,7 +1857,7 @@ public abstract class OnboardingScreens {
      */
     public static final void SignatureField(z7.c_2 onSignedChange, m1.o_2 modifier, boolean signed,
             w0.f0_2 composer, int changed) {
-        a8.l_2.e(onSignedChange, "onSignedChange");
+        Intrinsics.checkNotNullParameter(onSignedChange, "onSignedChange");
         composer.Z(-1944683891);
         // onSignedChange (0x6) and signed (0x180) are compared only when the caller left their
         // slots empty, and the modifier slot is forced to 0x30.
@@ -2226,7 +2227,7 @@ public abstract class OnboardingScreens {
                         }
                         // isStepComplete(state, false) is evaluated on every pass with the current
                         // state; ContinueStep also applies its own check to the typed text.
-                        ContinueStep(currentName, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                        ContinueStep(currentName, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2243,7 +2244,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        SelectionStep(goals, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                        SelectionStep(goals, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2283,7 +2284,7 @@ public abstract class OnboardingScreens {
                             setter = ref;
                         }
                         QuestionStep(title, "When do you usually reach for your phone?", options, habit,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
+                                (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 48);
                         composer.p(false);
                         break;
@@ -2311,7 +2312,7 @@ public abstract class OnboardingScreens {
                         }
                         QuestionStep("How many hours per day do you spend on your phone?",
                                 "Be honest \u2014 this helps us show you something important.", options, usage,
-                                (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
+                                (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false), onNext, composer,
                                 54);
                         composer.p(false);
                         break;
@@ -2357,7 +2358,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        GoalStep(name, goalMinutes, (z7.c_2) (a8.j_2) setter,
+                        GoalStep(name, goalMinutes, (z7.c_2) setter,
                                 OnboardingViewModel.isStepComplete(state, false), onNext, composer, 0);
                         composer.p(false);
                         break;
@@ -2393,7 +2394,7 @@ public abstract class OnboardingScreens {
                             setter = ref;
                         }
                         QuestionStep("Quick question\u2026", "How often do you currently read the scriptures?", options,
-                                frequency, (z7.c_2) (a8.j_2) setter, OnboardingViewModel.isStepComplete(state, false),
+                                frequency, (z7.c_2) setter, OnboardingViewModel.isStepComplete(state, false),
                                 onNext, composer, 438);
                         composer.p(false);
                         break;
@@ -2453,7 +2454,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        SignatureStep(signed, (z7.c_2) (a8.j_2) setter, onNext, composer, 0);
+                        SignatureStep(signed, (z7.c_2) setter, onNext, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2469,7 +2470,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             setter = ref;
                         }
-                        z7.c_2 onTimeChange = (z7.c_2) (a8.j_2) setter;
+                        z7.c_2 onTimeChange = (z7.c_2) setter;
                         boolean vmChanged2 = composer.h(viewModel);
                         Object finishRef = composer.L();
                         if (vmChanged2 || finishRef == empty) {
@@ -2478,7 +2479,7 @@ public abstract class OnboardingScreens {
                             composer.i0(ref);
                             finishRef = ref;
                         }
-                        ReminderStep(reminderTime, onTimeChange, (z7.c_2) (a8.j_2) finishRef, composer, 0);
+                        ReminderStep(reminderTime, onTimeChange, (z7.c_2) finishRef, composer, 0);
                         composer.p(false);
                         break;
                     }

@@ -14,6 +14,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
 import android.view.TextureView;
+import com.tellevia.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTextureListener implements TextureView.SurfaceTextureListener {
     public final Context $context;
@@ -34,8 +36,8 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     public int videoHeight;
 
     public VideoTextureListener(Context context, z7.a_2 clickAction, z7.a_2 clickAction2) {
-        a8.l_2.e(clickAction, "onRenderingStarted");
-        a8.l_2.e(clickAction2, "onFailed");
+        Intrinsics.checkNotNullParameter(clickAction, "onRenderingStarted");
+        Intrinsics.checkNotNullParameter(clickAction2, "onFailed");
         this.$context = context;
         this.$onRenderingStarted = clickAction;
         this.$onFailed = clickAction2;
@@ -90,7 +92,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     public void onSurfaceTextureAvailable(final SurfaceTexture surfaceTexture, final int n, final int n2) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         // A second availability call, such as the direct one made when the texture already
         // existed, must not create another player.
         if (this.mediaPlayer != null) {
@@ -99,9 +101,10 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         // The Surface is stored before the try, so releasePlayer still releases it if player setup
         // fails.
         final Surface surface = this.surface = new Surface(surfaceTexture);
+        MediaPlayer mediaPlayer = null;
         try {
-            final MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(this.$context, Uri.parse("android.resource://" + this.$context.getPackageName() + "/2131492864"));
+            mediaPlayer = new MediaPlayer();
+            mediaPlayer.setDataSource(this.$context, Uri.parse("android.resource://" + this.$context.getPackageName() + "/" + R.raw.onboarding_video));
             mediaPlayer.setSurface(surface);
             mediaPlayer.setOnVideoSizeChangedListener((MediaPlayer.OnVideoSizeChangedListener)new VideoSizeListener(this));
             mediaPlayer.setOnInfoListener((MediaPlayer.OnInfoListener)new PlaybackInfoListener(this));
@@ -113,12 +116,15 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
             this.mediaPlayer = mediaPlayer;
         }
         catch (final Exception ex) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             this.$onFailed.a();
         }
     }
 
     public boolean onSurfaceTextureDestroyed(final SurfaceTexture surfaceTexture) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         this.releasePlayer();
         // Returning true lets the TextureView release the texture itself once this listener has
         // freed the player.
@@ -126,11 +132,11 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     public void onSurfaceTextureSizeChanged(final SurfaceTexture surfaceTexture, final int n, final int n2) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         this.updateTransform();
     }
 
     public void onSurfaceTextureUpdated(final SurfaceTexture surfaceTexture) {
-        a8.l_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
     }
 }

@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockGate implements z7.e_2 {
     public final int kind;
@@ -113,9 +114,9 @@ public final class LockGate implements z7.e_2 {
                         }
                         String label = (String) appLabel;
                         // now is read on every pass, so the date follows updates to that holder.
-                        // a8.l_2.d throws if toLocalDate returns null.
+                        // Intrinsics.checkNotNullExpressionValue throws if toLocalDate returns null.
                         LocalDate localDate = ((ZonedDateTime) now.getValue()).toLocalDate();
-                        a8.l_2.d(localDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                         boolean activityChanged = composer.h(lockActivity);
                         Object openGate = composer.L();
                         // The method references are rebuilt only when the activity instance
@@ -126,7 +127,7 @@ public final class LockGate implements z7.e_2 {
                             composer.i0(reference);
                             openGate = reference;
                         }
-                        z7.a_2 onOpenGate = (z7.a_2) (a8.j_2) openGate;
+                        z7.a_2 onOpenGate = (z7.a_2) openGate;
                         boolean activityChanged2 = composer.h(lockActivity);
                         Object goHome = composer.L();
                         if (activityChanged2 || goHome == empty) {
@@ -138,7 +139,7 @@ public final class LockGate implements z7.e_2 {
                         // The body is a g1.l_2.d wrapper keyed 790186814 around ScreenLambda.
                         // ScreenLambda captures gateState, the activity, readingScreenState and
                         // now.
-                        GateScreens.GateContent(gateSnapshot, label, localDate, onOpenGate, (z7.a_2) (a8.j_2) goHome,
+                        GateScreens.GateContent(gateSnapshot, label, localDate, onOpenGate, (z7.a_2) goHome,
                                 g1.l_2.d(790186814, new ScreenLambda(gateState, lockActivity, readingScreenState, now),
                                         composer),
                                 composer, 196608);

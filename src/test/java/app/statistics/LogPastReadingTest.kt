@@ -16,7 +16,7 @@ import app.domain.GateStateUpdater
 import app.domain.ReadingDay
 import app.overlay.TaggedHolder
 
-/** J34: "Add past reading or listening" credits a session; a past day updates that day and the streak. */
+/** "Add past reading or listening" credits a session; a past day updates that day and the streak. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LogPastReadingTest {
@@ -48,6 +48,17 @@ class LogPastReadingTest {
         assertTrue(day.completed)
         assertEquals(2, updated.currentStreak)
         assertEquals(2, updated.bestStreak)
+    }
+
+    @Test
+    fun aSessionBeforeTheResetHourIsCreditedToTheDayItBelongsTo() {
+        // The day starts at 03:00, so a session at 02:00 today belongs to yesterday.
+        val state = StatsApp.state(listOf(StatsApp.day(1, 600)), resetSecond = 3 * 3600)
+        val now = ZonedDateTime.now().withHour(10)
+        val updated = app.onboarding.GateContentLambda(10, now.withHour(2), 3)
+            .e(GateStateUpdater(TaggedHolder()), state, now) as GateState
+        assertEquals(1200, (updated.history.byDate()[StatsApp.date(1)] as ReadingDay).readingSeconds)
+        assertEquals(null, updated.history.byDate()[StatsApp.date(0)])
     }
 
     @Test
