@@ -39,7 +39,7 @@ public final class GateWidgetModel {
         }
         GateWidgetModel gateWidgetModel = (GateWidgetModel) obj;
         // progress uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. theme is
-        // compared by reference, while reference and verse go through l_2.a.
+        // compared by reference, while reference and verse go through Intrinsics.areEqual.
         if (this.isOpen != gateWidgetModel.isOpen || this.streak != gateWidgetModel.streak || Float.compare(this.progress, gateWidgetModel.progress) != 0 || this.bomPercent != gateWidgetModel.bomPercent || !Intrinsics.areEqual(this.reference, gateWidgetModel.reference) || !Intrinsics.areEqual(this.verse, gateWidgetModel.verse) || this.theme != gateWidgetModel.theme) {
             return false;
         }
