@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * ADAPTER (wrapper) for androidx.navigation.compose.ComposeNavigator.Destination: k = content,
- * l/m/n = enter/exit/pop-exit transition functions, read by the NavHost code R8 merged into
+ * l/m/n/o = enter/pop-enter/pop-exit/exit transition functions, read by the NavHost code R8 merged into
  * ComposableLambda and DestinationResolver (the real NavHost runs its own copy).
  */
 public final class h extends g5.s_2 {
@@ -14,12 +14,14 @@ public final class h extends g5.s_2 {
     public final Function1 l;
     public final Function1 m;
     public final Function1 n;
+    public final Function1 o;
 
     public h(ComposeNavigator.Destination real) {
         super(real);
         this.k = real.getContent$navigation_compose_release();
         this.l = real.getEnterTransition$navigation_compose_release();
-        this.m = real.getExitTransition$navigation_compose_release();
+        this.m = real.getPopEnterTransition$navigation_compose_release();
         this.n = real.getPopExitTransition$navigation_compose_release();
+        this.o = real.getExitTransition$navigation_compose_release();
     }
 }

@@ -40,15 +40,17 @@ class DestinationResolver(
             else -> {
                 val destination = (navBackStackEntry.b() as g5.i_2).g as h5.h
                 // For other kinds, if either flag is true, each n function is tried before
-                // secondaryResolver. With both flags false, primaryResolver alone decides.
+                // secondaryResolver. With both flags false, each o function is tried before
+                // primaryResolver.
                 if ((navState.c.value as Boolean) || (visibilityState.value as Boolean)) {
                     return c8.a_2.F(destination).firstNotNullOfOrNull { destination ->
                         val popExitAction = (destination as? h5.h)?.n ?: return@firstNotNullOfOrNull null
                         popExitAction.invoke(navBackStackEntry) as n.w0_2?
                     } ?: secondaryResolver.invoke(navBackStackEntry) as n.w0_2?
                 }
-                // The hierarchy is walked without a per-destination lookup on this path.
                 for (ancestor in c8.a_2.F(destination)) {
+                    val exitAction = (ancestor as? h5.h)?.o ?: continue
+                    (exitAction.invoke(navBackStackEntry) as n.w0_2?)?.let { return it }
                 }
                 return primaryResolver.invoke(navBackStackEntry) as n.w0_2?
             }
