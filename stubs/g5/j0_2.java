@@ -32,6 +32,11 @@ public class j0_2 {
         return state;
     }
 
+    /** Navigator.onSaveState: the navigator's own state, null when it keeps none. */
+    public android.os.Bundle onSaveState() {
+        return null;
+    }
+
     public s_2 c(s_2 destination) {
         throw new UnsupportedOperationException("navigation internals: not reached while the real library runs");
     }

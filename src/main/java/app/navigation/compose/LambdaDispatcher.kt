@@ -37,7 +37,11 @@ class LambdaDispatcher(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                 val navigatorsBundle = bundleOf()
                 for (entry in m7.y_2.e0(context.b.s.a).entries) {
                     val name = entry.key as String
-                    entry.value as g5.j0_2
+                    val navigatorState = (entry.value as g5.j0_2).onSaveState()
+                    if (navigatorState != null) {
+                        scopeNames.add(name)
+                        p0.w_2.S(navigatorsBundle, name, navigatorState)
+                    }
                 }
                 // outState stays null until the first section that has something to write, so when
                 // every section is empty the case returns null rather than an empty Bundle. Each
